@@ -1,0 +1,40 @@
+package app.button;
+
+import H2.Unit;
+import L.Composer;
+import U2.Function2;
+import X.Modifier;
+
+/**
+ * Restart lambda that calls Shimmer.shimmerRow again with the captured arguments. Only the first
+ * flag word gets its low bit set; the second is passed unchanged.
+ */
+public final class AuroraBoxWrapperC implements Function2 {
+    public final Modifier $modifier;
+    public final long $backgroundColor;
+    public final float $cornerRadius;
+    public final T.b_2 $content;
+    public final int $$changed;
+    public final int $$changedSecond;
+
+    public AuroraBoxWrapperC(Modifier modifier, long j, float f, T.b_2 content, int i, int i2) {
+        this.$modifier = modifier;
+        this.$backgroundColor = j;
+        this.$cornerRadius = f;
+        this.$content = content;
+        this.$$changed = i;
+        this.$$changedSecond = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on a copy, so repeated restarts always start from the stored flags.
+        int iUpdateChangedFlags = L.e_2.V(this.$$changed | 1);
+        T.b_2 content = this.$content;
+        int i = this.$$changedSecond;
+        Shimmer.shimmerRow(this.$modifier, this.$backgroundColor, this.$cornerRadius, content, composer, iUpdateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

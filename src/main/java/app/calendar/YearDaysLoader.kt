@@ -1,0 +1,62 @@
+package app.calendar
+
+import H2.o_2
+import com.quatetix.ralrerex.domain.model.AppSettings
+import com.quatetix.ralrerex.domain.model.Shift
+import com.quatetix.ralrerex.domain.usecase.ObserveDaysUseCase
+import i3.d0_2
+import i3.i_2
+import java.time.LocalDate
+import java.time.YearMonth
+
+/**
+ * Emits the days of a whole year grouped by month, or the days of a date range,
+ * using [ObserveDaysUseCase].
+ */
+class YearDaysLoader(val observeDaysUseCase: ObserveDaysUseCase) {
+
+    /**
+     * Collects the days of the year held in [state] and emits them downstream
+     * as a [YearUiState] grouped by month.
+     */
+    suspend fun loadYear(collector: i_2<Any?>, state: o_2<Int, AppSettings, List<Shift>>) {
+        val year = state.f
+        val from = LocalDate.of(year, 1, 1)
+        // atEndOfMonth gives December 31, so the request spans the whole year.
+        val to = YearMonth.of(year, 12).atEndOfMonth()
+
+        // The flow is obtained before the d0_2 check, so observeDaysUseCase is called even when
+        // that check throws.
+        val days = observeDaysUseCase(from, to)
+        // This collector type carries an error that is rethrown instead of collecting
+        if (collector is d0_2) {
+            throw collector.f
+        }
+        // Every list the flow emits is turned into a complete YearUiState.
+        days.collect(
+            MonthGroupingCollector(
+                downstream = collector,
+                year = year,
+                shifts = state.h,
+                settings = state.g
+            )
+        )
+    }
+
+    /**
+     * Collects the days between [range]'s start and end dates and emits them
+     * downstream unchanged.
+     */
+    suspend fun loadRange(
+        collector: i_2<Any?>,
+        range: H2.i_2<LocalDate, LocalDate>
+    ) {
+        val days = observeDaysUseCase(range.f, range.g)
+        // This collector type carries an error that is rethrown instead of collecting
+        if (collector is d0_2) {
+            throw collector.f
+        }
+        days.collect(collector)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.glance.sync
+
+import U0.a_2
+import app.gesture.A_2
+
+class SyncLambda(
+    private val owner: SyncOwner
+) : suspend (A_2) -> Unit {
+    override suspend fun invoke(scope: A_2) {
+        // Each call builds a new SlotSearchLambda that shares this owner.
+        a_2.q(scope, SlotSearchLambda(owner))
+    }
+}

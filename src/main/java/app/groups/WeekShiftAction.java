@@ -1,0 +1,31 @@
+package app.groups;
+
+import H2.q_2;
+import U2.a_2;
+
+import com.quatetix.ralrerex.ui.groups.GroupsViewModel;
+
+/** Moves the shown week back (direction 0) or forward by seven days. */
+public final class WeekShiftAction implements a_2 {
+    public final int direction;
+    public final GroupsViewModel viewModel;
+
+    public WeekShiftAction(GroupsViewModel groupsViewModel, int direction) {
+        this.direction = direction;
+        this.viewModel = groupsViewModel;
+    }
+
+    @Override // U2.a_2
+    public final Object b() {
+        // Only direction 0 goes back seven days. Every other value moves forward, and both
+        // branches return the same q_2.a result.
+        switch (this.direction) {
+            case 0:
+                this.viewModel.shiftBy(-7L);
+                return q_2.a;
+            default:
+                this.viewModel.shiftBy(7L);
+                return q_2.a;
+        }
+    }
+}

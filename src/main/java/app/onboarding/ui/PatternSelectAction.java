@@ -1,0 +1,38 @@
+package app.onboarding.ui;
+
+import com.quatetix.ralrerex.domain.model.ShiftPattern;
+
+/**
+ * Hands pattern's id to onSelect when run and then returns H2.q_2.a. pattern must be non-null.
+ */
+public final class PatternSelectAction implements U2.a_2 {
+    // Selects the call site this action serves; both variants do the same.
+    public final int classId;
+    public final U2.c_2 onSelect;
+    public final ShiftPattern pattern;
+
+    public PatternSelectAction(U2.c_2 onSelect, ShiftPattern pattern, int classId) {
+        this.classId = classId;
+        this.onSelect = onSelect;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public final Object b() {
+        switch (classId) {
+            case 0:
+                {
+                    // The id is passed exactly as returned, so a null id reaches onSelect as null.
+                    Long id = pattern.getId();
+                    onSelect.invoke(id);
+                    return H2.q_2.a;
+                }
+            default:
+                {
+                    Long id = pattern.getId();
+                    onSelect.invoke(id);
+                    return H2.q_2.a;
+                }
+        }
+    }
+}

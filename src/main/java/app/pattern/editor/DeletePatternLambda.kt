@@ -1,0 +1,30 @@
+package app.pattern.editor
+
+import com.quatetix.ralrerex.ui.patterns.PatternEditorViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Deletes the open pattern unless the user's roster still uses it, in which case the editor
+ * state is marked as delete-blocked.
+ */
+internal class DeletePatternLambda(
+    private val viewModel: PatternEditorViewModel,
+    private val draft: PatternEditorUiState,
+) {
+    suspend operator fun invoke() {
+        val settings = viewModel.settingsRepository.currentSettings()
+        // A null roster never matches, so deletion goes ahead.
+        if (settings.roster?.patternId == draft.id) {
+            // Do not delete the active roster's pattern.
+            viewModel.form.update {
+                it.copy(deleteBlocked = true)
+            }
+        } else {
+            val deleted = viewModel.shiftRepository.deletePattern(draft.id)
+            viewModel.form.update {
+                // A failed delete keeps the editor open and marks it blocked instead of finished.
+                it.copy(isFinished = deleted, deleteBlocked = !deleted)
+            }
+        }
+    }
+}

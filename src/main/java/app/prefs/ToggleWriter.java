@@ -1,0 +1,44 @@
+package app.prefs;
+
+import H2.q_2;
+
+import X1.F;
+
+/**
+ * Suspend block that pairs the enabled flag with toggleKey on the preferences object passed to
+ * invoke.
+ */
+public final class ToggleWriter extends N2.i_2
+    implements U2.e_2 {
+    public Object prefs;
+
+    public ToggleWriter(boolean flag, L2.d_2 completion) {
+        super(2, completion);
+        enabled = flag;
+    }
+
+    @Override
+    public final L2.d_2 create(Object obj, L2.d_2 completion) {
+        ToggleWriter togglewriter = new ToggleWriter(enabled, completion);
+        togglewriter.prefs = obj;
+        return (L2.d_2) togglewriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        // A fresh copy per call keeps prefs bound to that call's argument only.
+        return ((ToggleWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        M2.a_2 suspended = M2.a_2.COROUTINE_SUSPENDED;
+        F.K(obj);
+        o1.b_2 preferences =  ((o1.b_2) prefs);
+        o1.f_2 key =  (SettingsStore.rosterPatternIdKey);
+        preferences.d(SettingsStore.toggleKey, enabled);
+        return q_2.a;
+    }
+
+    public final boolean enabled;
+}

@@ -1,0 +1,31 @@
+package app.ralrerex.shifts
+
+import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel
+
+class LoadShiftJob(private val shiftId: Long) {
+
+    suspend operator fun invoke(vm: ShiftEditorViewModel) {
+        // Fetch the shift by ID from the repository
+        val byId = vm.shiftRepository.shiftsById()
+        // An unknown ID gives a blank form with isBuiltIn false, replacing any earlier form state
+        // instead of leaving it.
+        vm.form.value = byId[shiftId]
+            ?.let {
+                // Shifts without set times default to 06:00 until 14:00
+                val next = ShiftEditorUiState(
+                    it.id,
+                    it.name,
+                    it.abbreviation,
+                    it.role,
+                    it.colorArgb,
+                    it.startMinuteOfDay ?: 360,
+                    it.endMinuteOfDay ?: 840,
+                    it.breakMinutes,
+                    null,
+                    it.isBuiltIn
+                )
+                next
+            }
+            ?: ShiftEditorUiState(isBuiltIn = false)
+    }
+}

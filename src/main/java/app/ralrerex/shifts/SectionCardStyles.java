@@ -1,0 +1,12 @@
+package app.ralrerex.shifts;
+
+import T.b_2;
+
+public abstract class SectionCardStyles {
+    public static final b_2 secondaryGradientStyle;
+
+    static {
+        // This single style wraps the gradientSecondary label and is created when the class loads.
+        secondaryGradientStyle = new b_2(1339970240, ButtonLabelContent.gradientSecondary, false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.colorpicker;
+
+import e0.v_2;
+
+public final class ColorClickHandler implements U2.a_2 {
+    public final U2.c_2 onSelect;
+    public final long color;
+
+    public ColorClickHandler(long color, U2.c_2 onSelect) {
+        this.onSelect = onSelect;
+        this.color = color;
+    }
+
+    @Override
+    public final Object b() {
+        final long v = color;
+        // The long is wrapped back into v_2, so onSelect gets the same type the colors list holds.
+        onSelect.invoke(new v_2(v));
+        return H2.q_2.a;
+    }
+}

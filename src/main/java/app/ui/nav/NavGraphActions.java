@@ -1,0 +1,84 @@
+package app.ui.nav;
+
+import A2.E;
+
+import H2.q_2;
+
+import L1.H_2;
+
+/**
+ * Parameterless navigation actions picked by [actionIndex]: each one either navigates
+ * to a fixed route or calls the controller's n().
+ */
+public final class NavGraphActions implements U2.a_2 {
+   public final int actionIndex;
+
+   public final H_2 navController;
+
+   public NavGraphActions(final H_2 navController, int actionIndex) {
+      super();
+      this.actionIndex = actionIndex;
+
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object b() {
+      // Several indexes share a target: 1, 2, 6, 11, 14 and the default call n(); 4, 7 and 9 open
+      // settings; 3, 8 and 10 open onboarding.
+      switch (actionIndex) {
+         case 0:
+            {
+               E options = new E(12);
+               navController.l("calendar?month={month}", options);
+               return q_2.a;
+            }
+         case 1:
+            navController.n();
+            return q_2.a;
+         case 2:
+            navController.n();
+            return q_2.a;
+         case 3:
+            H_2.m(navController, "onboarding", null, 6);
+            return q_2.a;
+         case 4:
+            H_2.m(navController, "settings", null, 6);
+            return q_2.a;
+         case 5:
+            H_2.m(navController, "year", null, 6);
+            return q_2.a;
+         case 6:
+            navController.n();
+            return q_2.a;
+         case 7:
+            H_2.m(navController, "settings", null, 6);
+            return q_2.a;
+         case 8:
+            H_2.m(navController, "onboarding", null, 6);
+            return q_2.a;
+         case 9:
+            H_2.m(navController, "settings", null, 6);
+            return q_2.a;
+         case 10:
+            H_2.m(navController, "onboarding", null, 6);
+            return q_2.a;
+         case 11:
+            navController.n();
+            return q_2.a;
+         case 12:
+            H_2.m(navController, "patterns", null, 6);
+            return q_2.a;
+         case 13:
+            H_2.m(navController, "shifts", null, 6);
+            return q_2.a;
+         case 14:
+            navController.n();
+            return q_2.a;
+         // Any index above 14 also lands here and calls n().
+         default:
+            navController.n();
+            return q_2.a;
+      }
+   }
+}

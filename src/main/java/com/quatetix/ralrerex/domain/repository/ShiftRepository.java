@@ -1,0 +1,30 @@
+package com.quatetix.ralrerex.domain.repository;
+
+import coroutines.Continuation;
+
+import com.quatetix.ralrerex.domain.model.Shift;
+import com.quatetix.ralrerex.domain.model.ShiftPattern;
+
+import flow.Flow;
+
+/**
+ * Shifts and patterns are addressed by long id. The built-in ones in ShiftPresets all use negative
+ * ids.
+ */
+public interface ShiftRepository {
+    Object deletePattern(long id, Continuation continuation);
+
+    Object deleteShift(long id, Continuation continuation);
+
+    Flow observePatterns();
+
+    Flow observeShifts();
+
+    Object patternById(long id, Continuation continuation);
+
+    Object shiftsById(Continuation continuation);
+
+    Object upsertPattern(ShiftPattern shiftPattern, Continuation continuation);
+
+    Object upsertShift(Shift shift, Continuation continuation);
+}

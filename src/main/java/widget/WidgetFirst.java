@@ -1,0 +1,9 @@
+package widget;
+
+import J2.f_2;
+
+/**
+ * Declares no members of its own; everything comes from f_2.
+ */
+public final class WidgetFirst extends f_2 {
+}
