@@ -44,7 +44,7 @@ public enum AccentColor {
     /**
      * Returned by fromName for a null or unknown name.
      */
-    private static final AccentColor DEFAULT = AURORA;
+    public static final AccentColor DEFAULT = AURORA;
     private final long argb;
 
     public static EnumEntries<AccentColor> getEntries() {

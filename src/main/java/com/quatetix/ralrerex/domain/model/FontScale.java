@@ -24,7 +24,7 @@ public enum FontScale {
     /**
      * The default is LARGE, not NORMAL. Any unknown name falls back to it.
      */
-    private static final FontScale DEFAULT = LARGE;
+    public static final FontScale DEFAULT = LARGE;
     private final float factor;
 
     public static EnumEntries<FontScale> getEntries() {

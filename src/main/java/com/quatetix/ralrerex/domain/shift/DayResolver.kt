@@ -38,7 +38,7 @@ object DayResolver {
         // The count is inclusive: from Mar 1 to Mar 3, between gives 2, so 3 days.
         val days = ChronoUnit.DAYS.between(from, toInclusive).toInt() + 1
         val calendarShifts = if (pattern != null && roster != null) {
-            ShiftCalculator.shiftIdsBetween(pattern, roster, from, toInclusive)
+            ShiftCalculator.INSTANCE.shiftIdsBetween(pattern, roster, from, toInclusive)
         } else {
             // Without both a pattern and a roster, every calendar slot is null, so only overrides
             // and marks produce a shift.
@@ -58,9 +58,9 @@ object DayResolver {
             val effective = if (entry?.markType != null) appShift else baseEffective
             ResolvedDay(
                 date = date,
-                calendarShift = calendar,
-                effectiveShift = baseEffective,
-                displayShift = effective,
+                plannedShift = calendar,
+                dutyShift = baseEffective,
+                effectiveShift = effective,
                 entry = entry,
                 holiday = holidaysByDate[date],
                 appointments = appointmentsByDate[date].orEmpty(),
