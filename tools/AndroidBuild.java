@@ -7,7 +7,8 @@ import java.util.zip.*;
 
 /**
  * The Android part of the Maven build, JDK only (run in generate-sources with `java tools/AndroidBuild.java`):
- * 1. copies src/main/java, less the first-commit files listed in excluded.txt, to target/app-src;
+ * 1. copies src/main/java, less the first-commit files listed in excluded.txt (a file, or a folder/ for the
+ *    files directly in it), to target/app-src;
  * 2. unpacks each AAR's classes.jar and libs/*.jar onto the class path (target/aars to target/classes,
  *    target/test-aars to target/test-classes) and keeps its res for aapt, patched for aapt v1;
  * 3. runs Debian's aapt over the app's res and every AAR's res: the resources APK and R for the app and
@@ -45,7 +46,8 @@ public class AndroidBuild {
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 String rel = src.relativize(f).toString().replace('\\', '/');
-                if (excluded.stream().anyMatch(rel::startsWith)) continue;
+                String folder = rel.substring(0, rel.lastIndexOf('/') + 1);
+                if (excluded.contains(rel) || excluded.contains(folder)) continue;
                 Path to = out.resolve(rel);
                 Files.createDirectories(to.getParent());
                 Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
