@@ -25,7 +25,7 @@ import java.time.DayOfWeek
  * Every setter writes through one DataStore edit. Readers see all fields of a call change
  * together.
  */
-class SettingsStore(
+open class SettingsStore(
     private val dataStore: DataStore<Preferences>,
 ) : SettingsRepository {
 
@@ -48,7 +48,7 @@ class SettingsStore(
                 prefs.remove(Keys.RosterGroupLabel)
             } else {
                 prefs[Keys.RosterPatternId] = roster.patternId
-                prefs[Keys.RosterOffsetDays] = roster.anchorOffsetDays
+                prefs[Keys.RosterOffsetDays] = roster.offsetDays
                 prefs[Keys.RosterGroupLabel] = roster.groupLabel
             }
         }
@@ -146,18 +146,42 @@ class SettingsStore(
     }
 
     companion object {
+        // The keys above as the Java writers of this package take them (o1.f_2 stands for
+        // Preferences.Key). The four one-flag writers name no setting; each is mapped by what it
+        // writes: EnabledWriter's flag to animations, ReminderWriter's to the shift reminder,
+        // VisibleWriter's to the week numbers and ToggleWriter's to the day-of-year line.
+        @JvmField val rosterPatternIdKey = o1.f_2(Keys.RosterPatternId)
+        @JvmField val rosterOffsetDaysKey = o1.f_2(Keys.RosterOffsetDays)
+        @JvmField val rosterGroupLabelKey = o1.f_2(Keys.RosterGroupLabel)
+        @JvmField val germanStateKey = o1.f_2(Keys.HolidayState)
+        @JvmField val themeModeKey = o1.f_2(Keys.ThemeMode)
+        @JvmField val accentColorKey = o1.f_2(Keys.AccentColor)
+        @JvmField val fontScaleKey = o1.f_2(Keys.FontScale)
+        @JvmField val weekStartKey = o1.f_2(Keys.WeekStart)
+        @JvmField val quotaVacationDaysKey = o1.f_2(Keys.QuotaVacationDays)
+        @JvmField val quotaFreeShiftsKey = o1.f_2(Keys.QuotaFreeShifts)
+        @JvmField val quotaAgeFreeShiftsKey = o1.f_2(Keys.QuotaAgeFreeShifts)
+        @JvmField val quotaWeeklyHoursKey = o1.f_2(Keys.QuotaWeeklyHours)
+        @JvmField val quotaHourAccountStartKey = o1.f_2(Keys.QuotaHourAccountStart)
+        @JvmField val shiftReminderEnabledKey = o1.f_2(Keys.ShiftReminderEnabled)
+        @JvmField val shiftReminderMinutesKey = o1.f_2(Keys.ShiftReminderMinutes)
+        @JvmField val enabledKey = o1.f_2(Keys.AnimationsEnabled)
+        @JvmField val reminderKey = o1.f_2(Keys.ShiftReminderEnabled)
+        @JvmField val visibleKey = o1.f_2(Keys.ShowWeekNumbers)
+        @JvmField val toggleKey = o1.f_2(Keys.ShowDayOfYear)
+
         /**
          * Every absent key maps to a default instead of failing. A roster needs only the pattern
          * id; its offset defaults to 0 and its label to empty. Vacation defaults to 30.0 days and
          * weekly hours to 37.5. Animations and week numbers default on, everything else off or
          * zero.
          */
-        private fun fromPreferences(prefs: Preferences): AppSettings {
+        internal fun fromPreferences(prefs: Preferences): AppSettings {
             val patternId = prefs[Keys.RosterPatternId]
             val roster = patternId?.let {
                 UserRoster(
                     patternId = it,
-                    anchorOffsetDays = prefs[Keys.RosterOffsetDays] ?: 0,
+                    offsetDays = prefs[Keys.RosterOffsetDays] ?: 0,
                     groupLabel = prefs[Keys.RosterGroupLabel].orEmpty(),
                 )
             }
@@ -165,12 +189,12 @@ class SettingsStore(
 
             return AppSettings(
                 roster = roster,
-                holidayState = stateCode?.let { GermanState.fromCode(it) } ?: GermanState.DEFAULT,
+                state = stateCode?.let { GermanState.fromCode(it) } ?: GermanState.DEFAULT,
                 themeMode = prefs[Keys.ThemeMode]
                     ?.let { raw -> ThemeMode.entries.firstOrNull { it.name == raw } }
                     ?: ThemeMode.SYSTEM,
-                accentColor = AccentColor.fromName(prefs[Keys.AccentColor]),
-                fontScale = FontScale.fromName(prefs[Keys.FontScale]),
+                accentColor = run<AccentColor.Companion>(AccentColor::Companion).fromName(prefs[Keys.AccentColor]),
+                fontScale = run<FontScale.Companion>(FontScale::Companion).fromName(prefs[Keys.FontScale]),
                 animationsEnabled = prefs[Keys.AnimationsEnabled] ?: true,
                 weekStart = prefs[Keys.WeekStart]
                     ?.let { value -> DayOfWeek.entries.firstOrNull { it.value == value } }
@@ -183,7 +207,7 @@ class SettingsStore(
                     hourAccountStart = prefs[Keys.QuotaHourAccountStart] ?: 0.0,
                 ),
                 shiftReminderEnabled = prefs[Keys.ShiftReminderEnabled] ?: false,
-                shiftReminderMinutes = prefs[Keys.ShiftReminderMinutes] ?: 60,
+                shiftReminderMinutesBefore = prefs[Keys.ShiftReminderMinutes] ?: 60,
                 onboardingDone = prefs[Keys.OnboardingDone] ?: false,
                 showWeekNumbers = prefs[Keys.ShowWeekNumbers] ?: true,
                 showDayOfYear = prefs[Keys.ShowDayOfYear] ?: false,
