@@ -12,7 +12,7 @@ import support.MarkNoteUpdater;
  * Holds the statements its tasks use. upsertAdapter pairs an insert adapter with an update adapter
  * for WriteTask kind 0, which inserts first and updates on conflict.
  */
-public final class AppointmentDao2 implements AppointmentDao {
+public abstract class AppointmentDao2 implements AppointmentDao {
   public final RalreRexDatabase_Impl database;
 
   public final DaoStatement insertAdapter;

@@ -12,7 +12,7 @@ import support.MarkNoteUpdater;
  * insertAdapter backs DayEntryDeleteTask kind 0, updateAdapter backs DeleteAllDayEntriesTask, and
  * deleteAdapter backs the other delete kind. upsertAdapter serves WriteTask kinds 1 and 2.
  */
-public final class DayEntryDao2 implements DayEntryDao {
+public abstract class DayEntryDao2 implements DayEntryDao {
   public final RalreRexDatabase_Impl database;
 
   public final DaoStatement insertAdapter;

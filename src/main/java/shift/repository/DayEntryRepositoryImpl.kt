@@ -44,7 +44,7 @@ class DayEntryRepositoryImpl(
                 val byId = shiftRepository.shiftsById()
                 // Filtering pairs each date with ids by index, so ids must start at start and run
                 // in date order; a date with no id at its index is dropped.
-                val ids = ShiftCalculator.shiftIdsBetween(pattern, roster, start, end)
+                val ids = ShiftCalculator.INSTANCE.shiftIdsBetween(pattern, roster, start, end)
                 // Keep only the days whose rostered shift is a working shift
                 dates = dates.filterIndexed { index, _ -> byId[ids.getOrNull(index)]?.isWorking == true }
             }

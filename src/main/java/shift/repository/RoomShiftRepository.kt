@@ -34,18 +34,18 @@ class RoomShiftRepository(
     override suspend fun upsertShift(shift: Shift): Long {
         // An id of 0 means "new": take the next free positive id.
         val id = if (shift.id == 0L) shiftDao.nextId() else shift.id
-        // A negative id marks the saved shift as deleted; 0 was already replaced by a fresh id, so
-        // positive ids are always stored as not deleted.
-        shiftDao.upsert(shift.copy(id = id, deleted = id < 0).toShiftEntity())
+        // A negative id marks the saved shift as built-in; 0 was already replaced by a fresh id, so
+        // positive ids are always stored as not built-in.
+        shiftDao.upsert(shift.copy(id = id, isBuiltIn = id < 0).toShiftEntity())
         return id
     }
 
     override suspend fun upsertPattern(pattern: ShiftPattern): Long {
         // An id of 0 means "new": take the next free positive id.
         val id = if (pattern.id == 0L) patternDao.nextId() else pattern.id
-        // A negative id marks the saved pattern as temporary; positive ids are stored as not
-        // temporary.
-        patternDao.upsert(pattern.copy(id = id, temporary = id < 0).toPatternEntity())
+        // A negative id marks the saved pattern as built-in; positive ids are stored as not
+        // built-in.
+        patternDao.upsert(pattern.copy(id = id, isBuiltIn = id < 0).toPatternEntity())
         return id
     }
 

@@ -23,7 +23,7 @@ public abstract class RalreRexDatabase extends RoomDatabase {
      */
     public static final int VERSION = 1;
 
-    public static final Companion Companion = new Companion();
+    public static final database.Companion Companion = new database.Companion();
 
     /** Schema migrations; none so far. */
     public static final Migration[] ALL_MIGRATIONS = new Migration[] {};

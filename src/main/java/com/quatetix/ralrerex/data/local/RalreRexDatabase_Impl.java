@@ -49,9 +49,9 @@ public final class RalreRexDatabase_Impl extends RalreRexDatabase {
     // Room compares the identity hash stored in the file with these hashes on open, so they must
     // match the current schema.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new ShiftPlanOpenDelegate(this), "419ebb21aca049c21c2096bda1676224", "3df4eb495b25caab62cb45d335a9a72c");
-    final Context _context = config.a;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.b, _openCallback, false, false);
-    final SupportSQLiteOpenHelper _helper = config.c.c(_sqliteConfig);
+    final Context _context = config.context;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -68,22 +68,22 @@ public final class RalreRexDatabase_Impl extends RalreRexDatabase {
   public void clearAllTables() {
     // Must be called off the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
     try {
       // All four deletes share one transaction, so either every table is emptied or none is.
       super.beginTransaction();
-      _db.o("DELETE FROM `shift`");
-      _db.o("DELETE FROM `shift_pattern`");
-      _db.o("DELETE FROM `day_entry`");
-      _db.o("DELETE FROM `appointment`");
+      _db.execSQL("DELETE FROM `shift`");
+      _db.execSQL("DELETE FROM `shift_pattern`");
+      _db.execSQL("DELETE FROM `day_entry`");
+      _db.execSQL("DELETE FROM `appointment`");
       super.setTransactionSuccessful();
     } finally {
       // The cleanup runs in finally, so it also happens when a delete throws. VACUUM cannot run
       // inside an open transaction, so it comes after endTransaction.
       super.endTransaction();
-      _db.I("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.K()) {
-        _db.o("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -101,14 +101,14 @@ public final class RalreRexDatabase_Impl extends RalreRexDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

@@ -1,22 +1,23 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.Appointment;
 import com.quatetix.ralrerex.domain.model.DayEntry;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /**
  * Day entries and appointments are addressed by calendar date. The two observe methods return a
  * Flow for a date span; every other call finishes through the given Continuation.
  */
 public interface DayEntryRepository {
-    Object appointments(LocalDate date, Continuation continuation);
+    Object appointments(LocalDate date, Continuation<? super List<Appointment>> continuation);
 
-    Object appointmentsWithReminderFrom(LocalDate from, Continuation continuation);
+    Object appointmentsWithReminderFrom(LocalDate from, Continuation<? super List<Appointment>> continuation);
 
     /**
      * Writes one DayEntry to every date from `from` to `to`. The `overwrite` flag travels with the
@@ -28,13 +29,13 @@ public interface DayEntryRepository {
 
     Object deleteEntry(LocalDate date, Continuation continuation);
 
-    Object entry(LocalDate date, Continuation continuation);
+    Object entry(LocalDate date, Continuation<? super DayEntry> continuation);
 
-    Flow observeAppointments(LocalDate from, LocalDate to);
+    Flow<List<Appointment>> observeAppointments(LocalDate from, LocalDate to);
 
-    Flow observeEntries(LocalDate from, LocalDate to);
+    Flow<List<DayEntry>> observeEntries(LocalDate from, LocalDate to);
 
-    Object upsertAppointment(Appointment appointment, Continuation continuation);
+    Object upsertAppointment(Appointment appointment, Continuation<? super Long> continuation);
 
     Object upsertEntry(DayEntry dayEntry, Continuation continuation);
 }

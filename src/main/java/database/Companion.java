@@ -1,0 +1,5 @@
+package database;
+
+/** The companion object of RalreRexDatabase; its constants are the database's static fields. */
+public final class Companion {
+}
