@@ -45,6 +45,10 @@ public final class InsertAdapter extends i_2 {
                 return "INSERT OR REPLACE INTO " + PATTERN_COLUMNS;
             case 14:
                 return "INSERT INTO " + PATTERN_COLUMNS;
+            case 15:
+                return "INSERT OR IGNORE INTO " + SHIFT_COLUMNS;
+            case 16:
+                return "INSERT OR IGNORE INTO " + PATTERN_COLUMNS;
             default:
                 throw new IllegalArgumentException("No insert adapter of kind " + kind);
         }
@@ -63,6 +67,7 @@ public final class InsertAdapter extends i_2 {
                 return;
             case 11:
             case 12:
+            case 15:
                 bindShift(statement, (ShiftEntity) entity);
                 return;
             default:

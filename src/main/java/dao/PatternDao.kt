@@ -17,7 +17,7 @@ interface PatternDao {
     /** Inserts, replacing a row with the same id. */
     suspend fun insert(pattern: PatternEntity)
 
-    /** Inserts all, replacing rows with the same ids. */
+    /** Inserts all whose ids are not stored yet (the built-in presets); stored rows stay as they are. */
     suspend fun insertAll(patterns: List<PatternEntity>)
 
     /** The number of rows removed. */

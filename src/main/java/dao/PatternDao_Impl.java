@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 import support.MarkNoteUpdater;
 
 /**
- * Room's implementation of PatternDao. insertAdapter replaces rows with the same id, upsertAdapter inserts
+ * Room's implementation of PatternDao. insertAdapter adds rows whose id is new, upsertAdapter inserts
  * or updates, deleteStatement removes by id; the bodies run in PatternQueryTask, WriteTask and DeleteTask.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -36,9 +36,12 @@ public final class PatternDao_Impl implements PatternDao {
 
   public final DaoStatement deleteStatement;
 
+  private final InsertAdapter __insertionAdapterOfPatternEntity;
+
   public PatternDao_Impl(final RalreRexDatabase_Impl __db) {
     this.database = __db;
-    this.insertAdapter = new InsertAdapter(__db, 13);
+    this.insertAdapter = new InsertAdapter(__db, 16);
+    this.__insertionAdapterOfPatternEntity = new InsertAdapter(__db, 13);
     this.upsertAdapter = new MarkNoteUpdater(new InsertAdapter(__db, 14), 11, new UpdateAdapter(__db, 4));
     this.deleteStatement = new DaoStatement(__db, 25);
   }
@@ -80,7 +83,7 @@ public final class PatternDao_Impl implements PatternDao {
       public Unit call() {
         database.beginTransaction();
         try {
-          insertAdapter.r(pattern);
+          __insertionAdapterOfPatternEntity.r(pattern);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

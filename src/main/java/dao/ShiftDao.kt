@@ -18,7 +18,7 @@ interface ShiftDao {
     /** Inserts, replacing a row with the same id. */
     suspend fun insert(shift: ShiftEntity)
 
-    /** Inserts all, replacing rows with the same ids. */
+    /** Inserts all whose ids are not stored yet (the built-in presets); stored rows stay as they are. */
     suspend fun insertAll(shifts: List<ShiftEntity>)
 
     /** The number of rows removed. */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import support.MarkNoteUpdater;
 
 /**
- * Room's implementation of ShiftDao. insertAdapter replaces rows with the same id, upsertAdapter inserts or
+ * Room's implementation of ShiftDao. insertAdapter adds rows whose id is new, upsertAdapter inserts or
  * updates, deleteStatement removes by id; writes run in WriteTask and DeleteTask.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -39,9 +39,12 @@ public final class ShiftDao_Impl implements ShiftDao {
 
   public final DaoStatement deleteStatement;
 
+  private final InsertAdapter __insertionAdapterOfShiftEntity;
+
   public ShiftDao_Impl(final RalreRexDatabase_Impl __db) {
     this.database = __db;
-    this.insertAdapter = new InsertAdapter(__db, 11);
+    this.insertAdapter = new InsertAdapter(__db, 15);
+    this.__insertionAdapterOfShiftEntity = new InsertAdapter(__db, 11);
     this.upsertAdapter = new MarkNoteUpdater(new InsertAdapter(__db, 12), 11, new UpdateAdapter(__db, 3));
     this.deleteStatement = new DaoStatement(__db, 24);
   }
@@ -112,7 +115,7 @@ public final class ShiftDao_Impl implements ShiftDao {
       public Unit call() {
         database.beginTransaction();
         try {
-          insertAdapter.r(shift);
+          __insertionAdapterOfShiftEntity.r(shift);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

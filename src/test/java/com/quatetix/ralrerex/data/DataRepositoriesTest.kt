@@ -1,6 +1,8 @@
 package com.quatetix.ralrerex.data
 
 import androidx.room.Room
+import app.datastore.toPatternEntity
+import app.datastore.toShiftEntity
 import com.quatetix.ralrerex.data.local.RalreRexDatabase
 import com.quatetix.ralrerex.domain.model.AppSettings
 import com.quatetix.ralrerex.domain.model.Appointment
@@ -11,6 +13,7 @@ import com.quatetix.ralrerex.domain.model.ShiftPattern
 import com.quatetix.ralrerex.domain.model.ShiftRole
 import com.quatetix.ralrerex.domain.model.UserRoster
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
+import com.quatetix.ralrerex.domain.shift.ShiftPresets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -74,6 +77,17 @@ class DataRepositoriesTest {
         assertTrue(shifts.deleteShift(id))
         assertNull(days().entry(day))
         assertEquals(listOf(-1L), shifts.shiftsById().keys.toList())
+    }
+
+    @Test
+    fun presetsSeedWithoutTouchingStoredRows() = runBlocking {
+        val presets = ShiftPresets.INSTANCE
+        shifts.upsertShift(presets.shifts[1].copy(name = "Früh (eigen)"))
+        db.shiftDao().insertAll(presets.shifts.map { it.toShiftEntity() })
+        db.patternDao().insertAll(presets.patterns.map { it.toPatternEntity() })
+        assertEquals(8, shifts.shiftsById().size)
+        assertEquals("Früh (eigen)", shifts.shiftsById()[presets.shifts[1].id]?.name)
+        assertEquals(presets.patterns.sortedBy { it.id }, shifts.observePatterns().first())
     }
 
     @Test
