@@ -1,0 +1,43 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the first commit uses: an abstract class
+// extending the real ContinuationImpl and, as SuspendLambda does, a FunctionBase and SuspendFunction (raw: app lambdas
+// also implement raw FunctionN aliases, and javac refuses a class that is both a Function<Object> and a raw Function).
+// The real create(Object, Continuation) is bridged to the app's create(Object, L2.d_2), the continuation brought
+// under every alias by L2.d_2.of.
+package N2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases<Object> {
+    private final int arity;
+
+    public i_2(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public i_2(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.d_2<?>) L2.d_2.of(completion));
+    }
+
+    /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */
+    public L2.d_2<?> create(Object value, L2.d_2<?> completion) {
+        return (L2.d_2<?>) super.create(value, completion);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the first commit uses: an interface extending the real
+// one, so app lambdas go straight into real APIs.
+package U2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    /** R8's name for invoke: the app implements this one. */
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
