@@ -3,6 +3,7 @@ package com.quatetix.ralrerex.domain.repository;
 import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.AccentColor;
+import com.quatetix.ralrerex.domain.model.AppSettings;
 import com.quatetix.ralrerex.domain.model.FontScale;
 import com.quatetix.ralrerex.domain.model.GermanState;
 import com.quatetix.ralrerex.domain.model.ThemeMode;
@@ -17,9 +18,9 @@ import java.time.DayOfWeek;
  * setter changes one setting group through the given Continuation.
  */
 public interface SettingsRepository {
-    Object currentSettings(Continuation continuation);
+    Object currentSettings(Continuation<? super AppSettings> continuation);
 
-    Flow observeSettings();
+    Flow<AppSettings> observeSettings();
 
     Object setAccentColor(AccentColor accentColor, Continuation continuation);
 
