@@ -31,9 +31,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.Continuation<?>) L2.d_2.of(completion));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.Continuation<?>) L2.d_2.of((Continuation<?>) completion));
     }
 
     /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */

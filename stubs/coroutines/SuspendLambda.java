@@ -31,9 +31,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (continuation.Continuation<?>) L2.d_2.of(completion));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (continuation.Continuation<?>) L2.d_2.of((Continuation<?>) completion));
     }
 
     /** Overridden by the app under this name; else handed on under the next alias. */
