@@ -32,7 +32,7 @@ public final class EnabledWriter extends N2.i_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M2.a_2 suspended = M2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = M2.a_2.COROUTINE_SUSPENDED;
         F.K(obj);
         o1.b_2 preferences =  ((o1.b_2) prefs);
         o1.f_2 key =  (SettingsStore.rosterPatternIdKey);
