@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under the R8 name the first commit uses: an interface extending
 // the real one, so app continuations go straight into real APIs. `of` adapts a real continuation to every
-// Continuation alias; `lambda2`..`lambda5` let real code call an app suspend lambda whose invoke casts its
+// Continuation alias; `lambda2`..`lambda6` let real code call an app suspend lambda whose invoke casts its
 // continuation argument to an alias.
 package L2;
 
@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
 
     /** Every Continuation alias the first commit uses; the alias base classes and the adapter implement it. */
-    interface AllAliases<T> extends d_2<T>, L2.Continuation<T>, continuation.Continuation<T>,
-            continuations.Continuation<T>, coroutines.Continuation<T>, coroutines.PendingContinuation<T>,
-            coroutinesapi.Continuation<T> {
+    interface AllAliases extends d_2, L2.Continuation, continuation.Continuation, continuations.Continuation,
+            coroutines.Continuation, coroutines.PendingContinuation, coroutinesapi.Continuation {
     }
 
     /** The given continuation under every alias: itself when it is one, else an adapter handing every call on to it. */
     @SuppressWarnings("unchecked")
-    static <T> AllAliases<T> of(Continuation<? super T> continuation) {
+    static AllAliases of(Continuation<?> continuation) {
         if (continuation instanceof AllAliases || continuation == null) {
-            return (AllAliases<T>) continuation;
+            return (AllAliases) continuation;
         }
-        return new Adapter<>((Continuation<T>) continuation);
+        return new Adapter((Continuation<Object>) continuation);
     }
 
     /** The last argument (a continuation) adapted by `of` before the app lambda sees it. */
@@ -46,11 +46,16 @@ public interface d_2<T> extends Continuation<T> {
         return (a, b, c, d, e) -> f.invoke(a, b, c, d, of((Continuation<?>) e));
     }
 
-    /** A real continuation seen under every alias. */
-    final class Adapter<T> implements AllAliases<T> {
-        public final Continuation<T> delegate;
+    static Function6<Object, Object, Object, Object, Object, Object, Object> lambda6(
+            Function6<Object, Object, Object, Object, Object, Object, Object> f) {
+        return (a, b, c, d, e, g) -> f.invoke(a, b, c, d, e, of((Continuation<?>) g));
+    }
 
-        public Adapter(Continuation<T> delegate) {
+    /** A real continuation seen under every alias. */
+    final class Adapter implements AllAliases {
+        public final Continuation<Object> delegate;
+
+        public Adapter(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

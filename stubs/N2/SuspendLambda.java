@@ -8,7 +8,7 @@ package N2;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases<Object> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<Object> completion) {
@@ -33,11 +33,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.Continuation<?>) L2.d_2.of((Continuation<?>) completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.Continuation) L2.d_2.of((Continuation<?>) completion));
     }
 
     /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */
-    public L2.Continuation<?> create(Object value, L2.Continuation<?> completion) {
-        return (L2.Continuation<?>) super.create(value, completion);
+    public L2.Continuation create(Object value, L2.Continuation completion) {
+        return (L2.Continuation) (Continuation<?>) super.create(value, completion);
     }
 }

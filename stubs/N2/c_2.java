@@ -5,7 +5,7 @@ package N2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L2.d_2.AllAliases<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L2.d_2.AllAliases {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

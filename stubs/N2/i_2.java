@@ -8,7 +8,7 @@ package N2;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases<Object> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases {
     private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {
@@ -33,11 +33,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.d_2<?>) L2.d_2.of((Continuation<?>) completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (L2.d_2) L2.d_2.of((Continuation<?>) completion));
     }
 
     /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */
-    public L2.d_2<?> create(Object value, L2.d_2<?> completion) {
-        return (L2.d_2<?>) super.create(value, completion);
+    public L2.d_2 create(Object value, L2.d_2 completion) {
+        return (L2.d_2) (Continuation<?>) super.create(value, completion);
     }
 }

@@ -2,5 +2,5 @@
 // real one (see L2.d_2 for the adapter that brings a real continuation under this name).
 package continuations;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,7 +5,7 @@ package continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L2.d_2.AllAliases<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L2.d_2.AllAliases {
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

@@ -2,5 +2,5 @@
 // real one (see L2.d_2 for the adapter that brings a real continuation under this name).
 package coroutines;
 
-public interface PendingContinuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface PendingContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -8,7 +8,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases<Object> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<Object> completion) {
@@ -33,16 +33,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (continuation.Continuation<?>) L2.d_2.of((Continuation<?>) completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, (continuation.Continuation) L2.d_2.of((Continuation<?>) completion));
     }
 
     /** Overridden by the app under this name; else handed on under the next alias. */
-    public continuation.Continuation<?> create(Object value, continuation.Continuation<?> completion) {
-        return (continuation.Continuation<?>) create(value, (coroutinesapi.Continuation<?>) completion);
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return (continuation.Continuation) create(value, (coroutinesapi.Continuation) completion);
     }
 
     /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */
-    public coroutinesapi.Continuation<?> create(Object value, coroutinesapi.Continuation<?> completion) {
-        return (coroutinesapi.Continuation<?>) super.create(value, completion);
+    public coroutinesapi.Continuation create(Object value, coroutinesapi.Continuation completion) {
+        return (coroutinesapi.Continuation) (Continuation<?>) super.create(value, completion);
     }
 }

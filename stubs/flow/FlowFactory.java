@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under the name the first commit uses: MutableStateFlow,
+// stateIn (also as shareInAsUi) and flatMapLatest hand on to the real functions, their results held under the
+// code's aliases (flow.MutableStateFlowImpl, flow.ReadOnlyStateFlow, flow.Flow). flatMapLatest's transform gets its
+// continuation under every Continuation alias (L2.d_2.lambda2), as app lambdas cast it.
+package flow;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static MutableStateFlowImpl MutableStateFlow(Object value) {
+        return new MutableStateFlowImpl(value);
+    }
+
+    public static MutableStateFlowImpl mutableStateFlow(Object value) {
+        return new MutableStateFlowImpl(value);
+    }
+
+    public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope,
+            SharingStarted started, Object initialValue) {
+        return new ReadOnlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** stateIn under the name the view models use for their UI state. */
+    public static ReadOnlyStateFlow shareInAsUi(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope,
+            SharingStarted started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    public static Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
+        return Flow.of(kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (Function2) L2.d_2.lambda2(transform)));
+    }
+}

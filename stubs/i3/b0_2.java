@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the first commit uses: an interface extending the real
+// one (raw) and flow.Flow, so it goes where the code declares any Flow alias. flow.MutableStateFlowImpl and
+// flow.ReadOnlyStateFlow implement it, holding the real flow.
+package i3;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public interface b0_2 extends kotlinx.coroutines.flow.MutableStateFlow, flow.Flow {
+    /** Declared again: the real SharedFlow.collect and i3.Flow's bridge meet here; implementers hand it on. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation);
+
+    /** R8's name for StateFlowImpl.updateState: with no expected value (null) it sets the value. */
+    default boolean k(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+
+    /** R8's name for setValue. */
+    default void j(Object value) {
+        setValue(value);
+    }
+}
