@@ -193,6 +193,8 @@ open class SettingsStore(
                 themeMode = prefs[Keys.ThemeMode]
                     ?.let { raw -> ThemeMode.entries.firstOrNull { it.name == raw } }
                     ?: ThemeMode.SYSTEM,
+                // AccentColor and FontScale are Java: the plain name Companion means their nested class,
+                // so their Companion field is reached by reference.
                 accentColor = run<AccentColor.Companion>(AccentColor::Companion).fromName(prefs[Keys.AccentColor]),
                 fontScale = run<FontScale.Companion>(FontScale::Companion).fromName(prefs[Keys.FontScale]),
                 animationsEnabled = prefs[Keys.AnimationsEnabled] ?: true,
