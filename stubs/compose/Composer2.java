@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the first commit uses: an interface extending the
+// real one (see stubs/README.md, Compose). The one composer object, app.ralrerex.runtime.ComposerCore, implements it.
+package compose;
+
+public interface Composer2 extends androidx.compose.runtime.Composer {}
