@@ -1,11 +1,11 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.Appointment;
 import com.quatetix.ralrerex.domain.model.DayEntry;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
 

@@ -1,11 +1,11 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.Shift;
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shifts and patterns are addressed by long id. The built-in ones in ShiftPresets all use negative
