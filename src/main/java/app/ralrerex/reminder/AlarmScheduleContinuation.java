@@ -21,8 +21,8 @@ public final class AlarmScheduleContinuation extends N2.c_2 {
    public final ReminderScheduler outer;
 
    public AlarmScheduleContinuation(ReminderScheduler outer, N2.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

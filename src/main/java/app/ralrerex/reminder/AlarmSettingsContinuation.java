@@ -27,8 +27,8 @@ public final class AlarmSettingsContinuation extends N2.c_2 {
    public final ReminderScheduler outer;
 
    public AlarmSettingsContinuation(ReminderScheduler outer, N2.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

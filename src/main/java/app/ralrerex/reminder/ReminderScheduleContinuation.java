@@ -13,8 +13,8 @@ public final class ReminderScheduleContinuation extends N2.c_2 {
    public final ReminderScheduler outer;
 
    public ReminderScheduleContinuation(ReminderScheduler outer, N2.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

@@ -5,6 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.quatetix.ralrerex.domain.model.AppSettings
+import com.quatetix.ralrerex.domain.model.Appointment
 import com.quatetix.ralrerex.domain.repository.DayEntryRepository
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.usecase.ObserveDaysUseCase
@@ -12,6 +14,7 @@ import com.quatetix.ralrerex.notification.ReminderReceiver
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.ZoneId
 
 class ReminderScheduler(
@@ -29,7 +32,7 @@ class ReminderScheduler(
 
     suspend fun scheduleShiftReminder() {
         val alarmManager = alarmManager ?: return
-        val settings = settingsRepository.currentSettings()
+        val settings = settingsRepository.currentSettings() as AppSettings
         if (!settings.shiftReminderEnabled) {
             // A disabled reminder also clears any alarm already set under this request code.
             cancelAlarm(4001)
@@ -43,18 +46,18 @@ class ReminderScheduler(
         // Takes the first future trigger in the order the days are returned, not the minimum.
         val next = days.asSequence()
             .mapNotNull { day ->
-                if (day.shiftId == null) return@mapNotNull null
-                val startTime = day.effectiveStartTime ?: return@mapNotNull null
-                val shiftDate = day.entry.date
+                if (day.effectiveShift?.isWorking != true) return@mapNotNull null
+                val startTime = day.effectiveShift.startMinuteOfDay?.let { LocalTime.of(it / 60, it % 60) } ?: return@mapNotNull null
+                val shiftDate = day.date
                 val startLocal = shiftDate.atTime(startTime)
                 // Example: a 06:00 start with 30 minutes before triggers at 05:30 on the shift
                 // date.
                 val triggerAt = startLocal.minusMinutes(minutesBefore)
                 if (triggerAt.isAfter(nowLocal)) {
                     Reminder(
-                        triggerAt = triggerAt,
-                        name = day.shift?.shortCode ?: "Schicht",
-                        startMinuteOfDay = startTime.hour * 60 + startTime.minute,
+                        triggerAt,
+                        day.effectiveShift.name,
+                        startTime.hour * 60 + startTime.minute,
                     )
                 } else null
             }
@@ -71,7 +74,7 @@ class ReminderScheduler(
         val alarmManager = alarmManager ?: return
         val nowLocal = LocalDateTime.now()
         val today = LocalDate.now()
-        val entries = dayEntryRepository.appointmentsWithReminderFrom(today)
+        val entries = dayEntryRepository.appointmentsWithReminderFrom(today) as List<Appointment>
         val next = entries
             .mapNotNull { entry ->
                 val reminderMinutes = entry.reminderMinutesBefore ?: return@mapNotNull null
@@ -81,9 +84,9 @@ class ReminderScheduler(
                 val triggerAt = startLocal.minusMinutes(reminderMinutes.toLong())
                 if (!triggerAt.isAfter(nowLocal)) return@mapNotNull null
                 Reminder(
-                    triggerAt = triggerAt,
-                    name = entry.title,
-                    startMinuteOfDay = startMinute,
+                    triggerAt,
+                    entry.title,
+                    startMinute,
                 ) to reminderMinutes
             }
             .minByOrNull { (reminder, _) -> reminder.triggerAt }

@@ -41,6 +41,6 @@ public final class BootReceiver extends Hilt_BootReceiver {
          i_2.j("appScope");
          throw null;
       }
-      D.s(appScope, null, null, new BootRestoreJob(this, appContext, pending, null), 3);
+      D.s(appScope, null, null, new BootRestoreJob(this, appContext, pending), 3);
    }
 }

@@ -222,6 +222,6 @@ public final class ReminderReceiver extends Hilt_ReminderReceiver {
          i_2.j("appScope");
          throw null;
       }
-      D.s(appScope, null, null, new ReminderRescheduleJob(this, pending, null), 3);
+      D.s(appScope, null, null, new ReminderRescheduleJob(this, pending), 3);
    }
 }

@@ -20,7 +20,7 @@ public final class WidgetUpdater {
    /**
     * A suspension marker from U0.a_2.L is passed up unchanged. Any other result becomes q_2.a.
     */
-   public final Object updateAll(Context context, d_2 $completion) {
+   public final Object updateAll(Context context, kotlin.coroutines.Continuation $completion) {
       Object result = U0.a_2.L(new ShiftWidget(), context, $completion);
       return result == M2.a_2.COROUTINE_SUSPENDED ? result : q_2.a;
    }
