@@ -66,7 +66,7 @@ public final class ApkInstaller extends SuspendLambda implements BinaryFunction 
         Object archiveResult;
         Object installedResult;
         Object installResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowUtils.throwOnFailure(obj);
         Context context = this.updater.context;
         PackageManager packageManager = context.getPackageManager();
@@ -97,9 +97,9 @@ public final class ApkInstaller extends SuspendLambda implements BinaryFunction 
             PackageInfo installedInfo = (PackageInfo) (installedResult instanceof Failure ? null : installedResult);
             if (installedInfo != null) {
                 // Die Signaturzertifikate der APK muessen mit denen der installierten App uebereinstimmen.
-                Set<String> apkHashes = AppUpdater.signingCertificateHashes(packageInfo);
+                Set<String> apkHashes = this.updater.signingCertificateHashes(packageInfo);
                 if (apkHashes != null) {
-                    Set<String> installedHashes = AppUpdater.signingCertificateHashes(installedInfo);
+                    Set<String> installedHashes = this.updater.signingCertificateHashes(installedInfo);
                     // Because of the emptiness check, an APK without certificates never matches,
                     // even when the installed app also yields an empty set.
                     if (installedHashes != null && !apkHashes.isEmpty() && apkHashes.equals(installedHashes)) {

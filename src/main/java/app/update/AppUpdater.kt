@@ -25,18 +25,18 @@ import java.util.Locale
  * dieselbe Zieldatei schreiben. Der Download erfolgt ueber eine ".part"-Datei im App-Cache-Ordner
  * und wird erst nach erfolgreichem Abschluss umbenannt.
  */
-class AppUpdater(internal val context: Context) {
+class AppUpdater(@JvmField val context: Context) {
 
     internal val mutex = Mutex()
     /**
      * Replay 8 hands recent past events to new collectors. DROP_OLDEST means emitting never
      * suspends.
      */
-    private val _events = MutableSharedFlow<UpdateState>(replay = 8, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val events: SharedFlow<UpdateState> = _events.asSharedFlow()
+    @JvmField internal val mutableEvents = MutableSharedFlow<UpdateState>(replay = 8, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val events: SharedFlow<UpdateState> = mutableEvents.asSharedFlow()
 
     /** Laedt das Manifest; Antworten ueber 256000 Zeichen werden verworfen (null). */
-    internal fun fetchLatestJson(): String? {
+    fun fetchLatestJson(): String? {
         val conn = (URL("https://updates.example/latest.json").openConnection() as HttpURLConnection).apply {
             connectTimeout = 15000; readTimeout = 15000; instanceFollowRedirects = true
         }
@@ -68,7 +68,7 @@ class AppUpdater(internal val context: Context) {
     }
 
     /** "notes_<lang>" bevorzugt, sonst "notes". */
-    internal fun releaseNotes(json: JSONObject): String {
+    fun releaseNotes(json: JSONObject): String {
         // A German locale gives "de", so the key looked up is "notes_de".
         val lang = Locale.getDefault().language.lowercase()
         val localized = json.optString("notes_$lang")

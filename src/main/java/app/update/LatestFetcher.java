@@ -48,10 +48,10 @@ public final class LatestFetcher extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowUtils.throwOnFailure(obj);
         try {
-            String json = AppUpdater.fetchLatestJson(this.updater);
+            String json = this.updater.fetchLatestJson();
             if (json == null) {
                 result = null;
             } else {
@@ -64,7 +64,7 @@ public final class LatestFetcher extends SuspendLambda implements BinaryFunction
                 Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
                 String apkUrl = manifest.optString("apkUrl");
                 Intrinsics.checkNotNullExpressionValue(apkUrl, "optString(...)");
-                result = new UpdateInfo(versionCode, versionName, apkUrl, AppUpdater.releaseNotes(this.updater, manifest));
+                result = new UpdateInfo(versionCode, versionName, apkUrl, this.updater.releaseNotes(manifest));
             }
         } catch (CancellationException e) {
             // Rethrown so that cancelling the scope is neither logged as a read error nor turned

@@ -44,7 +44,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 // The system creates receivers, so the updater is reached through the Hilt entry
                 // point. Any failure here is caught, so onReceive does not throw.
                 EntryPointAccessors.fromApplication(applicationContext, Access.class).updater().mutableEvents
-                        .emit(status == 0 ? InstallSucceeded.INSTANCE : new InstallFailed(message));
+                        .tryEmit(status == 0 ? InstallSucceeded.INSTANCE : new InstallFailed(message));
                 return;
             } catch (Throwable e) {
                 FlowUtils.failure(e);

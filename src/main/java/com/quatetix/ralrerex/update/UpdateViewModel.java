@@ -109,7 +109,7 @@ public final class UpdateViewModel extends ViewModel {
         if (!(current instanceof Checking) && !(current instanceof Downloading)) {
             MutableStateFlowImpl flow = (MutableStateFlowImpl) _state;
             flow.updateState(null, Checking.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadUpdateInfo(this, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadUpdateInfo(this), 3);
         }
     }
 
@@ -121,7 +121,7 @@ public final class UpdateViewModel extends ViewModel {
         }
         MutableStateFlowImpl flow = (MutableStateFlowImpl) _state;
         flow.updateState(null, new Downloading(0.0F));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadUpdateFile(this, info, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadUpdateFile(this, info), 3);
     }
 
     public final int getCurrentVersionCode() {
