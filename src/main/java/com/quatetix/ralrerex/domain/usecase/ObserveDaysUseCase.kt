@@ -1,12 +1,7 @@
 package com.quatetix.ralrerex.domain.usecase
 
 import com.quatetix.ralrerex.domain.holiday.HolidayCalculator
-import com.quatetix.ralrerex.domain.model.Appointment
-import com.quatetix.ralrerex.domain.model.AppSettings
-import com.quatetix.ralrerex.domain.model.DayEntry
 import com.quatetix.ralrerex.domain.model.ResolvedDay
-import com.quatetix.ralrerex.domain.model.Shift
-import com.quatetix.ralrerex.domain.model.ShiftPattern
 import com.quatetix.ralrerex.domain.repository.DayEntryRepository
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.repository.ShiftRepository
@@ -28,12 +23,12 @@ class ObserveDaysUseCase @Inject constructor(
      * Nothing is emitted until all four sources have emitted once.
      */
     operator fun invoke(from: LocalDate, toInclusive: LocalDate): Flow<List<ResolvedDay>> =
-        (settingsRepository.observeSettings() as Flow<AppSettings>).flatMapLatest { settings ->
+        settingsRepository.observeSettings().flatMapLatest { settings ->
             combine(
-                shiftRepository.observeShifts() as Flow<List<Shift>>,
-                shiftRepository.observePatterns() as Flow<List<ShiftPattern>>,
-                dayEntryRepository.observeEntries(from, toInclusive) as Flow<Map<LocalDate, DayEntry>>,
-                dayEntryRepository.observeAppointments(from, toInclusive) as Flow<Map<LocalDate, List<Appointment>>>,
+                shiftRepository.observeShifts(),
+                shiftRepository.observePatterns(),
+                dayEntryRepository.observeEntries(from, toInclusive),
+                dayEntryRepository.observeAppointments(from, toInclusive),
             ) { shifts, patterns, entries, appointments ->
                 val roster = settings.roster
                 // Null when there is no roster or its patternId matches no loaded pattern; the
