@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library helpers under the name the first commit uses: query is
-// androidx.room.util.DBUtil.query (as Room's generated DAO code calls it).
+// androidx.room.util.DBUtil.query (as Room's generated DAO code calls it); failure is kotlin.ResultKt.createFailure.
 package util;
 
 import android.database.Cursor;
@@ -15,5 +15,10 @@ public final class FlowUtils {
     /** DBUtil.query(db, query, maybeCopy, no cancellation signal) */
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** ResultKt.createFailure: the failed Result value holding the exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
