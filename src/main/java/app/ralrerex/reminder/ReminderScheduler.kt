@@ -5,8 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.quatetix.ralrerex.domain.model.AppSettings
-import com.quatetix.ralrerex.domain.model.Appointment
 import com.quatetix.ralrerex.domain.repository.DayEntryRepository
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.usecase.ObserveDaysUseCase
@@ -32,7 +30,7 @@ class ReminderScheduler(
 
     suspend fun scheduleShiftReminder() {
         val alarmManager = alarmManager ?: return
-        val settings = settingsRepository.currentSettings() as AppSettings
+        val settings = settingsRepository.currentSettings()
         if (!settings.shiftReminderEnabled) {
             // A disabled reminder also clears any alarm already set under this request code.
             cancelAlarm(4001)
@@ -74,7 +72,7 @@ class ReminderScheduler(
         val alarmManager = alarmManager ?: return
         val nowLocal = LocalDateTime.now()
         val today = LocalDate.now()
-        val entries = dayEntryRepository.appointmentsWithReminderFrom(today) as List<Appointment>
+        val entries = dayEntryRepository.appointmentsWithReminderFrom(today)
         val next = entries
             .mapNotNull { entry ->
                 val reminderMinutes = entry.reminderMinutesBefore ?: return@mapNotNull null
