@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library helpers under the name the first commit uses: query is
-// androidx.room.util.DBUtil.query (as Room's generated DAO code calls it); failure is kotlin.ResultKt.createFailure.
+// androidx.room.util.DBUtil.query (as Room's generated DAO code calls it); throwOnFailure and failure are
+// kotlin.ResultKt.throwOnFailure / createFailure, listOf is kotlin.collections.CollectionsKt.listOf(element).
 package util;
 
 import android.database.Cursor;
@@ -7,6 +8,8 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.List;
 
 public final class FlowUtils {
     private FlowUtils() {
@@ -17,8 +20,16 @@ public final class FlowUtils {
         return DBUtil.query(db, query, maybeCopy, null);
     }
 
-    /** ResultKt.createFailure: the failed Result value holding the exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed Result holding the exception. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
