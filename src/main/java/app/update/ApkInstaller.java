@@ -22,7 +22,7 @@ import java.io.OutputStream;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.Unit;
 import continuations.Continuation;

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.Unit;
 import continuations.Continuation;
