@@ -1,13 +1,35 @@
-// Stand-in for kotlin.Result's static helpers under the name the first commit uses: exceptionOrNull is
-// Result.exceptionOrNull (on the boxed value: the Failure's exception, else null).
+// Stand-in for kotlin.Result under the name the first commit uses: exceptionOrNull hands on to the real
+// Result.exceptionOrNull-impl (the boxed-free form Kotlin compiles it to; its name is not a Java identifier, so it is
+// reached through a method handle).
 package base;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 public final class Result {
+    private static final MethodHandle EXCEPTION_OR_NULL;
+
+    static {
+        try {
+            EXCEPTION_OR_NULL = MethodHandles.publicLookup().findStatic(kotlin.Result.class, "exceptionOrNull-impl",
+                    MethodType.methodType(Throwable.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private Result() {
     }
 
-    /** The exception of a failed Result value, null for a success (as kotlin.Result.exceptionOrNull). */
+    /** The exception a failed result holds, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        try {
+            return (Throwable) EXCEPTION_OR_NULL.invokeExact(result);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
