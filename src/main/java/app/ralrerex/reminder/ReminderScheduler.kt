@@ -12,6 +12,7 @@ import com.quatetix.ralrerex.notification.ReminderReceiver
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.ZoneId
 
 class ReminderScheduler(
@@ -43,18 +44,18 @@ class ReminderScheduler(
         // Takes the first future trigger in the order the days are returned, not the minimum.
         val next = days.asSequence()
             .mapNotNull { day ->
-                if (day.shiftId == null) return@mapNotNull null
-                val startTime = day.effectiveStartTime ?: return@mapNotNull null
-                val shiftDate = day.entry.date
+                if (day.effectiveShift?.isWorking != true) return@mapNotNull null
+                val startTime = day.effectiveShift.startMinuteOfDay?.let { LocalTime.of(it / 60, it % 60) } ?: return@mapNotNull null
+                val shiftDate = day.date
                 val startLocal = shiftDate.atTime(startTime)
                 // Example: a 06:00 start with 30 minutes before triggers at 05:30 on the shift
                 // date.
                 val triggerAt = startLocal.minusMinutes(minutesBefore)
                 if (triggerAt.isAfter(nowLocal)) {
                     Reminder(
-                        triggerAt = triggerAt,
-                        name = day.shift?.shortCode ?: "Schicht",
-                        startMinuteOfDay = startTime.hour * 60 + startTime.minute,
+                        triggerAt,
+                        day.effectiveShift.name,
+                        startTime.hour * 60 + startTime.minute,
                     )
                 } else null
             }
@@ -81,9 +82,9 @@ class ReminderScheduler(
                 val triggerAt = startLocal.minusMinutes(reminderMinutes.toLong())
                 if (!triggerAt.isAfter(nowLocal)) return@mapNotNull null
                 Reminder(
-                    triggerAt = triggerAt,
-                    name = entry.title,
-                    startMinuteOfDay = startMinute,
+                    triggerAt,
+                    entry.title,
+                    startMinute,
                 ) to reminderMinutes
             }
             .minByOrNull { (reminder, _) -> reminder.triggerAt }
