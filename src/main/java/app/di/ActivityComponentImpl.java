@@ -1,6 +1,6 @@
 package app.di;
 
-import components.ComponentBuilderImpl;
+import components.FragmentComponentBuilderImpl;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -28,7 +28,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // Every call returns a new builder over the same three components.
-        return new ComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl, 13);
+        return new FragmentComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ComponentProvider implements G2.e_2 {
                 int i = this.index;
                 switch (i) {
                     // Both DAOs come from the shared database binding. RalreRexApp receives this
-                    // object as workerFactory.
+                    // object as dataStore.
                     case 0:
                         RalreRexDatabase db = (RalreRexDatabase) singletonComponentImpl.database.get();
                         V2.i_2.f(db, "db");

@@ -40,11 +40,11 @@ public abstract class HiltApplicationBase extends Application implements Generat
             this.injected = true;
             SingletonComponentImpl singletonComponentImpl = (SingletonComponentImpl) ((SingletonEntryPoint) this.applicationComponentManager.generatedComponent());
             RalreRexApp ralreRexApp = (RalreRexApp) UnsafeCasts.unsafeCast(this);
-            ralreRexApp.workerFactory = (ShiftPatternStore) singletonComponentImpl.shiftPatternStore.get();
+            ralreRexApp.dataStore = (ShiftPatternStore) singletonComponentImpl.shiftPatternStore.get();
             // The key must equal the worker's class name. It maps RefreshWorker to the index 2
             // binding.
             Map singletonMap = Collections.singletonMap("com.quatetix.ralrerex.work.RefreshWorker", singletonComponentImpl.viewModelFactories);
-            ralreRexApp.dataStore = new F1.b_2(singletonMap);
+            ralreRexApp.workerFactory = new F1.b_2(singletonMap);
             ralreRexApp.appScope = (B_2) singletonComponentImpl.coroutineScope.get();
         }
         super.onCreate();
