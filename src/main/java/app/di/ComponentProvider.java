@@ -92,8 +92,7 @@ public final class ComponentProvider implements G2.e_2 {
                         // The migration array is copied, so the builder gets its own array rather
                         // than ALL_MIGRATIONS itself.
                         builder.addMigrations(Arrays.copyOf(RalreRexDatabase.ALL_MIGRATIONS, RalreRexDatabase.ALL_MIGRATIONS.length));
-                        builder.l = true;
-                        builder.m = true;
+                        builder.fallbackToDestructiveMigrationOnDowngrade();
                         return (RalreRexDatabase) builder.build();
                     case 2:
                         // The provider passes itself in. This binding is held in

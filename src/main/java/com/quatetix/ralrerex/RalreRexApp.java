@@ -55,4 +55,10 @@ public final class RalreRexApp extends HiltApplicationBase implements WorkConfig
 		// Called on every process start, not only the first.
 		RefreshWorker.Companion.enqueue(this);
 	}
+
+	@Override
+	public final androidx.work.Configuration getWorkManagerConfiguration() {
+		// WorkManager creates RefreshWorker through the app's HiltWorkerFactory.
+		return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+	}
 }
