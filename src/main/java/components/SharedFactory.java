@@ -2,6 +2,9 @@ package components;
 
 import android.app.Application;
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.di.GeneratedComponentStub;
 import app.di.SingletonComponentImpl;
 
@@ -14,25 +17,34 @@ import kotlin.jvm.functions.Function1;
 /**
  * Three small factories under one name: built with the application it supplies the singleton
  * component; built with no argument it is the service component builder; built with a function it
- * holds what the settings DataStore writes in place of a corrupt file.
+ * holds the settings DataStore's corruption handler (ReplaceFileCorruptionHandler is final, so it is
+ * held, not extended).
  */
 public final class SharedFactory implements ComponentSupplier, ServiceComponentBuilder {
     public final Application application;
-    public final Function1 produceNewData;
+    /** The real handler that PreferenceDataStoreFactory takes (o1.e_2.a); null for the other uses. */
+    public final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
 
     public SharedFactory(Application application) {
         this.application = application;
-        this.produceNewData = null;
+        this.corruptionHandler = null;
     }
 
     public SharedFactory() {
         this.application = null;
-        this.produceNewData = null;
+        this.corruptionHandler = null;
     }
 
+    /**
+     * On a corrupt file, produceNewData gets the exception (as k1.b_2) and its result (a Preferences,
+     * or an o1.b_2 holding one) replaces the data.
+     */
     public SharedFactory(Function1 produceNewData) {
         this.application = null;
-        this.produceNewData = produceNewData;
+        this.corruptionHandler = new ReplaceFileCorruptionHandler<>(exception -> {
+            Object data = produceNewData.invoke(new k1.b_2(exception));
+            return data instanceof o1.b_2 ? ((o1.b_2) data).preferences : (Preferences) data;
+        });
     }
 
     @Override

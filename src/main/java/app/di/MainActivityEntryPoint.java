@@ -1,6 +1,6 @@
 package app.di;
 
-import com.quatetix.ralrerex.MainActivity;
+// import com.quatetix.ralrerex.MainActivity; (back with MainActivity in the build; see README)
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * it.
  */
 @InstallIn({ActivityComponent.class})
-@OriginatingElement(topLevelClass = MainActivity.class)
+// @OriginatingElement(topLevelClass = MainActivity.class) (likewise)
 @GeneratedEntryPoint
 public interface MainActivityEntryPoint {
 }
