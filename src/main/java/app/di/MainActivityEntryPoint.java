@@ -1,6 +1,6 @@
 package app.di;
 
-// import com.quatetix.ralrerex.MainActivity; (back with MainActivity in the build; see README)
+import com.quatetix.ralrerex.MainActivity;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * it.
  */
 @InstallIn({ActivityComponent.class})
-// @OriginatingElement(topLevelClass = MainActivity.class) (likewise)
+@OriginatingElement(topLevelClass = MainActivity.class)
 @GeneratedEntryPoint
 public interface MainActivityEntryPoint {
 }

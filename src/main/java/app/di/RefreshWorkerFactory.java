@@ -17,7 +17,7 @@ public final class RefreshWorkerFactory implements RefreshWorker_AssistedFactory
     }
 
     @Override // com.quatetix.ralrerex.work.RefreshWorker_AssistedFactory
-    public final X1.s_2 create(Context context, WorkerParameters workerParameters) {
+    public final RefreshWorker create(Context context, WorkerParameters workerParameters) {
         // Scheduler and updater are fetched from the providers on each create, not when the
         // factory is built; context and parameters come with each worker.
         return new RefreshWorker(context, workerParameters, (ReminderScheduler) this.component.component.widgetDataProvider.get(), (WidgetUpdater) this.component.component.widgetUpdater.get());
