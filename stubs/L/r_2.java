@@ -50,9 +50,18 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
         return new app.ralrerex.runtime.ComposerCore((Composer) composer);
     }
 
-    /** The argument as the app sees it: a real composer comes under every alias, anything else as it is. */
+    /**
+     * An argument real Compose passes to an app lambda, as the app sees it: a real composer under every Composer
+     * alias, a real Row/Column scope under s.h0_2; anything else as it is.
+     */
     public static Object adapt(Object arg) {
-        return arg instanceof Composer ? of(arg) : arg;
+        if (arg instanceof Composer) {
+            return of(arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope || arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return s.h0_2.of(arg);
+        }
+        return arg;
     }
 
     private void sync() {

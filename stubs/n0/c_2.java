@@ -1,7 +1,11 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand
-// on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement).
+// on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement) and to
+// androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
+// stringResource(id, formatArgs)).
 package n0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import dagger.internal.Preconditions;
 
 public final class c_2 {
@@ -14,5 +18,13 @@ public final class c_2 {
 
     public static <T> void j(T requirement, Class<T> clazz) {
         Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static String I(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String H(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.button;
 
 import I.X_2;
+import com.quatetix.ralrerex.R;
 
 import s.h0_2;
 
