@@ -13,7 +13,8 @@ public class b_2 implements T.ComposableLambda {
     /** The real lambda: restart groups, scope tracking and recomposition are its own. */
     public final ComposableLambdaImpl real;
 
-    public b_2(int key, boolean tracked, Object block) {
+    /** R8's order of ComposableLambdaImpl(key, tracked, block): the block before the tracked flag. */
+    public b_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, Block.of(block));
     }
 

@@ -12,7 +12,7 @@ public final class c_2 {
     public static b_2 c(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new b_2(key, true, block);
+            remembered = new b_2(key, block, true);
             composer.updateRememberedValue(remembered);
         }
         b_2 lambda = (b_2) remembered;

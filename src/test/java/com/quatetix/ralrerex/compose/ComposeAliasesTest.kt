@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.button.ButtonSlotRenderer
+import app.button.ButtonContentPresets
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,12 +39,11 @@ class ComposeAliasesTest {
             var clicked by mutableStateOf(false)
             activity.setContent {
                 MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
-                    val renderer = if (clicked) ButtonSlotRenderer.DefaultButtonRenderer else ButtonSlotRenderer.GradientButtonRenderer
-                    Button(onClick = { clicked = true }, content = composable(T.b_2(1, true, renderer)))
+                                        Button(onClick = { clicked = true }, content = composable(if (clicked) ButtonContentPresets.GradientButtonContent else ButtonContentPresets.OutlinedButtonContent))
                 }
             }
             idle()
-            // kind 1 shows the outline string; the click swaps in kind 2, which shows the gradient string
+            // the outlined preset shows the outline string; the click swaps in the gradient preset
             assertEquals(listOf("Kontur"), texts(activity))
             click(activity)
             idle()
