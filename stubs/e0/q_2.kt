@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShapeKt, merged by R8) under the R8 name the first
+// commit uses: c(argb: Int) = Color(argb), d(argb: Long) = Color(argb), m(start, stop, fraction) = lerp, each as the
+// packed value; a_3 is RectangleShape.
+package e0
+
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.lerp
+
+object q_2 {
+    @JvmField
+    val a_3: Shape = RectangleShape
+
+    @JvmStatic
+    fun c(argb: Int): Long = RealColor(argb).value.toLong()
+
+    @JvmStatic
+    fun d(argb: Long): Long = RealColor(argb).value.toLong()
+
+    @JvmStatic
+    fun m(start: Long, stop: Long, fraction: Float): Long =
+        lerp(RealColor(start.toULong()), RealColor(stop.toULong()), fraction).value.toLong()
+}
