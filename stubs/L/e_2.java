@@ -23,7 +23,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The real object behind a stand-in's adapter (a modifier, a CompositionLocalMap, a measure policy, a state). */
+    /** The real object behind a stand-in's adapter (a modifier, a CompositionLocalMap, a measure policy, a state, an alignment, an arrangement). */
     public static Object real(Object value) {
         if (value instanceof X.o_2.Adapter) {
             return ((X.o_2.Adapter) value).delegate;
@@ -36,6 +36,18 @@ public final class e_2 {
         }
         if (value instanceof f0_2.Adapter) {
             return ((f0_2.Adapter) value).delegate;
+        }
+        if (value instanceof X.g.Adapter) {
+            return ((X.g.Adapter) value).getDelegate();
+        }
+        if (value instanceof X.e_2.Adapter) {
+            return ((X.e_2.Adapter) value).getDelegate();
+        }
+        if (value instanceof X.f_2.Adapter) {
+            return ((X.f_2.Adapter) value).getDelegate();
+        }
+        if (value instanceof s.AllArrangements) {
+            return ((s.AllArrangements) value).delegate;
         }
         return value;
     }

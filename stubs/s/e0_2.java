@@ -12,6 +12,7 @@ public final class e0_2 {
     }
 
     public static t0.F.AllAliases b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return t0.F.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return t0.F.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) L.e_2.real(arrangement),
+                (Alignment.Vertical) L.e_2.real(alignment), composer, changed));
     }
 }

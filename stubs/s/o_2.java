@@ -13,7 +13,7 @@ public final class o_2 {
     }
 
     public static t0.F.AllAliases e(Alignment alignment, boolean propagateMinConstraints) {
-        return t0.F.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return t0.F.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) L.e_2.real(alignment), propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -12,6 +12,7 @@ public final class u_2 {
     }
 
     public static t0.F.AllAliases a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t0.F.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return t0.F.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) L.e_2.real(arrangement),
+                (Alignment.Horizontal) L.e_2.real(alignment), composer, changed));
     }
 }

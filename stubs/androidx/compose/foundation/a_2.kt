@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged androidx.compose.foundation.BackgroundKt/ClickableKt facade under the R8 name the first
+// commit uses: b(m, color, shape) background, d(m, interactionSource, indication, enabled, onClick, mask) clickable as
+// R8 left clickable$default (onClickLabel and role dropped; mask bit 4 takes the default enabled = true); each under
+// every Modifier alias.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import X.o_2
+
+object a_2 {
+    @JvmStatic
+    fun b(m: Modifier, color: Long, shape: Shape): o_2.AllAliases = o_2.of(m.background(Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClick: () -> Unit, mask: Int): o_2.AllAliases =
+        o_2.of(m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null, null, onClick))
+}
