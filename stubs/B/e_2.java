@@ -19,8 +19,8 @@ public final class e_2 {
         composer.apply(hash, setter);
     }
 
-    public static r.i_2 p(Composer composer) {
-        r.i_2 source = r.i_2.of(InteractionSourceKt.MutableInteractionSource());
+    public static r.i_2.AllAliases p(Composer composer) {
+        r.i_2.AllAliases source = r.i_2.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -10,4 +10,11 @@ public final class NodeUpdater {
     public static int addHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Outlined key-hash update of an inlined Layout: remembers the hash and applies SetCompositeKeyHash. */
+    @SuppressWarnings("rawtypes")
+    public static void update(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        B.e_2.r(rememberedHash, composer, hash, setter);
+    }
 }

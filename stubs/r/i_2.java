@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the R8 name the first commit
-// uses: an interface extending the real one; `of` brings a real source under it (an adapter handing each call on).
+// uses: an interface extending the real one; `of` brings a real source under every alias (an adapter handing each call on).
 package r;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -10,11 +10,15 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface i_2 extends MutableInteractionSource {
 
-    static i_2 of(MutableInteractionSource source) {
-        return source instanceof i_2 || source == null ? (i_2) source : new Adapter(source);
+    /** Every MutableInteractionSource alias the first commit uses. */
+    interface AllAliases extends i_2, flow.EventFlowHolder, app.interaction.InteractionSource {
     }
 
-    final class Adapter implements i_2 {
+    static AllAliases of(MutableInteractionSource source) {
+        return source instanceof AllAliases || source == null ? (AllAliases) source : new Adapter(source);
+    }
+
+    final class Adapter implements AllAliases {
         public final MutableInteractionSource delegate;
 
         Adapter(MutableInteractionSource delegate) {

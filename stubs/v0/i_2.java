@@ -1,5 +1,6 @@
 // Stand-in for the ComposeUiNode constructor function type (kotlin.jvm.functions.Function0) under the R8 name the
-// first commit uses: an interface extending the real one; `of` brings the real constructor under it.
+// first commit uses: an interface extending the real one; `of` brings the real constructor under every constructor
+// alias (v0.i_2, node.LayoutNodeFactory, v0.LayoutNodeFactory).
 package v0;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("rawtypes")
 public interface i_2 extends Function0 {
 
-    static i_2 of(Function0 constructor) {
-        return constructor instanceof i_2 ? (i_2) constructor : constructor::invoke;
+    interface AllAliases extends i_2, node.LayoutNodeFactory, v0.LayoutNodeFactory {
+    }
+
+    static AllAliases of(Function0 constructor) {
+        return constructor instanceof AllAliases ? (AllAliases) constructor : constructor::invoke;
     }
 }
