@@ -1,6 +1,6 @@
 // Stand-in for the class R8 merged androidx.compose.foundation.layout.RowScopeInstance and ColumnScopeInstance into,
 // under the R8 name the first commit uses: an interface extending the real RowScope and ColumnScope, the type app
-// content lambdas cast their receiver to. `of` brings a real Row/Column scope under it (an adapter handing each call
+// content lambdas cast their receiver to. `of` brings a real Row/Column scope under it and every Row/Column scope alias (an adapter handing each call
 // on; L.r_2.adapt applies it to the receivers real Compose passes to app lambdas). a() = Modifier.weight(1f) in a
 // Row.
 package s;
@@ -21,11 +21,15 @@ public interface h0_2 extends RowScope, ColumnScope {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
     }
 
-    static h0_2 of(Object scope) {
-        return scope instanceof h0_2 || scope == null ? (h0_2) scope : new Adapter(scope);
+    /** Every Row and Column scope alias the first commit uses. */
+    interface AllAliases extends h0_2, s.s_2, s.w_2, layout.CardScope, s.CardScope, layout.ColumnModifiers, scope.ContentScope, layout.HeaderRowScope, layout.HeaderScope, layout.RowScope {
     }
 
-    final class Adapter implements h0_2 {
+    static AllAliases of(Object scope) {
+        return scope instanceof AllAliases || scope == null ? (AllAliases) scope : new Adapter(scope);
+    }
+
+    final class Adapter implements AllAliases {
         public final Object delegate;
 
         Adapter(Object delegate) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name the first commit uses: an interface
+// extending the real one; s.h0_2.of brings a real Row/Column scope under every scope alias.
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}
