@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged facade under the R8 name the first commit uses; k(width, color, modifier, shape) =
+// border(width.dp, color, shape) (the result under every Modifier alias).
+package U
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import L.e_2
+import X.o_2
+
+object j_2 {
+    @JvmStatic
+    fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
+        o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), shape))
+}

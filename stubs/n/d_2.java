@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged androidx.compose.animation.core facade under the R8 name the first commit uses:
+// j(duration, mask, easing) = tween as R8 left Kotlin's tween$default (the delay always its default 0; mask bit 4
+// takes the default easing, FastOutSlowIn), under every alias of its type; i(dampingRatio, stiffness, threshold,
+// mask) = spring (mask bit 4 takes the default visibility threshold, none).
+package n;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static v0_2.AllAliases j(int durationMillis, int mask, Easing easing) {
+        return v0_2.of(AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    public static SpringSpec<Object> i(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the first commit uses: one link of
+// the chain of ImageVector aliases (see k0.e_2).
+package vector;
+
+public abstract class ImageVector extends k0.e_2 {
+    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}
