@@ -1,11 +1,11 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.Appointment;
 import com.quatetix.ralrerex.domain.model.DayEntry;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
 
@@ -30,11 +30,22 @@ public interface DayEntryRepository {
 
     Object entry(LocalDate date, Continuation continuation);
 
-    Flow observeAppointments(LocalDate from, LocalDate to);
+    Flow<java.util.List<Appointment>> observeAppointments(LocalDate from, LocalDate to);
 
-    Flow observeEntries(LocalDate from, LocalDate to);
+    Flow<java.util.List<DayEntry>> observeEntries(LocalDate from, LocalDate to);
 
     Object upsertAppointment(Appointment appointment, Continuation continuation);
 
     Object upsertEntry(DayEntry dayEntry, Continuation continuation);
+
+    /** Sets (or with null clears) the mark of one day; value is the half-day flag. */
+    Object setMark(LocalDate date, com.quatetix.ralrerex.domain.model.MarkType type, boolean value, Continuation continuation);
+
+    /** Marks every day from start to end (both included) with type; setTo is applyRange's flag. */
+    Object markRange(LocalDate start, LocalDate end, com.quatetix.ralrerex.domain.model.MarkType type, boolean setTo, Continuation continuation);
+
+    Object setNote(LocalDate date, String note, Continuation continuation);
+
+    /** Sets (or with null clears) the shift that replaces the planned one on this day. */
+    Object setOverrideShift(LocalDate date, Long shiftDefinitionId, Continuation continuation);
 }

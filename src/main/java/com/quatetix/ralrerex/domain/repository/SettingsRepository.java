@@ -1,6 +1,6 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.AccentColor;
 import com.quatetix.ralrerex.domain.model.FontScale;
@@ -8,7 +8,7 @@ import com.quatetix.ralrerex.domain.model.GermanState;
 import com.quatetix.ralrerex.domain.model.ThemeMode;
 import com.quatetix.ralrerex.domain.model.UserRoster;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.DayOfWeek;
 
@@ -17,9 +17,9 @@ import java.time.DayOfWeek;
  * setter changes one setting group through the given Continuation.
  */
 public interface SettingsRepository {
-    Object currentSettings(Continuation continuation);
+    Object currentSettings(Continuation<? super com.quatetix.ralrerex.domain.model.AppSettings> continuation);
 
-    Flow observeSettings();
+    Flow<com.quatetix.ralrerex.domain.model.AppSettings> observeSettings();
 
     Object setAccentColor(AccentColor accentColor, Continuation continuation);
 

@@ -1,11 +1,11 @@
 package com.quatetix.ralrerex.domain.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quatetix.ralrerex.domain.model.Shift;
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shifts and patterns are addressed by long id. The built-in ones in ShiftPresets all use negative
@@ -16,13 +16,13 @@ public interface ShiftRepository {
 
     Object deleteShift(long id, Continuation continuation);
 
-    Flow observePatterns();
+    Flow<java.util.List<ShiftPattern>> observePatterns();
 
-    Flow observeShifts();
+    Flow<java.util.List<Shift>> observeShifts();
 
-    Object patternById(long id, Continuation continuation);
+    Object patternById(long id, Continuation<? super ShiftPattern> continuation);
 
-    Object shiftsById(Continuation continuation);
+    Object shiftsById(Continuation<? super java.util.Map<Long, Shift>> continuation);
 
     Object upsertPattern(ShiftPattern shiftPattern, Continuation continuation);
 
