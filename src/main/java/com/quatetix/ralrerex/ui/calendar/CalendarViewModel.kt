@@ -98,7 +98,7 @@ public class CalendarViewModel @Inject constructor(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(STOP_TIMEOUT_MS),
-        CalendarUiState(YearMonth.now(), emptyList(), null, AppSettings(), emptyList(), null, null, true),
+        CalendarUiState(YearMonth.now(), emptyList<Nothing>(), null, AppSettings(), emptyList<Nothing>(), null, null, true),
     )
 
     public fun showPreviousMonth() = moveTo(month.value.minusMonths(1))
@@ -139,26 +139,26 @@ public class CalendarViewModel @Inject constructor(
      */
     public fun setMark(date: LocalDate, type: MarkType?, value: Boolean = false) {
         viewModelScope.launch {
-            dayEntryRepository.setMark(date = date, type = type, value = value)
+            dayEntryRepository.setMark(date, type, value)
         }
     }
 
     public fun applyRange(from: LocalDate, to: LocalDate, type: MarkType, setTo: Boolean) {
         viewModelScope.launch {
-            dayEntryRepository.markRange(start = from, end = to, type = type, setTo = setTo)
+            dayEntryRepository.markRange(from, to, type, setTo)
         }
     }
 
     public fun setNote(date: LocalDate, note: String) {
         viewModelScope.launch {
-            dayEntryRepository.setNote(date = date, note = note)
+            dayEntryRepository.setNote(date, note)
         }
     }
 
     /** Pick (or clear) a different shift for one day. */
     public fun setOverrideShift(date: LocalDate, shiftDefinitionId: Long?) {
         viewModelScope.launch {
-            dayEntryRepository.setOverrideShift(date = date, shiftDefinitionId = shiftDefinitionId)
+            dayEntryRepository.setOverrideShift(date, shiftDefinitionId)
         }
     }
 
