@@ -12,6 +12,6 @@ suspend fun SetRosterGroup(viewModel: SettingsViewModel, group: Int) {
     // An unknown pattern id leaves the stored roster unchanged.
     val pattern = viewModel.shiftRepository.patternById(roster.patternId) ?: return
     viewModel.settingsRepository.setRoster(
-        roster.copy(offset = pattern.offsetForGroup(group), groupLabel = ShiftGroups.labelFor(group)),
+        roster.copy(offsetDays = pattern.offsetForGroup(group), groupLabel = ShiftGroups.INSTANCE.labelFor(group)),
     )
 }

@@ -9,5 +9,5 @@ suspend fun SetRosterOffset(viewModel: SettingsViewModel, offset: Int) {
     // mod by zero throws, so an empty cycle leaves the roster unchanged.
     if (cycleLength <= 0) return
     // Wraps the offset into 0 until cycleLength, e.g. -1 with length 7 gives 6.
-    viewModel.settingsRepository.setRoster(roster.copy(offset = offset.mod(cycleLength)))
+    viewModel.settingsRepository.setRoster(roster.copy(offsetDays = offset.mod(cycleLength)))
 }

@@ -5,7 +5,7 @@ import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Snapshot of the settings screen. settings and shiftsById must be non-null; pattern may be null.

@@ -2,7 +2,7 @@ package com.quatetix.ralrerex.ui.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ralrerex.ui.SettingsUiState
+import app.ralrerex.ui.*
 import com.quatetix.ralrerex.domain.balance.Quotas
 import com.quatetix.ralrerex.domain.model.AccentColor
 import com.quatetix.ralrerex.domain.model.AppSettings
@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 public class SettingsViewModel @Inject constructor(
-    private val settingsRepository: SettingsRepository,
-    private val shiftRepository: ShiftRepository,
+    val settingsRepository: SettingsRepository,
+    val shiftRepository: ShiftRepository,
 ) : ViewModel() {
     /**
      * Only the first pattern is exposed, or null if there are none. Shifts are keyed by id, and a
@@ -47,22 +47,22 @@ public class SettingsViewModel @Inject constructor(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(STOP_TIMEOUT_MS),
-        SettingsUiState(AppSettings(), null, emptyMap(), true),
+        SettingsUiState(AppSettings(), null, emptyMap<Nothing, Nothing>(), true),
     )
 
     /**
      * These values are passed to the repository as given, with no range check here.
      */
     public fun setGroup(groupIndex: Int) {
-        viewModelScope.launch { settingsRepository.setRosterGroup(groupIndex) }
+        viewModelScope.launch { SetRosterGroup(this@SettingsViewModel, groupIndex) }
     }
 
     public fun setGroupLabel(label: String) {
-        viewModelScope.launch { settingsRepository.setRosterName(label) }
+        viewModelScope.launch { SetRosterName(this@SettingsViewModel, label) }
     }
 
     public fun setOffsetDays(offsetDays: Int) {
-        viewModelScope.launch { settingsRepository.setRosterOffset(offsetDays) }
+        viewModelScope.launch { SetRosterOffset(this@SettingsViewModel, offsetDays) }
     }
 
     public fun setThemeMode(mode: ThemeMode) {
@@ -99,12 +99,12 @@ public class SettingsViewModel @Inject constructor(
      */
     public fun setShiftReminder(enabled: Boolean, minutesBefore: Int) {
         viewModelScope.launch {
-            settingsRepository.setShiftReminder(enabled = enabled, minutesBefore = minutesBefore)
+            settingsRepository.setShiftReminder(enabled, minutesBefore)
         }
     }
 
     public fun setFederalState(state: GermanState) {
-        viewModelScope.launch { settingsRepository.setFederalState(state) }
+        viewModelScope.launch { SetGermanState(this@SettingsViewModel, state) }
     }
 
     /**
@@ -136,7 +136,7 @@ public class SettingsViewModel @Inject constructor(
      * to its own current value.
      */
     private fun updateQuotas(transform: (Quotas) -> Quotas) {
-        viewModelScope.launch { settingsRepository.updateQuotas(transform) }
+        viewModelScope.launch { SetQuotas(this@SettingsViewModel, transform) }
     }
 
     /**
