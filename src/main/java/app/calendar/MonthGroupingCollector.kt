@@ -34,9 +34,9 @@ class MonthGroupingCollector(
             val startDow = Math.floorMod(yearMonth.atDay(1).dayOfWeek.value - weekStart.value, 7)
 
             MonthCells(
-                month = yearMonth,
-                startDow = startDow,
-                days = days[yearMonth].orEmpty()
+                yearMonth,
+                startDow,
+                days[yearMonth].orEmpty()
             )
         }
 
@@ -49,11 +49,11 @@ class MonthGroupingCollector(
 
         downstream.emit(
             YearUiState(
-                year = year,
-                months = monthCells,
-                shifts = shifts,
-                isConfigured = settings.isConfigured(),
-                isLoading = false
+                year,
+                monthCells,
+                shifts,
+                settings.isConfigured,
+                false
             )
         )
     }

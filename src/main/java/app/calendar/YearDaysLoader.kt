@@ -1,6 +1,5 @@
 package app.calendar
 
-import H2.o_2
 import com.quatetix.ralrerex.domain.model.AppSettings
 import com.quatetix.ralrerex.domain.model.Shift
 import com.quatetix.ralrerex.domain.usecase.ObserveDaysUseCase
@@ -8,19 +7,25 @@ import i3.d0_2
 import i3.i_2
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
 
 /**
  * Emits the days of a whole year grouped by month, or the days of a date range,
  * using [ObserveDaysUseCase].
  */
-class YearDaysLoader(val observeDaysUseCase: ObserveDaysUseCase) {
+class YearDaysLoader(completion: Continuation<*>?, val observeDaysUseCase: ObserveDaysUseCase, private val kind: Int) : suspend (i_2<Any?>, Any?) -> Unit {
+    /** Kind 0 loads the year of a (year, settings, shifts) triple; any other kind a (from, to) range. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: i_2<Any?>, value: Any?) =
+        if (kind == 0) loadYear(collector, value as Triple<Int, AppSettings, List<Shift>>) else loadRange(collector, value as Pair<LocalDate, LocalDate>)
+
 
     /**
      * Collects the days of the year held in [state] and emits them downstream
      * as a [YearUiState] grouped by month.
      */
-    suspend fun loadYear(collector: i_2<Any?>, state: o_2<Int, AppSettings, List<Shift>>) {
-        val year = state.f
+    suspend fun loadYear(collector: i_2<Any?>, state: Triple<Int, AppSettings, List<Shift>>) {
+        val year = state.first
         val from = LocalDate.of(year, 1, 1)
         // atEndOfMonth gives December 31, so the request spans the whole year.
         val to = YearMonth.of(year, 12).atEndOfMonth()
@@ -37,8 +42,8 @@ class YearDaysLoader(val observeDaysUseCase: ObserveDaysUseCase) {
             MonthGroupingCollector(
                 downstream = collector,
                 year = year,
-                shifts = state.h,
-                settings = state.g
+                shifts = state.third,
+                settings = state.second
             )
         )
     }
@@ -49,9 +54,9 @@ class YearDaysLoader(val observeDaysUseCase: ObserveDaysUseCase) {
      */
     suspend fun loadRange(
         collector: i_2<Any?>,
-        range: H2.i_2<LocalDate, LocalDate>
+        range: Pair<LocalDate, LocalDate>
     ) {
-        val days = observeDaysUseCase(range.f, range.g)
+        val days = observeDaysUseCase(range.first, range.second)
         // This collector type carries an error that is rethrown instead of collecting
         if (collector is d0_2) {
             throw collector.f

@@ -12,7 +12,7 @@ import functions.QuadFunction;
 
 import java.util.List;
 
-import kotlinbase.Triple;
+import kotlin.Triple;
 import kotlinbase.Unit;
 
 import support.FlowUtils;

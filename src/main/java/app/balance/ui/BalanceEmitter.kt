@@ -3,6 +3,7 @@ package app.balance.ui
 import com.quatetix.ralrerex.domain.balance.BalanceCalculator
 import com.quatetix.ralrerex.domain.balance.YearBalance
 import com.quatetix.ralrerex.domain.model.AppSettings
+import com.quatetix.ralrerex.domain.model.ResolvedDay
 import com.quatetix.ralrerex.ui.entries.EntriesViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,14 +14,14 @@ class BalanceEmitter(
     private val settings: AppSettings,
     private val entries: List<*>,
     private val viewModel: EntriesViewModel,
-) : FlowCollector<List<ShiftEntry>> {
+) : FlowCollector<List<ResolvedDay>> {
     /**
      * Every days list that arrives produces a new state, with the balance recalculated against the
      * settings' quotas.
      */
-    override suspend fun emit(value: List<ShiftEntry>) {
+    override suspend fun emit(value: List<ResolvedDay>) {
         val balance: YearBalance =
-            BalanceCalculator.calculate(year, value, settings.quotas)
+            BalanceCalculator.INSTANCE.calculate(year, value, settings.quotas)
         val groupedRanges = viewModel.groupRanges(viewModel.rangesOf(value))
         val appointments = viewModel.upcomingAppointments(value, year)
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
 
 /**
  * Observes the days of the selected year (entries screen) or of the selected date
@@ -21,22 +22,22 @@ class ObserveDaysLambda private constructor(
     private val mode: Int,
     private val observeDaysUseCase: ObserveDaysUseCase,
     private val viewModel: ViewModel,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     /**
      * Entries screen: value must be a Triple of the year as Int, AppSettings and the entries list,
      * or the casts throw.
      */
-    constructor(observeDaysUseCase: ObserveDaysUseCase, viewModel: EntriesViewModel) :
+    constructor(completion: Continuation<*>?, observeDaysUseCase: ObserveDaysUseCase, viewModel: EntriesViewModel) :
         this(0, observeDaysUseCase, viewModel)
 
     /**
      * Groups screen: value must be a LocalDate, and a null date throws at the non-null assertion
      * below.
      */
-    constructor(viewModel: GroupsViewModel, observeDaysUseCase: ObserveDaysUseCase) :
+    constructor(completion: Continuation<*>?, viewModel: GroupsViewModel, observeDaysUseCase: ObserveDaysUseCase) :
         this(1, observeDaysUseCase, viewModel)
 
-    suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (mode) {
             0 -> {
                 val triple = value as Triple<*, *, *>
@@ -69,7 +70,7 @@ class ObserveDaysLambda private constructor(
                         shifts,
                         patterns,
                         days,
-                        GroupsUiStateLoader(date, groupsViewModel)::invoke,
+                        GroupsUiStateLoader(date, groupsViewModel, null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
                     ),
                 )
             }

@@ -70,7 +70,7 @@ public final class OnboardingDraft {
         // built on different days are not equal.
         this(OnboardingStep.WELCOME, (mask & 2) != 0 ? null : patternId, LocalDate.now(), null, null,
                 (mask & 0x20) != 0 ? GermanState.Companion.getDEFAULT() : germanState,
-                (mask & 0x40) != 0 ? X2.a_2.M(30.0) : vacationDays,
+                (mask & 0x40) != 0 ? kotlin.math.MathKt.roundToInt(30.0) : vacationDays,
                 (mask & 0x80) != 0 ? 0 : freeShifts, (mask & 0x100) != 0 ? 0 : ageFreeShifts,
                 (mask & 0x200) != 0 ? "" : groupLabel,
                 (mask & 0x400) != 0 ? DayOfWeek.MONDAY : weekStart);

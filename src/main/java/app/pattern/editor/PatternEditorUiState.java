@@ -64,7 +64,7 @@ public final class PatternEditorUiState {
    }
 
    // Each set bit of mask keeps the current value of the matching field.
-   public static PatternEditorUiState copy$default(PatternEditorUiState state, String name, List cycle, int groupCount, List shifts, boolean cycleEmptyError, boolean deleteBlocked, boolean isFinished, int mask) {
+   public static PatternEditorUiState copy(PatternEditorUiState state, String name, List cycle, int groupCount, List shifts, boolean cycleEmptyError, boolean deleteBlocked, boolean isFinished, int mask) {
       // id, anchorDate, isBuiltIn and isLoaded always come from state, so bits 1, 8, 32 and 128
       // have no effect here. Example: mask 1622 (2+4+16+64+512+1024) keeps everything except
       // cycleEmptyError, which is taken from the argument.

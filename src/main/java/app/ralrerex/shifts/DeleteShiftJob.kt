@@ -2,12 +2,14 @@ package app.ralrerex.shifts
 
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DeleteShiftJob(val shift: ShiftEditorUiState) {
+class DeleteShiftJob(private val vm: ShiftEditorViewModel, val shift: ShiftEditorUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(vm: ShiftEditorViewModel) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deleted = vm.shiftRepository.deleteShift(shift.id)
-        // Exactly one of deleteFailed and isDeleted ends up true after each call.
-        vm.form.update { it.copy(deleteFailed = !deleted, isDeleted = deleted) }
+        // Exactly one of deleteRefused and isFinished ends up true after each call.
+        vm.form.update { ShiftEditorUiState.copy(it as ShiftEditorUiState, null, null, null, 0, 0, 0, 0, !deleted, deleted, 254) }
     }
 }

@@ -1,10 +1,12 @@
 package app.ralrerex.shifts
 
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadShiftJob(private val shiftId: Long) {
+class LoadShiftJob(private val vm: ShiftEditorViewModel, private val shiftId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(vm: ShiftEditorViewModel) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Fetch the shift by ID from the repository
         val byId = vm.shiftRepository.shiftsById()
         // An unknown ID gives a blank form with isBuiltIn false, replacing any earlier form state
@@ -21,11 +23,11 @@ class LoadShiftJob(private val shiftId: Long) {
                     it.startMinuteOfDay ?: 360,
                     it.endMinuteOfDay ?: 840,
                     it.breakMinutes,
-                    null,
-                    it.isBuiltIn
+                    it.isBuiltIn,
+                    true, false, false
                 )
                 next
             }
-            ?: ShiftEditorUiState(isBuiltIn = false)
+            ?: ShiftEditorUiState(0L, null, null, null, 0, 0, 0, 0, false, 4095)
     }
 }

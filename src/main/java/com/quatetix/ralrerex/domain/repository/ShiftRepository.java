@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow;
  * ids.
  */
 public interface ShiftRepository {
-    Object deletePattern(long id, Continuation continuation);
+    Object deletePattern(long id, Continuation<? super Boolean> continuation);
 
-    Object deleteShift(long id, Continuation continuation);
+    Object deleteShift(long id, Continuation<? super Boolean> continuation);
 
     Flow<java.util.List<ShiftPattern>> observePatterns();
 

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import onboarding.ItemClickAction;
 import app.onboarding.ui.OnboardingDraft;
-import onboarding.OnboardingStep;
+import app.onboarding.ui.OnboardingStep;
 import app.onboarding.ui.OnboardingUiState;
 import onboarding.SaveOnboardingLambda;
 import app.onboarding.ui.ShiftTransform;
