@@ -7,6 +7,9 @@ import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * Shifts and patterns are addressed by long id. The built-in ones in ShiftPresets all use negative
  * ids.
@@ -16,15 +19,15 @@ public interface ShiftRepository {
 
     Object deleteShift(long id, Continuation<? super Boolean> continuation);
 
-    Flow<java.util.List<ShiftPattern>> observePatterns();
+    Flow<List<ShiftPattern>> observePatterns();
 
-    Flow<java.util.List<Shift>> observeShifts();
+    Flow<List<Shift>> observeShifts();
 
     Object patternById(long id, Continuation<? super ShiftPattern> continuation);
 
-    Object shiftsById(Continuation<? super java.util.Map<Long, Shift>> continuation);
+    Object shiftsById(Continuation<? super Map<Long, Shift>> continuation);
 
-    Object upsertPattern(ShiftPattern shiftPattern, Continuation continuation);
+    Object upsertPattern(ShiftPattern shiftPattern, Continuation<? super Long> continuation);
 
-    Object upsertShift(Shift shift, Continuation continuation);
+    Object upsertShift(Shift shift, Continuation<? super Long> continuation);
 }

@@ -139,26 +139,26 @@ public class CalendarViewModel @Inject constructor(
      */
     public fun setMark(date: LocalDate, type: MarkType?, value: Boolean = false) {
         viewModelScope.launch {
-            dayEntryRepository.setMark(date, type, value)
+            dayEntryRepository.setMark(date = date, type = type, value = value)
         }
     }
 
     public fun applyRange(from: LocalDate, to: LocalDate, type: MarkType, setTo: Boolean) {
         viewModelScope.launch {
-            dayEntryRepository.markRange(from, to, type, setTo)
+            dayEntryRepository.markRange(start = from, end = to, type = type, setTo = setTo)
         }
     }
 
     public fun setNote(date: LocalDate, note: String) {
         viewModelScope.launch {
-            dayEntryRepository.setNote(date, note)
+            dayEntryRepository.setNote(date = date, note = note)
         }
     }
 
     /** Pick (or clear) a different shift for one day. */
     public fun setOverrideShift(date: LocalDate, shiftDefinitionId: Long?) {
         viewModelScope.launch {
-            dayEntryRepository.setOverrideShift(date, shiftDefinitionId)
+            dayEntryRepository.setOverrideShift(date = date, shiftDefinitionId = shiftDefinitionId)
         }
     }
 
