@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under the name the first commit uses: MutableStateFlow,
 // stateIn (also as shareInAsUi) and flatMapLatest hand on to the real functions, their results held under the
 // code's aliases (flow.MutableStateFlowImpl, flow.ReadOnlyStateFlow, flow.Flow). flatMapLatest's transform gets its
-// continuation under every Continuation alias (L2.d_2.lambda2), as app lambdas cast it.
+// continuation under every Continuation alias (L2.d_2.lambda3), as app lambdas cast it.
 package flow;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,11 @@ public final class FlowFactory {
         return stateIn(flow, scope, started, initialValue);
     }
 
-    public static Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
-        return Flow.of(kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (Function2) L2.d_2.lambda2(transform)));
+    /**
+     * Kotlin's flatMapLatest is inline: it compiles to transformLatest with a block (collector, value, continuation)
+     * that emits into the collector itself, and that block is what the callers pass.
+     */
+    public static Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return Flow.of(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) L2.d_2.lambda3(transform)));
     }
 }

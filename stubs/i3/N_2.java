@@ -23,8 +23,8 @@ public final class N_2 {
         return flow.FlowFactory.stateIn(upstream, scope, started, initialValue);
     }
 
-    /** flatMapLatest(upstream, transform). */
-    public static flow.Flow o(kotlinx.coroutines.flow.Flow upstream, Function2 transform) {
+    /** flatMapLatest(upstream, transform), the transform in transformLatest's shape as flow.FlowFactory has it. */
+    public static flow.Flow o(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function3 transform) {
         return flow.FlowFactory.flatMapLatest(upstream, transform);
     }
 }
