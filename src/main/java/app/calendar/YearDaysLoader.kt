@@ -8,16 +8,21 @@ import i3.i_2
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the days of a whole year grouped by month, or the days of a date range,
  * using [ObserveDaysUseCase].
  */
-class YearDaysLoader(completion: Continuation<*>?, val observeDaysUseCase: ObserveDaysUseCase, private val kind: Int) : suspend (i_2<Any?>, Any?) -> Unit {
+class YearDaysLoader(completion: Continuation<*>?, val observeDaysUseCase: ObserveDaysUseCase, private val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     /** Kind 0 loads the year of a (year, settings, shifts) triple; any other kind a (from, to) range. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: i_2<Any?>, value: Any?) =
-        if (kind == 0) loadYear(collector, value as Triple<Int, AppSettings, List<Shift>>) else loadRange(collector, value as Pair<LocalDate, LocalDate>)
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val downstream = collector as? i_2<Any?> ?: object : i_2<Any?> {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+        if (kind == 0) loadYear(downstream, value as Triple<Int, AppSettings, List<Shift>>) else loadRange(downstream, value as Pair<LocalDate, LocalDate>)
+    }
 
 
     /**

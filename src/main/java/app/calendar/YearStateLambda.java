@@ -60,7 +60,7 @@ public final class YearStateLambda extends SuspendLambda implements QuadFunction
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FlowUtils.throwOnFailure(result);
                 int yearValue = year;
                 AppSettings appSettings = this.settings;
@@ -68,7 +68,7 @@ public final class YearStateLambda extends SuspendLambda implements QuadFunction
                 return new Triple(Integer.valueOf(yearValue), appSettings, list);
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FlowUtils.throwOnFailure(result);
                 int yearValue = year;
                 AppSettings appSettings = this.settings;

@@ -65,7 +65,7 @@ public final class GroupsUiStateLoader extends N2.i_2 implements U2.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M2.a_2 coroutineSuspended = M2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = M2.a_2.COROUTINE_SUSPENDED;
         F.K(obj);
         AppSettings appSettings = this.settings;
         Iterable shiftList = this.shifts;

@@ -17,7 +17,7 @@ import app.pattern.editor.PatternListUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 /**
  * Combines settings, patterns and shifts into one state object. kind 0 builds a SettingsSnapshot
@@ -35,7 +35,7 @@ public final class PlanLoadCoroutine extends SuspendLambda implements g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 // Kind 0 takes settings, patterns and shifts in that order, while the other kind

@@ -52,7 +52,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import lambdas.DateLambda;
-import app.ralrerex.ui.LambdaDispatcher;
 
 import app.calendar.YearStateLambda;
 
@@ -79,7 +78,7 @@ public final class EntriesViewModel extends ViewModel {
         this.year = N_2.c(LocalDate.now().getYear());
         // The state is rebuilt whenever the year, the settings or the shifts emit. Until the first
         // result arrives, the state has the current year, empty lists and the true flag.
-        this.state = N_2.n(N_2.o(new C_2(new h_2[]{this.year, settingsRepository.observeSettings(), shiftRepository.observeShifts()}, new YearStateLambda(4, null, 1)), new ObserveDaysLambda(null, observeDays, this)), ViewModelKt.getViewModelScope(this), Q_2.a(2), new EntriesUiState(LocalDate.now().getYear(), null, v_2.f, v_2.f, v_2.f, true));
+        this.state = N_2.n(N_2.o(new C_2(new h_2[]{this.year, flow.Flow.of(settingsRepository.observeSettings()), flow.Flow.of(shiftRepository.observeShifts())}, new YearStateLambda(4, null, 1)), new ObserveDaysLambda(null, observeDays, this)), ViewModelKt.getViewModelScope(this), Q_2.a(2), new EntriesUiState(LocalDate.now().getYear(), null, v_2.f, v_2.f, v_2.f, true));
     }
 
     // ───────────────────────────────────────────────────────────────────────────
@@ -214,11 +213,11 @@ public final class EntriesViewModel extends ViewModel {
         I2.t_2 daySequence = m_2.Y(days);
         DateLambda isOnOrAfterStart = new DateLambda(2, start);
         e_2 upcomingDays = new e_2(daySequence, true, isOnOrAfterStart);
-        LambdaDispatcher appointmentsOfDay = new LambdaDispatcher(18);
+        c_2 appointmentsOfDay = day -> appointmentsOf((ResolvedDay) day);
         c3.m_2 flatMapIterator = c3.m_2.n;
         I2.t_2 appointments = new I2.t_2(upcomingDays, appointmentsOfDay);
         // Appointments are sorted by date first, then by start minute.
-        c_2[] sortKeys = {new LambdaDispatcher(19), new LambdaDispatcher(20)};
+        c_2[] sortKeys = {appointment -> dateOf((Appointment) appointment), appointment -> startMinuteOf((Appointment) appointment)};
         a_2 comparator = new a_2(sortKeys);
         return c3.i_2.N(new f_2(appointments, comparator, 1));
     }

@@ -59,12 +59,12 @@ public final class OnboardingViewModel extends ViewModel {
         saved = FlowFactory.MutableStateFlow(Boolean.FALSE);
         // Launched once per view model, before the UI state is built.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemClickAction(this, null), 3);
-        Flow patterns = shiftRepository.observePatterns();
-        Flow shifts = shiftRepository.observeShifts();
+        Flow patterns = Flow.of(shiftRepository.observePatterns());
+        Flow shifts = Flow.of(shiftRepository.observeShifts());
         ShiftTransform transform = new ShiftTransform(5, null);
         // The UI state combines the draft, the patterns, the shifts and the saved flag
         Flow[] flows = {draft, patterns, shifts, saved};
-        EmptyList empty;
+        java.util.List empty;
         // This initial state is shown until the combined flow first emits. It has the WELCOME
         // step, empty lists, today's date as the anchor, the default state and MONDAY.
         state = FlowFactory.shareInAsUi(new CombinedFlow(flows, transform), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2),

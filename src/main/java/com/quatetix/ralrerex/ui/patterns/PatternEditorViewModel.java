@@ -59,7 +59,7 @@ public final class PatternEditorViewModel extends ViewModel {
         this.settingsRepository = settingsRepository2;
         // A form with id 0 stands for a pattern not yet stored. delete relies on this.
         this.form = FlowFactory.MutableStateFlow(new PatternEditorUiState(0L, null, null, null, 0, false, 2047));
-        Flow shiftsStateFlow = shiftRepository2.observeShifts();
+        Flow shiftsStateFlow = Flow.of(shiftRepository2.observeShifts());
         ScheduleSnapshotLambda scheduleSnapshotLambda = new ScheduleSnapshotLambda(3, null, 2);
         // The UI state starts from the same empty form until the combined flow emits.
         this.state = FlowFactory.shareInAsUi(new Combine3Flow(form, shiftsStateFlow, scheduleSnapshotLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), new PatternEditorUiState(0L, null, null, null, 0, false, 2047));

@@ -40,9 +40,9 @@ public final class PatternListViewModel extends ViewModel {
     public PatternListViewModel(ShiftRepository shiftRepository, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(shiftRepository, "shiftRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        Flow patterns = shiftRepository.observePatterns();
-        Flow shifts = shiftRepository.observeShifts();
-        Flow settings = settingsRepository.observeSettings();
+        Flow patterns = Flow.of(shiftRepository.observePatterns());
+        Flow shifts = Flow.of(shiftRepository.observeShifts());
+        Flow settings = Flow.of(settingsRepository.observeSettings());
         PlanLoadCoroutine transform = new PlanLoadCoroutine(4, null, 1);
         Flow[] flows = {patterns, shifts, settings};
         // This placeholder, an empty list with default settings, is shown until all three sources

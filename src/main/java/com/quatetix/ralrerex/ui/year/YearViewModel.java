@@ -45,15 +45,15 @@ public final class YearViewModel extends ViewModel {
     @Inject
     public YearViewModel(ObserveDaysUseCase observeDays, SettingsRepository settingsRepository,
             ShiftRepository shiftRepository) {
-        Flow settings = settingsRepository.observeSettings();
-        Flow shifts = shiftRepository.observeShifts();
+        Flow settings = Flow.of(settingsRepository.observeSettings());
+        Flow shifts = Flow.of(shiftRepository.observeShifts());
         YearStateLambda combiner = new YearStateLambda(4, null, 0);
         // Any emission from year, settings or shifts produces a new combination. flatMapLatest
         // then drops the days load for the previous combination, so quick paging shows only the
         // latest year.
         Flow[] sources = {year, settings, shifts};
         // The initial state uses the current year and empty lists until the first load completes.
-        Defaults empty;
+        java.util.List empty;
         // Jahr, Einstellungen und Schichten kombinieren, dann die Tage des Jahres nachladen
         state = FlowFactory.stateIn(
                 FlowFactory.flatMapLatest(new CombinedFlow(sources, combiner), new YearDaysLoader(null, observeDays, 0)),
