@@ -70,7 +70,7 @@ class ObserveDaysLambda private constructor(
                         shifts,
                         patterns,
                         days,
-                        GroupsUiStateLoader(date, groupsViewModel, null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
+                        L2.d_2.lambda5(GroupsUiStateLoader(date, groupsViewModel, null)) as suspend (Any?, Any?, Any?, Any?) -> Any?,
                     ),
                 )
             }
