@@ -1,8 +1,15 @@
 // Stand-in for an R8-merged facade under the name the first commit uses, for its Kotlin-stdlib members:
 // K = kotlin.ResultKt.throwOnFailure, F = kotlin.collections.CollectionsKt.listOf(element),
-// p = kotlin.enums.EnumEntriesKt.enumEntries (as O2.b_2). Each hands on to the real function.
+// p = kotlin.enums.EnumEntriesKt.enumEntries (as O2.b_2), L = lifecycle-viewmodel-compose's viewModel(modelClass,
+// owner, factory, extras) with no key. Each hands on to the real function. (Its icon members z, s and fields f, g, i
+// are the Compose icons' owner's.)
 package X1;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 
 public final class F {
@@ -22,5 +29,12 @@ public final class F {
     /** enumEntries(values). */
     public static <E extends Enum<E>> O2.b_2<E> p(E[] values) {
         return new O2.b_2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) in the composition. */
+    public static <VM extends ViewModel> VM L(Class<VM> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
+                composer, 0, 0);
     }
 }

@@ -8,4 +8,8 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static <K, V> V getValue(java.util.Map<K, ? extends V> map, K key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
