@@ -42,7 +42,7 @@ class BackupManager @Inject constructor(
             appointments = appointmentDao.getAll().map { it.toDomain() },
             settings = settingsRepository.currentSettings(),
         )
-        return BackupCodec.encode(data)
+        return BackupCodec.INSTANCE.encode(data)
     }
 
     /**
@@ -52,7 +52,7 @@ class BackupManager @Inject constructor(
      */
     suspend fun `import`(text: String): Result<Unit> {
         val data = try {
-            BackupCodec.decode(text)
+            BackupCodec.INSTANCE.decode(text)
         } catch (e: JSONException) {
             return Result.failure(e)
         }

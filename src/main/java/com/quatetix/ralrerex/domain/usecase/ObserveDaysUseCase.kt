@@ -42,9 +42,9 @@ class ObserveDaysUseCase @Inject constructor(
                     pattern = pattern,
                     roster = roster,
                     shiftsById = shifts.associateBy { it.id },
-                    entriesByDate = entries,
+                    entriesByDate = entries.associateBy { it.date },
                     holidaysByDate = holidays.associateBy { it.date },
-                    appointmentsByDate = appointments,
+                    appointmentsByDate = appointments.groupBy { it.date },
                 )
             }
         }
