@@ -1,33 +1,16 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the first commit uses: an abstract class
-// extending the real ContinuationImpl and, as SuspendLambda does, a FunctionBase and SuspendFunction (raw: app lambdas
-// also implement raw FunctionN aliases, and javac refuses a class that is both a Function<Object> and a raw Function).
-// The real create(Object, Continuation) is bridged to the app's create(Object, continuation.Continuation), the continuation brought
-// under every alias by L2.d_2.of.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the first commit uses: N2.i_2 (see there),
+// with the real create(Object, Continuation) bridged to the app's create(Object, continuation.Continuation).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2.AllAliases {
-    private final int arity;
-
+public abstract class SuspendLambda extends N2.i_2 {
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity);
     }
 
     @Override
@@ -41,8 +24,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return (continuation.Continuation) create(value, (coroutinesapi.Continuation) completion);
     }
 
-    /** Overridden by the app under this name; else the real create answers (it says it was not overridden). */
+    /** Overridden by the app under this name; else handed on as N2.i_2 does. */
     public coroutinesapi.Continuation create(Object value, coroutinesapi.Continuation completion) {
-        return (coroutinesapi.Continuation) (Continuation<?>) super.create(value, completion);
+        return (coroutinesapi.Continuation) create(value, (L2.d_2) completion);
     }
 }
