@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ralrerex.shifts
 
 import com.quatetix.ralrerex.data.local.entity.AppointmentEntity
@@ -11,10 +13,10 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
-import app.mapper.toAppointment
-import app.mapper.toDayEntry
-import app.mapper.toPattern
-import app.mapper.toShift
+import com.quatetix.ralrerex.data.local.toAppointment
+import com.quatetix.ralrerex.data.local.toDayEntry
+import app.datastore.toPattern
+import app.datastore.toShift
 import app.prefs.DataStoreSettingsRepository
 import app.ui.nav.AppUiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,11 +36,11 @@ class ShiftDataMapper(
         // Kinds 0 to 6 pick a mapping. Any other value treats the input as AppSettings and wraps
         // it with the flag true.
         when (kind) {
-            0 -> downstream.emit(ListUiState(value as List<*>, false))
+            0 -> downstream.emit(ShiftListUiState(value as List<*>, false))
             1 -> {
                 // Unwraps a DataStore State. A read failure is rethrown, and only Data carries a
                 // value to pass on.
-                val data = when (val state = value as State<Any?>) {
+                val data = when (val state = value as androidx.datastore.core.State<Any?>) {
                     is ReadException -> throw state.readException
                     is Data -> state.value
                     is UnInitialized, is Final -> throw IllegalStateException(

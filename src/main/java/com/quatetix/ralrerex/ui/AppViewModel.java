@@ -34,7 +34,7 @@ public final class AppViewModel extends ViewModel {
         i_2.f(settingsRepository, "settingsRepository");
         // Until the settings repository emits, the state holds this placeholder: settings with
         // mostly null, false or 0 fields, and the false flag.
-        this.state = N_2.n(new MappedFlow(settingsRepository.observeSettings(), 1), ViewModelKt.getViewModelScope(this), Q_2.a, new AppUiState(new AppSettings(null, null, null, null, null, false, null, null, false, 0, false, false, false, 8191, null), false));
+        this.state = N_2.n(new MappedFlow(flow.Flow.of(settingsRepository.observeSettings()), 1), ViewModelKt.getViewModelScope(this), Q_2.a, new AppUiState(new AppSettings(null, null, null, null, null, false, null, null, false, 0, false, false, false, 8191, null), false));
     }
 
     // ───────────────────────────────────────────────────────────────────────────

@@ -29,7 +29,7 @@ public final class ShiftListViewModel extends ViewModel {
 
     @Inject
     public ShiftListViewModel(ShiftRepository shiftRepository) {
-        Flow shifts = shiftRepository.observeShifts();
+        Flow shifts = Flow.of(shiftRepository.observeShifts());
         // Repository emissions are mapped into the list state. Until the first one arrives,
         // observers see an empty list with the flag set to true.
         state = FlowFactory.stateIn(new MappedFlow(shifts, 0), ViewModelKt.getViewModelScope(this),
