@@ -63,7 +63,7 @@ public final class OnboardingDraft {
             final int vacationDays, final int freeShifts, final int ageFreeShifts,
             final String groupLabel, final DayOfWeek weekStart, final int mask) {
         // Each set bit of mask replaces the given value with a default. 2 nulls patternId, 0x20
-        // takes GermanState's DEFAULT, 0x40 uses X2.a_2.M(30.0), 0x80 and 0x100 zero the free
+        // takes GermanState's DEFAULT, 0x40 uses roundToInt(30.0), 0x80 and 0x100 zero the free
         // shift counts, 0x200 empties groupLabel and 0x400 picks Monday. Step, anchor shift and
         // offset ignore the mask. For example, mask 0x180 gives zero free shifts and keeps the
         // rest. The anchor date is today's date from the system clock and default zone, so drafts
