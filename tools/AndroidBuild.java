@@ -90,13 +90,16 @@ public class AndroidBuild {
         }
     }
 
-    /** aapt v1 knows the framework of API 29: resource folders for newer versions are left out. */
+    /**
+     * aapt v1 knows the framework of API 29: values for newer versions (the system palette of API 31 and up) are
+     * left out; newer layouts and drawables stay (Glance's RemoteViews layouts), patched in patchRes.
+     */
     static boolean keepRes(String name) {
-        Matcher m = Pattern.compile("^res/[^/]*-v(\\d+)(-[^/]*)?/").matcher(name);
+        Matcher m = Pattern.compile("^res/values[^/]*-v(\\d+)(-[^/]*)?/").matcher(name);
         return !m.find() || Integer.parseInt(m.group(1)) <= 29;
     }
 
-    /** The short <id name=…/> form and android:lStar (API 31) are unknown to aapt v1. */
+    /** The short <id name=…/> form, android:lStar and the widget corner radius (API 31) are unknown to aapt v1. */
     static void patchRes(Path res) throws IOException {
         try (Stream<Path> s = Files.walk(res)) {
             for (Path f : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".xml"))::iterator) {
@@ -104,7 +107,8 @@ public class AndroidBuild {
                 String patched = text.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
                         .replaceAll("\\s*<item name=\"android:lStar\">[^<]*</item>", "")
                         .replaceAll("\\s*android:lStar=\"[^\"]*\"", "")
-                        .replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
+                        .replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "")
+                        .replace("@android:dimen/system_app_widget_background_radius", "16dp");
                 if (!patched.equals(text)) Files.write(f, patched.getBytes("UTF-8"));
             }
         }
