@@ -17,7 +17,7 @@ public final class NodeUpdater {
 
     /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
     public static int hashList(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     /** Outlined data-class hash step: (acc + Boolean.hashCode(value)) * multiplier. */

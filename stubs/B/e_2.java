@@ -2,7 +2,7 @@
 // interaction source, data-class hash steps) under the R8 name the first commit uses; each runs what the outlined
 // code ran, on the real runtime: r(hash, composer, hash, setter) remembers the hash and applies the
 // SetCompositeKeyHash setter; p(composer) makes, remembers and returns a MutableInteractionSource (under its alias);
-// f(string, acc, m) and g(object, acc, m) are (acc + hashCode) * m.
+// f(string, acc, m) and g(object, acc, m) are (acc + hashCode) * m (a data class hashCode step).
 package B;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -25,11 +25,11 @@ public final class e_2 {
         return source;
     }
 
-    public static int f(String value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+    public static int f(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     public static int g(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 }

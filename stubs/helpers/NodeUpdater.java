@@ -42,17 +42,17 @@ public final class NodeUpdater {
 
     /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
     public static int hashWithString(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
     public static int listHashStep(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
     public static int stringHashStep(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     /** Outlined remember of a new MutableInteractionSource (under its aliases). */

@@ -1,17 +1,13 @@
-// Stand-in for code R8 outlined from the app (see B.e_2) under the name the first commit uses: key-hash updates
-// of inlined Layouts, data-class hash steps and remembered interaction sources, each running what was outlined.
+// Stand-in for an R8-outlined hashCode step of Kotlin data classes under the name the first commit uses:
+// combineHash = (hash + hashCode of the field) * factor, as the generated hashCode does.
 package node;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
-    public static int combineHash(Object value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+    /** (hash + value.hashCode()) * factor: one field step of a data class hashCode. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 }

@@ -98,7 +98,7 @@ public class CalendarViewModel @Inject constructor(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(STOP_TIMEOUT_MS),
-        CalendarUiState(YearMonth.now(), emptyList(), null, AppSettings(), emptyList(), null, null, true),
+        CalendarUiState(YearMonth.now(), emptyList<Nothing>(), null, AppSettings(), emptyList<Nothing>(), null, null, true),
     )
 
     public fun showPreviousMonth() = moveTo(month.value.minusMonths(1))
