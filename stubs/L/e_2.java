@@ -46,6 +46,9 @@ public final class e_2 {
         if (value instanceof X.f_2.Adapter) {
             return ((X.f_2.Adapter) value).getDelegate();
         }
+        if (value instanceof n.v0_2.Adapter) {
+            return ((n.v0_2.Adapter) value).delegate;
+        }
         if (value instanceof s.AllArrangements) {
             return ((s.AllArrangements) value).delegate;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public interface f0_2 extends MutableState {
 
     /** Every State and MutableState alias the first commit uses. */
-    interface AllAliases extends L.i0_2, L.a1_2, runtime.ReadableState, runtime.State, runtime.StateValue, L.f0_2, runtime.MutableState, compose.StateHolder, app.state2.MutableState {
+    interface AllAliases extends L.i0_2, L.a1_2, n.D, runtime.ReadableState, runtime.State, runtime.StateValue, L.f0_2, runtime.MutableState, compose.StateHolder, app.state2.MutableState {
     }
 
     static AllAliases of(Object state) {

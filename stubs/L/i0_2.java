@@ -3,5 +3,5 @@
 package L;
 
 @SuppressWarnings("rawtypes")
-public interface i0_2 extends androidx.compose.runtime.State {
+public interface i0_2 extends runtime.ReadableState {
 }
