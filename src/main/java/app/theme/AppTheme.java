@@ -71,7 +71,7 @@ public abstract class AppTheme {
             $composer.R(-710072109);
             if (themeMode == ThemeMode.SYSTEM) {
                 // SYSTEM follows the night-mode bits of the current configuration
-                int uiMode = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+                int uiMode = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48;
                 // 32 is UI_MODE_NIGHT_YES. Night mode NO and undefined both give a light theme.
                 darkTheme = uiMode == 32;
             } else if (themeMode != ThemeMode.LIGHT) {
@@ -134,18 +134,18 @@ public abstract class AppTheme {
                 atelierColors = new u_2(
                         colors.accent, contrastAccent,
                         colors.accentDeep, contrastDeep,
-                        K.a_2.c, colors.accentLight,
+                        K.a_2.c, colors.accentSoft,
                         K.a_2.g, K.a_2.k,
                         K.a_2.h, K.a_2.s,
                         K.a_2.i, K.a_2.t,
                         K.a_2.j, colors.background,
-                        colors.onBackground, colors.surface,
-                        colors.onBackground, colors.surfaceVariant,
-                        colors.onSurfaceVariant, colors.accent,
+                        colors.textPrimary, colors.surface1,
+                        colors.textPrimary, colors.surface2,
+                        colors.textSecondary, colors.accent,
                         K.a_2.d, K.a_2.b,
-                        colors.error, K.a_2.e,
+                        colors.danger, K.a_2.e,
                         K.a_2.a, K.a_2.f,
-                        colors.outline, colors.outlineVariant,
+                        colors.outlineSoft, colors.outlineFaint,
                         darkColor,
                         K.a_2.l, K.a_2.r,
                         K.a_2.m, K.a_2.n,
@@ -158,21 +158,21 @@ public abstract class AppTheme {
                 atelierColors = w_2.b(
                         colors.accent, contrastAccent,
                         colors.accentDeep, contrastDeep,
-                        colors.accentLight, colors.background,
-                        colors.onBackground, colors.surface,
-                        colors.onBackground, colors.surfaceVariant,
-                        colors.onSurfaceVariant, colors.error,
-                        colors.outline, colors.outlineVariant,
+                        colors.accentSoft, colors.background,
+                        colors.textPrimary, colors.surface1,
+                        colors.textPrimary, colors.surface2,
+                        colors.textSecondary, colors.danger,
+                        colors.outlineSoft, colors.outlineFaint,
                         darkColor2, -474472496);
             }
 
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             $composer.R(-709999858);
             // True in layout preview tools, where no effect is created.
             boolean inEditMode = view.isInEditMode();
             // Marks a slot where nothing has been stored yet; each cached value below is built
             // only when G() returns it.
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (!inEditMode) {
                 $composer.R(-709998469);
                 // Bitwise | so both h and g run on every pass, even when the first already reports
