@@ -1,24 +1,23 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the R8 name the first commit uses: holds
-// the real local (made with staticCompositionLocalOf from the given default, or a real one from a library);
-// `a` is provides. The composer's k/consume take it and read the real local.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the R8 name the first commit uses: the bottom
+// of the chain of CompositionLocal aliases (see runtime.CompositionLocal), holding the real local (made with
+// staticCompositionLocalOf from the given default, or a real one from a library); `a` is provides. The composer's
+// k/consume take it and read the real local.
 package L;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class b1_2 {
-    @SuppressWarnings("rawtypes")
-    public final ProvidableCompositionLocal local;
+public final class b1_2 extends app.state2.CompositionLocal {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public b1_2(Function0 defaultFactory) {
-        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
     @SuppressWarnings("rawtypes")
     private b1_2(ProvidableCompositionLocal local, boolean real) {
-        this.local = local;
+        super(local);
     }
 
     /** A real library local under this name. */
@@ -30,6 +29,6 @@ public final class b1_2 {
     /** provides */
     @SuppressWarnings("unchecked")
     public u0_2 a(Object value) {
-        return new u0_2(local.provides(value));
+        return new u0_2(((ProvidableCompositionLocal) local).provides(value));
     }
 }

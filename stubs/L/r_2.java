@@ -148,12 +148,12 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     /** changed(float) */
     public final boolean c(float value) { return changed(value); }
 
-    /** consume */
+    /** consume (of a real local, or of a CompositionLocal alias: its real local) */
     public final Object k(Object local) {
-        return consume(local instanceof b1_2 ? ((b1_2) local).local : (CompositionLocal<?>) local);
+        return consume(local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).local : (CompositionLocal<?>) local);
     }
 
-    public final Object consume(b1_2 local) { return consume(local.local); }
+    public final Object consume(runtime.CompositionLocal local) { return consume(local.local); }
 
     /** currentCompositionLocalMap, under every CompositionLocalMap alias */
     public final q0_2.AllAliases m() { return q0_2.of(getCurrentCompositionLocalMap()); }

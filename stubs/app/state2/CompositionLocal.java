@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name the first commit uses: one link of the
+// chain of CompositionLocal aliases (see runtime.CompositionLocal).
+package app.state2;
+
+public abstract class CompositionLocal extends L.CompositionLocal {
+    @SuppressWarnings("rawtypes")
+    protected CompositionLocal(androidx.compose.runtime.CompositionLocal local) {
+        super(local);
+    }
+}
