@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
-// commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; each hands on to the real one.
+// commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
+// (androidx.glance.text.TextKt); each hands on to the real one.
 package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.text.TextKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,5 +25,12 @@ public final class a_2 {
     /** CoroutineContext.DefaultImpls.plus (context + other). */
     public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines); $default marks the parameters left at their defaults. */
+    public static void g(String text, s1.n_2 modifier, C1.f_2 style, int maxLines, Composer composer, int changed,
+            int defaults) {
+        TextKt.Text(text, modifier != null ? modifier.real() : null, style != null ? style.real : null, maxLines,
+                composer, changed, defaults);
     }
 }
