@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  *
  * Dependencies are fetched through [WidgetEntryPoint] rather than injected.
  */
-class ShiftWidget : GlanceAppWidget() {
+class ShiftWidget : u1.L_2() {
 
     /**
      * Returns an empty list when settings are not configured. Otherwise it requests the range from
@@ -43,11 +43,11 @@ class ShiftWidget : GlanceAppWidget() {
         // color.
         return resolved.map { day ->
             WidgetDay(
-                label = dayLabel(context, day.date, today, locale),
+                label = ShiftWidgetKt.dayLabel(context, day.date, today, locale),
                 abbreviation = day.effectiveShift?.abbreviation.orEmpty(),
                 shiftColorArgb = day.effectiveShift?.colorArgb,
                 timeText = day.effectiveShift
-                    ?.let { timeRange(it.startMinuteOfDay, it.endMinuteOfDay) }
+                    ?.let { ShiftWidgetKt.timeRange(it.startMinuteOfDay, it.endMinuteOfDay) }
                     .orEmpty(),
             )
         }
@@ -57,6 +57,6 @@ class ShiftWidget : GlanceAppWidget() {
         // Data is loaded before provideContent, so the composition receives a fixed list.
         val days = loadDays(context)
         val emptyText = context.getString(R.string.widget_unconfigured)
-        provideContent { WidgetBody(days, emptyText) }
+        provideContent { ShiftWidgetKt.WidgetBody(days, emptyText, L.r_2.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
