@@ -8,11 +8,9 @@ import U2.e_2;
 
 import X.o_2;
 
-import app.balance.ui.d_2;
-
 /**
  * One class serves two restart shapes chosen by $arity. 0 re-enters EmptyState with a String
- * payload, and any other value hands an o_2 payload to d_2.h.
+ * payload; any other value (another screen's restart merged in, its target absent) returns Unit.
  */
 public final class EmptyStateLambda implements e_2 {
    public final int $arity;
@@ -41,7 +39,6 @@ public final class EmptyStateLambda implements e_2 {
          case 0:
             return ShiftWidgetKt.emptyStateEntry((String) this.$payloads, this.$changed, composer, changedValue);
          default:
-            d_2.h(this.$changed, L.e_2.V(1), composer, (o_2) this.$payloads);
             return q_2.a;
       }
    }

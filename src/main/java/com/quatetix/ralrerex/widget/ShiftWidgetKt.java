@@ -303,22 +303,22 @@ public final class ShiftWidgetKt {
     * The four *Entry methods are the restart targets of the lambda classes. Each sets bit 0 of
     * $changed before re-entering, and none reads its last int.
     */
-   public static H2.q_2 emptyStateEntry(String text, int $changed, n_2 composer, int ignored) {
+   public static kotlin.Unit emptyStateEntry(String text, int $changed, n_2 composer, int ignored) {
       EmptyState(text, composer, e_2.V($changed | 1));
       return H2.q_2.a;
    }
 
-   public static H2.q_2 shiftBadgeEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
+   public static kotlin.Unit shiftBadgeEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
       ShiftBadge(day, composer, e_2.V($changed | 1));
       return H2.q_2.a;
    }
 
-   public static H2.q_2 dayRowEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
+   public static kotlin.Unit dayRowEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
       DayRow(day, composer, e_2.V($changed | 1));
       return H2.q_2.a;
    }
 
-   public static H2.q_2 dividerEntry(int $changed, n_2 composer, int ignored) {
+   public static kotlin.Unit dividerEntry(int $changed, n_2 composer, int ignored) {
       Divider(composer, e_2.V($changed | 1));
       return H2.q_2.a;
    }
@@ -335,7 +335,7 @@ public final class ShiftWidgetKt {
             + date.getMonthValue() + ".";
    }
 
-   public static H2.q_2 widgetBodyEntry(List days, String emptyText, int $changed, n_2 composer, int ignored) {
+   public static kotlin.Unit widgetBodyEntry(List days, String emptyText, int $changed, n_2 composer, int ignored) {
       WidgetBody(days, emptyText, composer, e_2.V($changed | 1));
       return H2.q_2.a;
    }
