@@ -37,7 +37,7 @@ public final class f_2 {
     public f_2(D1.g color, Q0.m_2 fontSize, b_2 fontWeight, int mask) {
         try {
             this.real = (TextStyle) DEFAULTS.invokeExact(color.real, fontSize.real,
-                    fontWeight != null ? fontWeight.real : (FontWeight) null, (FontStyle) null, (TextAlign) null,
+                    (FontWeight) (fontWeight != null ? fontWeight.real : null), (FontStyle) null, (TextAlign) null,
                     (TextDecoration) null, (FontFamily) null, mask, (DefaultConstructorMarker) null);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
