@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged facade under the name the first commit uses; here: A = androidx.compose.ui.unit.TextUnitKt
-// getSp(int) (Int.sp), handed on to the real function (the result is the TextUnit's packed value).
+// Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand on to
+// androidx.compose.ui.unit.TextUnitKt: E(unitType, value) = pack (a TextUnit of the given type, e.g. 0x2_0000_0000
+// em), z(value) = value.sp.
 package Y1;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,7 +9,11 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static long A(int value) {
+    public static long E(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    public static long z(double value) {
         return TextUnitKt.getSp(value);
     }
 }
