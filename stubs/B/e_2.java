@@ -1,18 +1,35 @@
-// Stand-in for an R8-merged outline class under the name the first commit uses; here its data-class hashCode steps:
-// f (a String field) and g (a List field), each (hash + hashCode of the field) * factor.
+// Stand-in for code R8 outlined from the app (the composite-key-hash update of an inlined Layout, remember of an
+// interaction source, data-class hash steps) under the R8 name the first commit uses; each runs what the outlined
+// code ran, on the real runtime: r(hash, composer, hash, setter) remembers the hash and applies the
+// SetCompositeKeyHash setter; p(composer) makes, remembers and returns a MutableInteractionSource (under its alias);
+// f(string, acc, m) and g(object, acc, m) are (acc + hashCode) * m.
 package B;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     private e_2() {
     }
 
-    /** (hash + value.hashCode()) * factor: one field step of a data class hashCode. */
-    public static int f(Object value, int hash, int factor) {
-        return (hash + java.util.Objects.hashCode(value)) * factor;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(int rememberedHash, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(rememberedHash);
+        composer.apply(hash, setter);
     }
 
-    /** (hash + value.hashCode()) * factor: one field step of a data class hashCode. */
-    public static int g(Object value, int hash, int factor) {
-        return (hash + java.util.Objects.hashCode(value)) * factor;
+    public static r.i_2 p(Composer composer) {
+        r.i_2 source = r.i_2.of(InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static int f(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 }
