@@ -39,9 +39,6 @@ import shift.repository.RoomShiftRepository
  * The home-screen widget (J9): ShiftWidget.provideGlance loads the days through WidgetEntryPoint and composes
  * WidgetBody; rendered to RemoteViews and applied to a view. The application stands in for the Hilt component
  * (app/di is not built yet) and hands out the entry point over the real Room database and settings store.
- *
- * Waits in src/test/pending until the resources APK keeps glance-appwidget's layout-v31/-v33 folders (its
- * GeneratedLayoutsKt names layouts that exist only there, and SDK 35 inflates them); with them it passes.
  */
 @OptIn(ExperimentalGlanceApi::class)
 @RunWith(RobolectricTestRunner::class)
