@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged facade under the R8 name the first commit uses; the members called so far hand on to:
-// l(modifier, shape) = clip (ClipKt), o/n(value, min, max) = coerceIn (kotlin.ranges), V(modifier, state) =
-// verticalScroll, E(composer) = rememberScrollState(0) (ScrollKt). Modifiers come back under every Modifier alias.
+// Stand-in for an R8-merged facade under the name the first commit uses: c = Glance's Row
+// (androidx.glance.layout.RowKt), handed on to the real function; l(modifier, shape) = clip (ClipKt), o/n(value, min,
+// max) = coerceIn (kotlin.ranges), V(modifier, state) = verticalScroll, E(composer) = rememberScrollState(0)
+// (ScrollKt); Compose modifiers come back under every Modifier alias.
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -9,10 +10,51 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowKt;
+import androidx.glance.layout.RowScope;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** Glance's Row-lMAjyxE (a Java-illegal name, so through a method handle). */
+    private static final MethodHandle ROW;
+
+    static {
+        try {
+            ROW = MethodHandles.publicLookup().findStatic(RowKt.class, "Row-lMAjyxE",
+                    MethodType.methodType(void.class, GlanceModifier.class, int.class, int.class, Function3.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Row(modifier, verticalAlignment = verticalAlignment) { content }, the horizontal alignment at its default
+     * ($default 0b10); $changed is the caller's, which the compose compiler made for the real Row's parameters. The
+     * real RowScope reaches the content under the alias app.glance.layout.q_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(s1.n_2 modifier, int verticalAlignment, Function3 content, Composer composer, int changed) {
+        Function3<RowScope, Composer, Integer, kotlin.Unit> scoped = (scope, c, ch) -> {
+            content.invoke(app.glance.layout.q_2.of(scope), c, ch);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            ROW.invokeExact((GlanceModifier) s1.n_2.unwrap(modifier), 0, verticalAlignment, (Function3) scoped, composer,
+                    changed, 2);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static X.o_2.AllAliases l(Modifier modifier, Shape shape) {
