@@ -50,6 +50,13 @@ public abstract class AppTheme {
         themeExtrasLocal = new b1_2(new AuroraDefaults(1));
         themeDimensionsLocal = new b1_2(new AuroraDefaults(2));
     }
+    // The same locals under the names the screens read them by: the palette, and the animations flag.
+    public static final b1_2 LocalColors = themeColorsLocal;
+    public static final b1_2 LocalAppColors = themeColorsLocal;
+    public static final b1_2 LocalAuroraColors = themeColorsLocal;
+    public static final b1_2 localColors = themeColorsLocal;
+    public static final b1_2 LocalAnimationsEnabled = themeExtrasLocal;
+    public static final b1_2 LocalEnergized = themeExtrasLocal;
 
     public static final void AppTheme(AppSettings settings, b_2 content, n_2 composer, int changed) {
         boolean darkTheme;
