@@ -116,7 +116,7 @@ public final class AuroraCardContent implements Function3 {
             Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             composerImpl.R(-471615067);
             Object objRememberedValue = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // Remembered without keys, so the setter keeps the mutableState it was first built
             // with, even if a later call passes another.
             if (objRememberedValue == empty) {

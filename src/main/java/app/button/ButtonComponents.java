@@ -94,7 +94,7 @@ public abstract class ButtonComponents {
             AuroraColors auroraColors = (AuroraColors) composerImpl.k(AppTheme.themeColorsLocal);
             composerImpl.R(-924232572);
             Object remembered = composerImpl.G();
-            Z_2 composeKeyType = L.m_2.a;
+            Object composeKeyType = L.m_2.a;
             if (remembered == composeKeyType) {
                 remembered = B.e_2.p(composerImpl);
             }
@@ -231,7 +231,7 @@ public abstract class ButtonComponents {
             composerImpl.q();
             composerImpl.R(2071205579);
             Object remembered = composerImpl.G();
-            Z_2 composeKeyType = L.m_2.a;
+            Object composeKeyType = L.m_2.a;
             if (remembered == composeKeyType) {
                 remembered = B.e_2.p(composerImpl);
             }
@@ -341,7 +341,7 @@ public abstract class ButtonComponents {
             composerImpl.q();
             composerImpl.R(1520842457);
             Object remembered = composerImpl.G();
-            Z_2 composeKeyType = L.m_2.a;
+            Object composeKeyType = L.m_2.a;
             if (remembered == composeKeyType) {
                 remembered = B.e_2.p(composerImpl);
             }

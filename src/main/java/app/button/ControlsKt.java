@@ -178,7 +178,7 @@ public abstract class ControlsKt {
             AuroraColors colors = (AuroraColors) composerImpl.k(AppTheme.LocalColors);
             composerImpl.R(-818168899);
             Object remembered = composerImpl.G();
-            ComposeKeyType empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Created only when G() yields the empty marker, so the same source is reused on later
             // passes.
             EventFlowHolder interactionSource = (EventFlowHolder) (remembered == empty ? NodeUpdater.rememberInteractionSource(composerImpl) : remembered);
@@ -398,7 +398,7 @@ public abstract class ControlsKt {
             resolvedModifier = modifier;
         } else {
             composerImpl.N();
-            ComposeKeyType empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             Modifier companion = ModifierCompanion.instance;
             int flags;
             if ((changed & 1) != 0 && !composerImpl.w()) {
@@ -615,7 +615,7 @@ public abstract class ControlsKt {
             AuroraColors colors = (AuroraColors) composerImpl.k(AppTheme.LocalColors);
             composerImpl.R(-248336954);
             Object remembered = composerImpl.G();
-            ComposeKeyType empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             EventFlowHolder interactionSource = (EventFlowHolder) (remembered == empty ? NodeUpdater.rememberInteractionSource(composerImpl) : remembered);
             composerImpl.p(false);
             ModifierCompanion companion = ModifierCompanion.instance;

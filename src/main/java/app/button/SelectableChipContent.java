@@ -55,7 +55,7 @@ public final class SelectableChipContent implements U2.f_2 {
                 L.r_2 chipComposer = (L.r_2) composer;
                 chipComposer.R(1549524213);
                 Object interactionValue = chipComposer.G();
-                Z_2 empty = L.m_2.a;
+                Object empty = L.m_2.a;
                 // A new interaction source is made only when the stored value equals the empty
                 // marker.
                 if (interactionValue == empty) {

@@ -68,7 +68,7 @@ public final class ColorFlowRow implements U2.f_2 {
                 // these pairs balanced when adding steps.
                 current.R(-1218386211);
                 Object interaction = current.G();
-                Z_2 empty = L.m_2.a;
+                Object empty = L.m_2.a;
                 if (interaction == empty) {
                     interaction = B.e_2.p(current);
                 }
