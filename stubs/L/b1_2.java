@@ -16,19 +16,25 @@ public final class b1_2 extends app.state2.CompositionLocal {
     }
 
     @SuppressWarnings("rawtypes")
-    private b1_2(ProvidableCompositionLocal local, boolean real) {
-        super(local);
+    private b1_2(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 view) {
+        super(local, view);
     }
 
     /** A real library local under this name. */
     @SuppressWarnings("rawtypes")
     public static b1_2 of(ProvidableCompositionLocal local) {
-        return new b1_2(local, true);
+        return new b1_2(local, null);
     }
 
-    /** provides */
+    /** A real library local whose value the app reads under an alias: `view` brings the value under it. */
+    @SuppressWarnings("rawtypes")
+    public static b1_2 of(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 view) {
+        return new b1_2(local, view);
+    }
+
+    /** provides (the real value behind an alias) */
     @SuppressWarnings("unchecked")
     public u0_2 a(Object value) {
-        return new u0_2(((ProvidableCompositionLocal) local).provides(value));
+        return new u0_2(((ProvidableCompositionLocal) local).provides(L.e_2.real(value)));
     }
 }

@@ -23,7 +23,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The real object behind a stand-in's adapter (a modifier, a CompositionLocalMap, a measure policy, a state, an alignment, an arrangement). */
+    /** The real object behind a stand-in's adapter (a modifier, a CompositionLocalMap, a measure policy, a state, an alignment, an arrangement, a
+     * held TextStyle, Typography, ColorScheme or ImageVector). */
     public static Object real(Object value) {
         if (value instanceof X.o_2.Adapter) {
             return ((X.o_2.Adapter) value).delegate;
@@ -48,6 +49,18 @@ public final class e_2 {
         }
         if (value instanceof n.v0_2.Adapter) {
             return ((n.v0_2.Adapter) value).delegate;
+        }
+        if (value instanceof E0.I_2) {
+            return ((E0.I_2) value).real;
+        }
+        if (value instanceof I.E0_2) {
+            return ((I.E0_2) value).real;
+        }
+        if (value instanceof material.ColorSchemeData) {
+            return ((material.ColorSchemeData) value).real;
+        }
+        if (value instanceof k0.e_2) {
+            return ((k0.e_2) value).real;
         }
         if (value instanceof s.AllArrangements) {
             return ((s.AllArrangements) value).delegate;

@@ -150,10 +150,10 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
 
     /** consume (of a real local, or of a CompositionLocal alias: its real local) */
     public final Object k(Object local) {
-        return consume(local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).local : (CompositionLocal<?>) local);
+        return local instanceof runtime.CompositionLocal ? consume((runtime.CompositionLocal) local) : consume((CompositionLocal<?>) local);
     }
 
-    public final Object consume(runtime.CompositionLocal local) { return consume(local.local); }
+    public final Object consume(runtime.CompositionLocal local) { return local.view(consume(local.local)); }
 
     /** currentCompositionLocalMap, under every CompositionLocalMap alias */
     public final q0_2.AllAliases m() { return q0_2.of(getCurrentCompositionLocalMap()); }

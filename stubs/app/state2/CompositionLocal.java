@@ -7,4 +7,9 @@ public abstract class CompositionLocal extends L.CompositionLocal {
     protected CompositionLocal(androidx.compose.runtime.CompositionLocal local) {
         super(local);
     }
+
+    @SuppressWarnings("rawtypes")
+    protected CompositionLocal(androidx.compose.runtime.CompositionLocal local, kotlin.jvm.functions.Function1 view) {
+        super(local, view);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the first commit uses: one link of the chain of
+// TextStyle aliases (see E0.I_2).
+package E0;
+
+public abstract class TextStyle extends text.TextStyle2 {
+    protected TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
