@@ -7,7 +7,6 @@ package I;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import handles.Mangled;
 import java.lang.invoke.MethodHandle;
@@ -18,10 +17,10 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Mangled.call(TEXT, text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null,
+        Mangled.call(TEXT, text, modifier, color, fontSize, null, L.e_2.real(fontWeight), null, letterSpacing, null,
                 P0.g.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, E0.I_2.real(style), composer,
                 changed, changed1, defaults);
     }

@@ -53,7 +53,8 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     /**
      * An argument real Compose passes to an app lambda, as the app sees it: a real composer under every Composer
      * alias, a real Row/Column scope under every scope alias (s.h0_2.of), a real BoxScope under its alias
-     * (foundation.layout.b_2.of); anything else as it is.
+     * (foundation.layout.b_2.of), a real Modifier (a composed factory's receiver) under every Modifier alias; anything
+     * else as it is.
      */
     public static Object adapt(Object arg) {
         if (arg instanceof Composer) {
@@ -61,6 +62,9 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope || arg instanceof androidx.compose.foundation.layout.ColumnScope) {
             return s.h0_2.of(arg);
+        }
+        if (arg instanceof androidx.compose.ui.Modifier) {
+            return X.o_2.of((androidx.compose.ui.Modifier) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) arg);

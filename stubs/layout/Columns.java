@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout's Box/Column/Row functions under the name the first commit uses
+// (see s.o_2, s.u_2, s.e0_2).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy, under every MeasurePolicy alias */
+    public static t0.F.AllAliases measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return s.u_2.a(arrangement, alignment, composer, changed);
+    }
+}
