@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements T.ComposableLambda {
+public class b_2 implements T.ComposableLambda, composable.ComposableLambda, composable.ComposableContent {
     /** The real lambda: restart groups, scope tracking and recomposition are its own. */
     public final ComposableLambdaImpl real;
 

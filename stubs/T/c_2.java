@@ -10,12 +10,18 @@ public final class c_2 {
     }
 
     public static b_2 c(int key, Object block, Composer composer) {
+        return remember(key, block, composer, () -> new b_2(key, block, true));
+    }
+
+    /** rememberComposableLambda for the named aliases: `make` builds the alias's own lambda class the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T extends b_2> T remember(int key, Object block, Composer composer, java.util.function.Supplier<T> make) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new b_2(key, block, true);
+            remembered = make.get();
             composer.updateRememberedValue(remembered);
         }
-        b_2 lambda = (b_2) remembered;
+        T lambda = (T) remembered;
         lambda.update(block);
         return lambda;
     }
