@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 object j_2 {
-    @JvmField val a: O_2 = O_2.of(Arrangement.Start)
-    @JvmField val b: d_2 = d_2.of(Arrangement.Top)
+    @JvmField val a: AllArrangements = AllArrangements(Arrangement.Start)
+    @JvmField val b: AllArrangements = AllArrangements(Arrangement.Top)
     @JvmField val c: AllArrangements = AllArrangements(Arrangement.Center)
     @JvmField val d: AllArrangements = AllArrangements(Arrangement.SpaceEvenly)
 }
@@ -31,7 +31,7 @@ interface d_2 : Arrangement.Vertical {
 }
 
 /** A real arrangement (horizontal, vertical or both) under both aliases, handing each call on. */
-open class AllArrangements(@JvmField val delegate: Any) : O_2, d_2 {
+open class AllArrangements(@JvmField val delegate: Any) : s.O_2, s.d_2, layout.ArrangementDefaults, app.layout.ArrangementDefaults, layout.Arrangements, s.Arrangement, s.ArrangementHorizontal, layout.ArrangementHorizontal, s.ArrangementVertical, layout.ArrangementVertical, layout.VerticalArrangement {
     override val spacing: Dp
         get() = (delegate as? Arrangement.Horizontal)?.spacing ?: (delegate as Arrangement.Vertical).spacing
 

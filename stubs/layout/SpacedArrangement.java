@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name the first commit uses:
+// Arrangement.spacedBy(space) (as s.g).
+package layout;
+
+public final class SpacedArrangement extends s.AllArrangements {
+    public SpacedArrangement(float space) {
+        super(new s.g(space).delegate);
+    }
+}
