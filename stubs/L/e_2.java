@@ -38,14 +38,8 @@ public final class e_2 {
         if (value instanceof f0_2.Adapter) {
             return ((f0_2.Adapter) value).delegate;
         }
-        if (value instanceof X.g.Adapter) {
-            return ((X.g.Adapter) value).getDelegate();
-        }
-        if (value instanceof X.e_2.Adapter) {
-            return ((X.e_2.Adapter) value).getDelegate();
-        }
-        if (value instanceof X.f_2.Adapter) {
-            return ((X.f_2.Adapter) value).getDelegate();
+        if (value instanceof X.AllAlignments) {
+            return ((X.AllAlignments) value).delegate;
         }
         if (value instanceof n.v0_2.Adapter) {
             return ((n.v0_2.Adapter) value).delegate;

@@ -1,6 +1,8 @@
 // Stand-ins for androidx.compose.ui.Alignment (X.g, R8's name for the BiasAlignment type), Alignment.Horizontal
-// (X.e_2) and Alignment.Vertical (X.f_2) under the R8 names the first commit uses: interfaces extending the real
-// ones; `of` brings a real alignment under the alias (an adapter handing align on; L.e_2.real unwraps it).
+// (X.e_2) and Alignment.Vertical (X.f_2) under the R8 names the first commit uses: interfaces extending the real ones.
+// Every real alignment the stand-ins hand out is an AllAlignments: under every alignment alias at once (the code
+// declares, e.g., CenterHorizontally under a vertical alias), handing align on to the real one it holds;
+// L.e_2.real gives the real one back before a real API gets it.
 package X
 
 import androidx.compose.ui.Alignment
@@ -9,42 +11,26 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 interface g : Alignment {
-    class Adapter(val delegate: Alignment) : g {
-        override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
-            delegate.align(size, space, layoutDirection)
-
-        override fun equals(other: Any?) = if (other is Adapter) other.delegate == delegate else delegate == other
-        override fun hashCode() = delegate.hashCode()
-    }
-
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment): g = alignment as? g ?: Adapter(alignment)
+        fun of(alignment: Any): AllAlignments = alignment as? AllAlignments ?: AllAlignments(alignment)
     }
 }
 
-interface e_2 : Alignment.Horizontal {
-    class Adapter(val delegate: Alignment.Horizontal) : e_2 {
-        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) = delegate.align(size, space, layoutDirection)
-        override fun equals(other: Any?) = if (other is Adapter) other.delegate == delegate else delegate == other
-        override fun hashCode() = delegate.hashCode()
-    }
+interface e_2 : Alignment.Horizontal
 
-    companion object {
-        @JvmStatic
-        fun of(alignment: Alignment.Horizontal): e_2 = alignment as? e_2 ?: Adapter(alignment)
-    }
-}
+interface f_2 : Alignment.Vertical
 
-interface f_2 : Alignment.Vertical {
-    class Adapter(val delegate: Alignment.Vertical) : f_2 {
-        override fun align(size: Int, space: Int) = delegate.align(size, space)
-        override fun equals(other: Any?) = if (other is Adapter) other.delegate == delegate else delegate == other
-        override fun hashCode() = delegate.hashCode()
-    }
+class AllAlignments(@JvmField val delegate: Any) : X.g, X.e_2, X.f_2, X.Alignment, app.ui.Alignment, modifier.Alignment, ui.Alignment, ui.Alignments, ui.AlignmentDefaults, ui.BiasAlignment, ui.AlignmentVertical, X.AlignmentVertical, ui.VerticalAlignment, app.ui.VerticalAlignment, ui.HorizontalAlignment {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        (delegate as Alignment).align(size, space, layoutDirection)
 
-    companion object {
-        @JvmStatic
-        fun of(alignment: Alignment.Vertical): f_2 = alignment as? f_2 ?: Adapter(alignment)
-    }
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        (delegate as Alignment.Horizontal).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int): Int = (delegate as Alignment.Vertical).align(size, space)
+
+    override fun equals(other: Any?) = if (other is AllAlignments) other.delegate == delegate else delegate == other
+    override fun hashCode() = delegate.hashCode()
+    override fun toString() = delegate.toString()
 }

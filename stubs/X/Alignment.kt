@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment under the name the first commit uses: an interface extending the
+// real ones; X.AllAlignments (every real alignment the stand-ins hand out) implements it. Its fields are real alignments (by their names; boxAlignment, rowAlignment, columnAlignment the Box, Row and
+// Column defaults).
+package X
+
+import androidx.compose.ui.Alignment
+
+interface Alignment : Alignment, Alignment.Horizontal, Alignment.Vertical {
+    companion object {
+        @JvmField val centerVertically: X.AllAlignments = X.AllAlignments(Alignment.CenterVertically)
+        @JvmField val start: X.AllAlignments = X.AllAlignments(Alignment.Start)
+        @JvmField val top: X.AllAlignments = X.AllAlignments(Alignment.Top)
+        @JvmField val end: X.AllAlignments = X.AllAlignments(Alignment.End)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment under the name the first commit uses: an interface extending the
+// real ones; X.AllAlignments (every real alignment the stand-ins hand out) implements it. Its fields are real alignments (by their names; boxAlignment, rowAlignment, columnAlignment the Box, Row and
+// Column defaults).
+package ui
+
+import androidx.compose.ui.Alignment
+
+interface AlignmentDefaults : Alignment, Alignment.Horizontal, Alignment.Vertical {
+    companion object {
+        @JvmField val start: X.AllAlignments = X.AllAlignments(Alignment.Start)
+    }
+}
