@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the first commit uses: each member is
+// stringResource (see n0.c_2) under the name and argument order this code calls it by. (Members of other libraries
+// R8 merged into this name belong to their owners.)
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class Resources {
+    private Resources() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(Composer composer, int id) {
+        return n0.c_2.I(composer, id);
+    }
+}
