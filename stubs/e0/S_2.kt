@@ -5,7 +5,7 @@ package e0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField
     val real: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the R8 name the first commit uses: made
 // as material icons make theirs (name, 24dp by 24dp on a 24 by 24 viewport, autoMirror), holding the real builder;
 // a(builder, nodes, fillType, fill) = addPath(nodes, fillType (0 NonZero, 1 EvenOdd), fill) with the other path
-// attributes their defaults; b() = build (the vector under every ImageVector alias).
+// attributes their defaults; b()/build() = build (the vector under every ImageVector alias). The named Builder
+// aliases (vector.ImageVectorBuilder ...) are subclasses with the same addPath.
 package k0
 
 import androidx.compose.ui.graphics.PathFillType
@@ -9,11 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class d_2(name: String, autoMirror: Boolean) {
+open class d_2(name: String, autoMirror: Boolean) {
     @JvmField
     val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
     fun b(): app.vector.ImageVector = e_2.of(real.build())
+
+    fun build(): app.vector.ImageVector = b()
 
     companion object {
         @JvmStatic
