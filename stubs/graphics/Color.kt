@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class, boxed) under the name the first commit uses:
 // `a` is the packed value; the static R8 names hand on to the real Color: c(x, y) equals, h/g/e/d red/green/blue/
-// alpha, i toString; the field c is Color.White, h the class's $stable (0).
+// alpha, i toString, withAlpha/copy(color, alpha) = copy(alpha); the fields c White, b/black/Black Black,
+// f/Transparent Transparent (as in e0.v_2), h the class's $stable (0); `value` is the packed value too.
 package graphics
 
 import androidx.compose.ui.graphics.Color as RealColor
 
 open class Color(@JvmField val a: Long) {
+    @JvmField
+    val value: Long = a
 
     override fun equals(other: Any?) = other is Color && other.a == a
 
@@ -19,6 +22,27 @@ open class Color(@JvmField val a: Long) {
 
         @JvmField
         val c: Long = RealColor.White.value.toLong()
+
+        @JvmField
+        val b: Long = RealColor.Black.value.toLong()
+
+        @JvmField
+        val black: Long = b
+
+        @JvmField
+        val Black: Long = b
+
+        @JvmField
+        val f: Long = RealColor.Transparent.value.toLong()
+
+        @JvmField
+        val Transparent: Long = f
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
