@@ -9,7 +9,7 @@ public interface q0_2 extends CompositionLocalMap {
 
     /** Every CompositionLocalMap alias the first commit uses. */
     interface AllAliases extends q0_2, L.CompositionLocalMap, runtime.CompositionLocalMap,
-            app.state2.CompositionLocalMap, compose.LocalMap {
+            app.state2.CompositionLocalMap, compose.LocalMap, runtime.PersistentCompositionLocalMap {
     }
 
     static AllAliases of(CompositionLocalMap map) {
