@@ -44,6 +44,9 @@ public final class e_2 {
         if (value instanceof n.v0_2.Adapter) {
             return ((n.v0_2.Adapter) value).delegate;
         }
+        if (value instanceof e0.AllShapes) {
+            return ((e0.AllShapes) value).delegate;
+        }
         if (value instanceof E0.I_2) {
             return ((E0.I_2) value).real;
         }

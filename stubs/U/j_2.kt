@@ -13,5 +13,5 @@ import X.o_2
 object j_2 {
     @JvmStatic
     fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
-        o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), shape))
+        o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), e_2.real(shape) as Shape))
 }

@@ -58,7 +58,7 @@ public final class j_2 {
     }
 
     public static X.o_2.AllAliases l(Modifier modifier, Shape shape) {
-        return X.o_2.of(ClipKt.clip((Modifier) L.e_2.real(modifier), shape));
+        return X.o_2.of(ClipKt.clip((Modifier) L.e_2.real(modifier), (Shape) L.e_2.real(shape)));
     }
 
     public static float o(float value, float min, float max) {

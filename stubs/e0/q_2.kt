@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShapeKt, merged by R8) under the R8 name the first
 // commit uses: c(argb: Int) = Color(argb), d(argb: Long) = Color(argb), m(start, stop, fraction) = lerp, each as the
-// packed value; a_3 is RectangleShape.
+// packed value; a_3 is RectangleShape (under every Shape alias).
 package e0
 
 import androidx.compose.ui.graphics.Color as RealColor
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.lerp
 
 object q_2 {
     @JvmField
-    val a_3: Shape = RectangleShape
+    val a_3: AllShapes = AllShapes(RectangleShape)
 
     @JvmStatic
     fun c(argb: Int): Long = RealColor(argb).value.toLong()

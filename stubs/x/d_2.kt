@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the R8 name the first commit uses: a
 // CornerBasedShape (the real abstract base, so it goes where material3 wants one) whose outline is the real
-// RoundedCornerShape's for the same corners.
+// RoundedCornerShape's for the same corners; it is every Shape alias too.
 package x
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), e0.P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape {
 
     constructor(all: CornerSize) : this(all, all, all, all)
 

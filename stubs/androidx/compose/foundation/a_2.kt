@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged androidx.compose.foundation.BackgroundKt/ClickableKt facade under the R8 name the first
 // commit uses: b(m, color, shape) background, d(m, interactionSource, indication, enabled, onClick, mask) clickable as
-// R8 left clickable$default (onClickLabel and role dropped; mask bit 4 takes the default enabled = true); each under
+// R8 left clickable$default; a(m, brush) background(brush) (onClickLabel and role dropped; mask bit 4 takes the default enabled = true); each under
 // every Modifier alias.
 package androidx.compose.foundation
 
@@ -12,10 +12,17 @@ import X.o_2
 
 object a_2 {
     @JvmStatic
-    fun b(m: Modifier, color: Long, shape: Shape): o_2.AllAliases = o_2.of(m.background(Color(color.toULong()), shape))
+    fun b(m: Modifier, color: Long, shape: Shape): o_2.AllAliases =
+        o_2.of(real(m).background(Color(color.toULong()), L.e_2.real(shape) as Shape))
+
+    /** background(brush) */
+    @JvmStatic
+    fun a(m: Modifier, brush: e0.D): o_2.AllAliases = o_2.of(real(m).background(brush.real))
+
+    private fun real(m: Modifier) = L.e_2.real(m) as Modifier
 
     @JvmStatic
     fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           onClick: () -> Unit, mask: Int): o_2.AllAliases =
-        o_2.of(m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null, null, onClick))
+        o_2.of(real(m).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null, null, onClick))
 }
