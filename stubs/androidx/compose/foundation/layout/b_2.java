@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the R8 name the first commit uses: an
 // interface extending the real BoxScope (the type box content casts its receiver to); a is the real
-// BoxScopeInstance under it, a(modifier, alignment) is align (its result under every Modifier alias). `of` brings a
+// BoxScopeInstance under it, a(modifier, alignment) is align and b() is Modifier.matchParentSize() (results under
+// every Modifier alias). `of` brings a
 // real BoxScope under it (L.r_2.adapt applies it to the receivers real Compose passes to app lambdas).
 package androidx.compose.foundation.layout;
 
@@ -9,6 +10,11 @@ import androidx.compose.ui.Modifier;
 
 public interface b_2 extends BoxScope {
     b_2 a = of(BoxScopeInstance.INSTANCE);
+
+    /** Modifier.matchParentSize() (R8 folded the Modifier receiver) */
+    default X.o_2.AllAliases b() {
+        return X.o_2.of(matchParentSize(Modifier.Companion));
+    }
 
     /** align */
     default X.o_2.AllAliases a(Modifier modifier, Alignment alignment) {
