@@ -22,7 +22,7 @@ public interface h0_2 extends RowScope, ColumnScope {
     }
 
     /** Every Row and Column scope alias the first commit uses. */
-    interface AllAliases extends h0_2, s.s_2, s.w_2, layout.CardScope, s.CardScope, layout.ColumnModifiers, scope.ContentScope, layout.HeaderRowScope, layout.HeaderScope, layout.RowScope {
+    interface AllAliases extends h0_2, s.P_2, layout.FlowRowScope, s.s_2, s.w_2, layout.CardScope, s.CardScope, layout.ColumnModifiers, scope.ContentScope, layout.HeaderRowScope, layout.HeaderScope, layout.RowScope {
     }
 
     static AllAliases of(Object scope) {
@@ -60,6 +60,11 @@ public interface h0_2 extends RowScope, ColumnScope {
         @Override
         public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
             return ((ColumnScope) delegate).alignBy(modifier, line);
+        }
+
+        @Override
+        public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+            return ((androidx.compose.foundation.layout.FlowRowScope) delegate).fillMaxRowHeight(modifier, fraction);
         }
 
         @Override
