@@ -20,6 +20,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.button.ButtonContentPresets
+import app.theme.DeleteShiftContinuation
+import androidx.core.view.WindowInsetsControllerCompat
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,6 +53,20 @@ class ComposeAliasesTest {
             idle()
             assertEquals(listOf("Verlauf"), texts(activity))
         }
+    }
+
+    @Test
+    fun themeEffectGivesTheWindowBarsForTheTheme() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // AppTheme hands over LocalView, a view of the activity (as this one)
+        val view = View(activity)
+        val bars = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        DeleteShiftContinuation(0, view, true).b()
+        assertFalse(bars.isAppearanceLightStatusBars)
+        assertFalse(bars.isAppearanceLightNavigationBars)
+        DeleteShiftContinuation(0, view, false).b()
+        assertTrue(bars.isAppearanceLightStatusBars)
+        assertTrue(bars.isAppearanceLightNavigationBars)
     }
 
     /** The stand-in as the composable function type it is (an unchecked cast: no arity check). */
