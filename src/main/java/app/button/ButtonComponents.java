@@ -101,7 +101,7 @@ public abstract class ButtonComponents {
             r.i_2 eventFlowHolder = (r.i_2) remembered;
             composerImpl.p(false);
             composerImpl.R(-924230784);
-            long iconTint = selected ? auroraColors.textSecondary : ColorContrast.contentColorFor(baseColor, composerImpl, 0);
+            long iconTint = selected ? auroraColors.textSecondary : ColorContrast.rememberContrastingColor(baseColor, composerImpl, 0);
             composerImpl.p(false);
             long accent = selected ? auroraColors.outlineSoft : e0.v_2.b(baseColor, 0.55F);
             X.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier2, AuroraDefaults.minTouchTarget);
@@ -237,7 +237,7 @@ public abstract class ButtonComponents {
             }
             r.i_2 eventFlowHolder = (r.i_2) remembered;
             composerImpl.p(false);
-            long textColor = ColorContrast.contrastColorFor(containerColor);
+            long textColor = ColorContrast.contrastingColor(containerColor);
             x.d_2 shape = x.e_2.a(IconSize);
             // The alpha is 1.0 when enabled and 0.4 when disabled, and the same enabled flag is
             // passed to the click modifier.
@@ -349,7 +349,7 @@ public abstract class ButtonComponents {
             composerImpl.p(false);
             // Unlike ContainedButton, the text color here comes from contentColorFor with the
             // composer, not from contrastColorFor.
-            long textColor = ColorContrast.contentColorFor(containerColor, composerImpl, 0);
+            long textColor = ColorContrast.rememberContrastingColor(containerColor, composerImpl, 0);
             x.d_2 shape = x.e_2.a(IconSize);
             X.o_2 clipped = U0.j_2.l(U0.a_2.n(androidx.compose.foundation.layout.c_2.a(modifier2, Float.NaN, AuroraDefaults.minTouchTarget), enabled ? 1.0f : 0.4f), shape);
             // The border is width 1 and its color is derived from containerColor with factor 0.55,

@@ -284,7 +284,7 @@ public abstract class ControlsKt {
             RuntimeHelpers.set(composerImpl, setModifier, trackMaterialized);
             // Thumb, offset horizontally by the animated value
             BoxKt.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.j(companion,
-                    ((Dp) thumbOffsetState.getValue()).f, 0.0F, 0.0F, 14), Alignment.i), thumbSize), fullShape), checked ? ColorContrast.onColor(color) : colors.knob, rectangle), composerImpl,
+                    ((Dp) thumbOffsetState.getValue()).f, 0.0F, 0.0F, 14), Alignment.i), thumbSize), fullShape), checked ? ColorContrast.contrastingColor(color) : colors.knob, rectangle), composerImpl,
                     0);
             // One p(true) for each of the two nested boxes: the track closes first, then the outer
             // box.
