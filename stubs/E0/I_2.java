@@ -17,6 +17,23 @@ public abstract class I_2 {
         return real == null ? null : new text.TextStyle(real);
     }
 
+    /**
+     * TextStyle.copy as R8 left copy$default: the style, seven of the real copy's arguments (color first) and
+     * Kotlin's default mask over the real parameter positions. Of the seven, only the colour ever carries a value
+     * (the code passes the others as 0 or null, unspecified): the copy takes the colour when its bit (0) is clear and
+     * keeps every other attribute. `copy` is the same under the name the other TextStyle aliases call it by.
+     */
+    public static text.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        TextStyle real = real(style);
+        return of((mask & 1) != 0 ? real : TextStyles.withColor(real, color));
+    }
+
+    public static text.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, other, mask);
+    }
+
     /** The real TextStyle of an alias (or a real one as it is). */
     public static TextStyle real(Object style) {
         return style instanceof I_2 ? ((I_2) style).real : (TextStyle) style;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under the R8 name the first commit uses: b is Text(String) as R8
 // left it (fontStyle, fontFamily, textDecoration and onTextLayout dropped, always their defaults); it hands on to the
 // real TextKt.Text--4IGK_g with the app's $changed, $changed1 and $default bits, which follow the real parameter order
-// (the style a TextStyle alias or a real one).
+// (the style a TextStyle alias or a real one). a is LocalTextStyle.
 package I;
 
 import androidx.compose.material3.TextKt;
@@ -12,6 +12,9 @@ import handles.Mangled;
 import java.lang.invoke.MethodHandle;
 
 public final class X_2 {
+    /** LocalTextStyle (its value handed out under the TextStyle aliases). */
+    public static final L.b1_2 a = L.b1_2.of(TextKt.getLocalTextStyle(), t -> E0.I_2.of((androidx.compose.ui.text.TextStyle) t));
+
     private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
 
     private X_2() {

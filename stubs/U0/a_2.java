@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged facade U0.a_2 (Glance): L is androidx.glance.appwidget.GlanceAppWidgetKt.updateAll,
-// C is androidx.glance.layout.PaddingKt.padding(horizontal, vertical).
+// C is androidx.glance.layout.PaddingKt.padding(horizontal, vertical); for Compose, n is Modifier.alpha.
 package U0;
 
 import android.content.Context;
@@ -46,5 +46,10 @@ public final class a_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt), under every Modifier alias. */
+    public static X.o_2.AllAliases n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return X.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) L.e_2.real(modifier), alpha));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade under the name the first commit uses, for its Kotlin-stdlib member:
-// m = kotlin.text.CharsKt.checkRadix; for Glance: g = Spacer, a = Box (androidx.glance.layout). (Its other
-// members, Compose functions, belong to their owners.)
+// m = kotlin.text.CharsKt.checkRadix; for Glance: g = Spacer, a = Box (androidx.glance.layout); for Compose:
+// f = Offset(x, y), D = Modifier.scale, n = collectIsPressedAsState.
 package V0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Offset(x, y), packed (androidx.compose.ui.geometry.OffsetKt). */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt), under every Modifier alias. */
+    public static X.o_2.AllAliases D(androidx.compose.ui.Modifier modifier, float scale) {
+        return X.o_2.of(androidx.compose.ui.draw.ScaleKt.scale((androidx.compose.ui.Modifier) L.e_2.real(modifier), scale));
+    }
+
+    /** collectIsPressedAsState(interactionSource), under every state alias. */
+    public static L.f0_2.AllAliases n(androidx.compose.foundation.interaction.InteractionSource source, Composer composer, int changed) {
+        return L.f0_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed));
     }
 
     /** checkRadix(radix): the radix, or IllegalArgumentException when it is outside 2..36. */
