@@ -6,7 +6,7 @@ import graphics.Color;
  * Theme palette of fifteen colors held as longs plus a dark flag. equals, hashCode and toString
  * all walk the fields in declaration order.
  */
-public final class AuroraColors {
+public final class AuroraColors extends AppColors {
    public final long background;
    public final long surface1;
    public final long surface2;
@@ -23,36 +23,13 @@ public final class AuroraColors {
    public final long danger;
    public final long success;
    public final boolean isDark;
-   // The same colours under the names AppTheme and other screens read them by, as AppTheme maps the
-   // palette into the material ColorScheme (primary accent, secondary/accentLight accentSoft, surface
-   // surface1, surfaceVariant surface2, onBackground textPrimary, onSurfaceVariant textSecondary,
-   // error danger, outline outlineSoft, outlineVariant outlineFaint); muted text
-   // and icons are textTertiary, a switch's unchecked knob the outline. Not part of equals, hashCode
-   // or toString.
-   public final long primary;
-   public final long indicator;
-   public final long secondary;
-   public final long surface;
-   public final long surfaceVariant;
-   public final long text;
-   public final long textMuted;
-   public final long muted;
-   public final long iconMuted;
-   public final long outline;
-   public final long border;
-   public final long knob;
-   public final long divider;
-   public final long accentLight;
-   public final long onBackground;
-   public final long onSurfaceVariant;
-   public final long error;
-   public final long outlineVariant;
 
    /**
     * All fifteen colors are positional longs, so swapping two arguments still compiles and
     * silently swaps their roles. Keep call sites in this order.
     */
    public AuroraColors(long background, long surface1, long surface2, long surface3, long accent, long accentText, long accentSoft, long accentDeep, long textPrimary, long textSecondary, long textTertiary, long outlineSoft, long outlineFaint, long danger, long success, boolean isDark) {
+      super(surface1, surface2, accent, accentText, accentSoft, accentDeep, textPrimary, textSecondary, textTertiary, outlineSoft, outlineFaint, danger);
       this.background = background;
       this.surface1 = surface1;
       this.surface2 = surface2;
@@ -69,24 +46,6 @@ public final class AuroraColors {
       this.danger = danger;
       this.success = success;
       this.isDark = isDark;
-      this.primary = accent;
-      this.indicator = accent;
-      this.secondary = accentSoft;
-      this.surface = surface1;
-      this.surfaceVariant = surface2;
-      this.text = textPrimary;
-      this.textMuted = textTertiary;
-      this.muted = textTertiary;
-      this.iconMuted = textTertiary;
-      this.outline = outlineSoft;
-      this.border = outlineSoft;
-      this.knob = outlineSoft;
-      this.divider = outlineFaint;
-      this.accentLight = accentSoft;
-      this.onBackground = textPrimary;
-      this.onSurfaceVariant = textSecondary;
-      this.error = danger;
-      this.outlineVariant = outlineFaint;
    }
 
    @Override
