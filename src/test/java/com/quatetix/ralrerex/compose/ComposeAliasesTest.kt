@@ -5,12 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -43,7 +41,8 @@ class ComposeAliasesTest {
             var clicked by mutableStateOf(false)
             activity.setContent {
                 MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
-                                        Button(onClick = { clicked = true }, content = composable(if (clicked) ButtonContentPresets.GradientButtonContent else ButtonContentPresets.OutlinedButtonContent))
+                    val preset = if (clicked) ButtonContentPresets.GradientButtonContent else ButtonContentPresets.OutlinedButtonContent
+                    Button(onClick = { clicked = true }, content = composable(preset))
                 }
             }
             idle()
