@@ -21,7 +21,9 @@ private val CardCornerRadius = 20.dp
 
 /**
  * A card: the content in a column on the card colour ([containerColor], the theme's surface when null),
- * rounded by [cornerRadius] and edged by the faint outline. The content pads itself.
+ * rounded by [cornerRadius] and edged by the faint outline. The content pads itself. Its result is ignored:
+ * typed Any? so the Java callers' composable lambdas (real ComposableLambdas, a Function3 returning Object)
+ * match the compiled signature, as in WidgetsKt.
  */
 @Composable
 @JvmName("AuroraCard")
@@ -29,7 +31,7 @@ fun AuroraCard(
     modifier: Modifier = Modifier,
     cornerRadius: Dp = CardCornerRadius,
     containerColor: Color? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     val colors = MaterialTheme.colorScheme
     val shape = RoundedCornerShape(cornerRadius)
@@ -39,7 +41,6 @@ fun AuroraCard(
                 .clip(shape)
                 .background(containerColor ?: colors.surface, shape)
                 .border(1.dp, colors.outlineVariant, shape),
-            content = content,
-        )
+        ) { content() }
     }
 }

@@ -15,5 +15,5 @@ fun CardSurface(
     modifier: Modifier = Modifier,
     cornerRadius: Dp = 20.dp, // AuroraCard's default radius
     containerColor: Color? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) = AuroraCard(modifier, cornerRadius, containerColor, content)

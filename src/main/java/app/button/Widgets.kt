@@ -2,7 +2,9 @@
 // section label, the header's icon buttons, the empty-state card and the screens' horizontal padding. The
 // callers name several of them under more than one name (each name one function here). They read the
 // theme through MaterialTheme: AppTheme hands its palette, type scale and corner shapes to MaterialTheme
-// (ThemedContentLambda), the palette colours in the ColorScheme roles AppTheme gives them.
+// (ThemedContentLambda), the palette colours in the ColorScheme roles AppTheme gives them. The composable
+// lambda parameters return Any? (their result is ignored): the Java callers pass real ComposableLambdas, whose
+// FunctionN return Object, and javac takes them only where the compiled signature's return is not Unit.
 package app.button
 
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +62,7 @@ fun ScreenHeader(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) {
     val colors = MaterialTheme.colorScheme
     val typography = MaterialTheme.typography
@@ -94,7 +96,7 @@ fun AuroraTopAppBar(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
 /** The screen header under the name the shift and pattern lists call it by. */
@@ -104,7 +106,7 @@ fun TopAppBar(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
 /** The screen header under the name the shift editor calls it by. */
@@ -114,7 +116,7 @@ fun TopBar(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
 /** The screen header under the name the year screen calls it by. */
@@ -124,7 +126,7 @@ fun topBar(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
 /** The screen header under the name onboarding calls it by (title, step line, back on later steps). */
@@ -134,7 +136,7 @@ fun ActionButton(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
 /** An icon button of a header: the icon in the secondary text colour, dimmed while disabled. */
@@ -217,7 +219,7 @@ private fun EmptyStateContent(
     message: String,
     modifier: Modifier,
     icon: ImageVector?,
-    action: (@Composable () -> Unit)?,
+    action: (@Composable () -> Any?)?,
 ) {
     val colors = MaterialTheme.colorScheme
     val typography = MaterialTheme.typography
@@ -238,7 +240,7 @@ private fun EmptyStateContent(
 }
 
 @Composable
-private fun ColumnScope.ActionSlot(action: @Composable () -> Unit) {
+private fun ColumnScope.ActionSlot(action: @Composable () -> Any?) {
     Row(Modifier.padding(top = CardDimensions.spacing.dp)) { action() }
 }
 
@@ -252,7 +254,7 @@ fun EmptyState(
     changed: Int,
     default: Int,
     composer: Composer,
-    action: (@Composable () -> Unit)?,
+    action: (@Composable () -> Any?)?,
     modifier: Modifier?,
     title: String,
     message: String,
@@ -273,9 +275,9 @@ fun EmptyState(
 }
 
 /** The empty state under the name the shift list calls it by. */
-fun InfoCard(changed: Int, default: Int, composer: Composer, action: (@Composable () -> Unit)?, modifier: Modifier?, title: String, message: String, icon: k0.e_2?) =
+fun InfoCard(changed: Int, default: Int, composer: Composer, action: (@Composable () -> Any?)?, modifier: Modifier?, title: String, message: String, icon: k0.e_2?) =
     EmptyState(changed, default, composer, action, modifier, title, message, icon)
 
 /** The empty state under the name the year screen calls it by. */
-fun infoCard(changed: Int, default: Int, composer: Composer, action: (@Composable () -> Unit)?, modifier: Modifier?, title: String, message: String, icon: k0.e_2?) =
+fun infoCard(changed: Int, default: Int, composer: Composer, action: (@Composable () -> Any?)?, modifier: Modifier?, title: String, message: String, icon: k0.e_2?) =
     EmptyState(changed, default, composer, action, modifier, title, message, icon)
