@@ -43,8 +43,8 @@ class WidgetsTest {
                     ScreenHeader("Dezember", subtitle = "2026") {
                         HeaderActions(listOf(HeaderAction(icon, "Vor", true, false, action), HeaderAction(icon, "Heute", false, true, action)))
                     }
-                    // as the shift list calls it: $changed, $default (modifier and icon defaulted), composer, action, ...
-                    EmptyState(0, 12, currentComposer, null, null, "Keine Schichten", "Lege die erste an", null)
+                    // as the shift list calls it: $changed, $default (modifier and icon defaulted), the app's composer, action, ...
+                    EmptyState(0, 12, L.r_2.of(currentComposer), null, null, "Keine Schichten", "Lege die erste an", null)
                 }
             }
         }
