@@ -31,7 +31,7 @@ interface d_2 : Arrangement.Vertical {
 }
 
 /** A real arrangement (horizontal, vertical or both) under both aliases, handing each call on. */
-open class AllArrangements(@JvmField val delegate: Any) : s.O_2, s.d_2, layout.ArrangementDefaults, app.layout.ArrangementDefaults, layout.Arrangements, s.Arrangement, s.ArrangementHorizontal, layout.ArrangementHorizontal, s.ArrangementVertical, layout.ArrangementVertical, layout.VerticalArrangement {
+open class AllArrangements(@JvmField val delegate: Any) : s.O_2, s.d_2, layout.ArrangementDefaults, app.layout.ArrangementDefaults, layout.Arrangements, s.Arrangement, s.ArrangementHorizontal, layout.ArrangementHorizontal, s.ArrangementVertical, layout.ArrangementVertical, layout.VerticalArrangement, app.layout.HorizontalArrangement {
     override val spacing: Dp
         get() = (delegate as? Arrangement.Horizontal)?.spacing ?: (delegate as Arrangement.Vertical).spacing
 

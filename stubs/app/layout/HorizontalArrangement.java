@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the first commit uses: an
+// interface extending the real one; s.AllArrangements (every real arrangement the stand-ins hand out) implements it.
+package app.layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+
+}
