@@ -53,7 +53,9 @@ fun Modifier.enterAnimation(index: Int): X.o_2.AllAliases = X.o_2.of(
 
 /**
  * The focus ring in [shape]: while the element after it (a clickable) has the focus, a ring in the accent colour
- * with a thinner one in the faint outline colour inside it; without the focus, nothing.
+ * with a thinner one in the faint outline colour inside it; without the focus, nothing. The callers name it clipShape
+ * and withShape; it stands where the other screens put the app's focus ring (AuroraModifiers.auroraFocusRing, whose
+ * body is ScreenLambda's case 5): before clickable and pressScale, with the element's shape.
  */
 fun Modifier.clipShape(shape: Shape): X.o_2.AllAliases = X.o_2.of(
     composed {
