@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the R8 name the first commit uses:
+// b = semantics(modifier, mergeDescendants = false, properties), under every Modifier alias.
+package C0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static X.o_2.AllAliases b(Modifier modifier, Function1 properties) {
+        return X.o_2.of(SemanticsModifierKt.semantics((Modifier) L.e_2.real(modifier), false, properties));
+    }
+}
