@@ -59,6 +59,9 @@ public final class e_2 {
         if (value instanceof s.AllArrangements) {
             return ((s.AllArrangements) value).delegate;
         }
+        if (value instanceof J0.l_2) {
+            return ((J0.l_2) value).real;
+        }
         return value;
     }
 
