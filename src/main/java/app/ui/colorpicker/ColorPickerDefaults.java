@@ -11,9 +11,8 @@ import java.util.List;
 import s.I_2;
 import s.O_2;
 
-import app.ralrerex.shifts.DialogLambda;
 
-import app.theme.AppColors;
+import app.theme.AuroraColors;
 import app.theme.AppTheme;
 import app.theme.CardDimensions;
 
@@ -50,7 +49,7 @@ public abstract class ColorPickerDefaults {
             usedModifier = modifier;
         } else {
             usedModifier = X.l_2.a;
-            AppColors theme = (AppColors) composerImpl.k(AppTheme.themeColorsLocal);
+            AuroraColors theme = (AuroraColors) composerImpl.k(AppTheme.themeColorsLocal);
             composerImpl.R(1578286595);
             // One label is built per color, in order. An empty colors list gives no labels and a
             // row with no swatches.
@@ -81,7 +80,7 @@ public abstract class ColorPickerDefaults {
         // When r() returns null, nothing is stored. Otherwise d gets a DialogLambda holding the
         // same arguments.
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogLambda(colors, selectedColor, onSelect, usedModifier, changed);
+            recomposeScope.d = (U2.e_2) (c, ch) -> { colorPicker(colors, selectedColor, onSelect, usedModifier, (L.n_2) c, L.e_2.V(1)); return H2.q_2.a; };
         }
     }
 }
