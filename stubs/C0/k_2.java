@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the R8 name the first commit uses:
-// b = semantics(modifier, mergeDescendants = false, properties), under every Modifier alias.
+// b(modifier, properties) = semantics(mergeDescendants = false, properties), under every Modifier alias.
 package C0;
 
 import androidx.compose.ui.Modifier;

@@ -6,7 +6,7 @@ import graphics.Color;
  * Theme palette of fifteen colors held as longs plus a dark flag. equals, hashCode and toString
  * all walk the fields in declaration order.
  */
-public final class AuroraColors {
+public final class AuroraColors extends AppColors {
    public final long background;
    public final long surface1;
    public final long surface2;
@@ -29,6 +29,7 @@ public final class AuroraColors {
     * silently swaps their roles. Keep call sites in this order.
     */
    public AuroraColors(long background, long surface1, long surface2, long surface3, long accent, long accentText, long accentSoft, long accentDeep, long textPrimary, long textSecondary, long textTertiary, long outlineSoft, long outlineFaint, long danger, long success, boolean isDark) {
+      super(surface1, surface2, accent, accentText, accentSoft, accentDeep, textPrimary, textSecondary, textTertiary, outlineSoft, outlineFaint, danger);
       this.background = background;
       this.surface1 = surface1;
       this.surface2 = surface2;
