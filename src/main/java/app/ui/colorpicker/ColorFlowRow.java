@@ -15,7 +15,7 @@ import app.schedule.ContentDescriptionSemantics;
 
 import app.button.UiModifiers;
 
-import app.theme.AuroraColors;
+import app.theme.AppColors;
 import app.theme.Dimens;
 
 /**
@@ -24,7 +24,7 @@ import app.theme.Dimens;
 public final class ColorFlowRow implements U2.f_2 {
     public final List colors;
     public final long selectedColor;
-    public final AuroraColors theme;
+    public final AppColors theme;
     /**
      * There must be one label per entry of colors, matched by index. A shorter list throws
      * IndexOutOfBoundsException at labels.get.
@@ -32,7 +32,7 @@ public final class ColorFlowRow implements U2.f_2 {
     public final ArrayList labels;
     public final U2.c_2 onSelect;
 
-    public ColorFlowRow(List colors, long selectedColor, AuroraColors theme, ArrayList labels, U2.c_2 onSelect) {
+    public ColorFlowRow(List colors, long selectedColor, AppColors theme, ArrayList labels, U2.c_2 onSelect) {
         this.colors = colors;
         this.selectedColor = selectedColor;
         this.theme = theme;

@@ -12,7 +12,7 @@ import s.I_2;
 import s.O_2;
 
 
-import app.theme.AuroraColors;
+import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.CardDimensions;
 
@@ -49,7 +49,7 @@ public abstract class ColorPickerDefaults {
             usedModifier = modifier;
         } else {
             usedModifier = X.l_2.a;
-            AuroraColors theme = (AuroraColors) composerImpl.k(AppTheme.themeColorsLocal);
+            AppColors theme = (AppColors) composerImpl.k(AppTheme.themeColorsLocal);
             composerImpl.R(1578286595);
             // One label is built per color, in order. An empty colors list gives no labels and a
             // row with no swatches.
