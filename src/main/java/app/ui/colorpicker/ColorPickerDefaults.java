@@ -11,6 +11,7 @@ import java.util.List;
 import s.I_2;
 import s.O_2;
 
+import app.ralrerex.shifts.DialogLambda;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -77,10 +78,10 @@ public abstract class ColorPickerDefaults {
                     T.c_2.c(-900621715, new ColorFlowRow(colors, selectedColor, theme, labels, onSelect), composerImpl), composerImpl, 1573302, 56);
         }
         w0_2 recomposeScope = composerImpl.r();
-        // When r() returns null, nothing is stored. Otherwise d gets a restart lambda holding the
+        // When r() returns null, nothing is stored. Otherwise d gets a DialogLambda holding the
         // same arguments.
         if (recomposeScope != null) {
-            recomposeScope.d = (U2.e_2) (c, ch) -> { colorPicker(colors, selectedColor, onSelect, usedModifier, (L.n_2) c, L.e_2.V(1)); return H2.q_2.a; };
+            recomposeScope.d = new DialogLambda(colors, selectedColor, onSelect, usedModifier, changed);
         }
     }
 }
