@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the first commit uses: functions.UnaryFunction (an interface extending the real
+// one) under another name, so app lambdas go straight into real APIs and into the code's functions.UnaryFunction.
+package app.ralrerex.functions;
+
+public interface UnaryFunction extends functions.UnaryFunction {
+}
