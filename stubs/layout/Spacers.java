@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name the first commit uses: spacer and Spacer
+// (composer, modifier) are Spacer(modifier), as s.c_2.b.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        s.c_2.b(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        s.c_2.b(composer, modifier);
+    }
+}
