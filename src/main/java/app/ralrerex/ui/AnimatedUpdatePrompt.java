@@ -59,7 +59,7 @@ public final class AnimatedUpdatePrompt implements ComposableAction3 {
                         // Closes the replace group before the dialog is composed, pairing it with
                         // startReplaceGroup above.
                         composerCore.end(false);
-                        UpdateDialogs.DialogContent(title, message, onClick, composerCore, 0);
+                        UpdateScreens.DialogContent(title, message, onClick, composerCore, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class AnimatedUpdatePrompt implements ComposableAction3 {
                         composerCore.end(false);
                         // This dialog has no message text, unlike the download dialog, which shows
                         // the update notes.
-                        UpdateDialogs.DialogContent(title, null, onClick, composerCore, 48);
+                        UpdateScreens.DialogContent(title, null, onClick, composerCore, 48);
                     }
                     return Unit.INSTANCE;
                 }

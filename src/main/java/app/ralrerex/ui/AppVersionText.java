@@ -1,9 +1,9 @@
 package app.ralrerex.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.ui.colorpicker.ComponentsHelper;
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppVersionText implements Function2 {

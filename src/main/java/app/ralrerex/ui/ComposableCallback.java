@@ -53,7 +53,7 @@ public final class ComposableCallback implements U2.e_2 {
                 // getClass() throws a NullPointerException if input2 is null, before any
                 // composable runs.
                 input2.getClass();
-                UpdateScreens.ActionRow((String) objReceiver, (String) firstOperand, (U2.a_2) secondOperand, composer,
+                UpdateScreens.DialogContent((String) objReceiver, (String) firstOperand, (functions.Action) secondOperand, composer,
                         L.e_2.V(this.combinedBits | 1));
                 unit = H2.q_2.a;
                 break;

@@ -120,51 +120,51 @@ public final class LambdaDispatcher implements U2.c_2 {
                 V2.i_2.f((k1.b_2) obj, "it");
                 return new o1.b_2(true);
             case 6:
-                V2.i_2.f((m.l_2) obj, "$this$NavHost");
+                V2.i_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return m.E.a(n.d_2.j(180, 6, null), 2);
             case 7:
-                V2.i_2.f((m.l_2) obj, "$this$NavHost");
+                V2.i_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return m.E.b(n.d_2.j(180, 6, null), 2);
             case 8:
-                V2.i_2.f((m.l_2) obj, "$this$NavHost");
+                V2.i_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return m.E.a(n.d_2.j(180, 6, null), 2);
             case 9:
-                V2.i_2.f((m.l_2) obj, "$this$NavHost");
+                V2.i_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return m.E.b(n.d_2.j(180, 6, null), 2);
             case 10:
-                L1.L_2 navigate = (L1.L_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 V2.i_2.f(navigate, "$this$navigate");
                 // The nested dispatcher with selector 11 configures the popUpTo scope of this
                 // navigation.
-                navigate.a("calendar?month={month}", new LambdaDispatcher(11));
-                navigate.b = true;
-                navigate.c = true;
+                navigate.popUpTo("calendar?month={month}", new LambdaDispatcher(11));
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 return H2.q_2.a;
             case 11:
-                L1.U_2 popUpTo = (L1.U_2) obj;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 return H2.q_2.a;
             case 12:
-                L1.L_2 navigate2 = (L1.L_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
                 V2.i_2.f(navigate2, "$this$navigate");
                 // Selector 13 configures the popUpTo scope for the onboarding route.
-                navigate2.a("onboarding", new LambdaDispatcher(13));
+                navigate2.popUpTo("onboarding", new LambdaDispatcher(13));
                 return H2.q_2.a;
             case 13:
-                L1.U_2 popUpTo2 = (L1.U_2) obj;
+                androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return H2.q_2.a;
             case 14:
-                L1.L_2 navigate3 = (L1.L_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate3 = (androidx.navigation.NavOptionsBuilder) obj;
                 V2.i_2.f(navigate3, "$this$navigate");
-                navigate3.a("calendar?month={month}", new LambdaDispatcher(15));
+                navigate3.popUpTo("calendar?month={month}", new LambdaDispatcher(15));
                 return H2.q_2.a;
             case 15:
-                L1.U_2 popUpTo3 = (L1.U_2) obj;
+                androidx.navigation.PopUpToBuilder popUpTo3 = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo3, "$this$popUpTo");
-                popUpTo3.a = true;
+                popUpTo3.setInclusive(true);
                 return H2.q_2.a;
             case 16:
                 return String.valueOf(((Integer) obj).intValue());
@@ -173,9 +173,9 @@ public final class LambdaDispatcher implements U2.c_2 {
             case 18:
                 return EntriesViewModel.appointmentsOf((ResolvedDay) obj);
             case 19:
-                return EntriesViewModel.appointmentDate((Appointment) obj);
+                return EntriesViewModel.dateOf((Appointment) obj);
             case 20:
-                return EntriesViewModel.appointmentStartMinute((Appointment) obj);
+                return EntriesViewModel.startMinuteOf((Appointment) obj);
             // A null shift or a shift without a name yields an empty string, never null.
             default:
                 Shift shift = (Shift) obj;

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.quatetix.ralrerex.update.UpdateViewModel;
 import app.update.Available;
-import updates.Checking;
+import update.Checking;
 import app.update.Downloading;
 import app.update.Failed;
 import app.update.Installing;
 import app.update.ReadyToInstall;
-import updates.UpToDate;
+import update.UpToDate;
 import app.update.UpdateState;
-import updates.Unavailable;
+import update.Unavailable;
 import core.UnreachableThemeException;
 import material.AppTypography;
 import material.LocalTextStyleKey;
 import material.Text;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import viewmodel.LocalViewModelStoreOwner;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public abstract class UpdateScreens {
      * Draws a column: an optional message block, then a button labelled buttonLabel that calls
      * onClick, with spacers around the button.
      */
-    public static final void DialogContent(final String buttonLabel, final String message, final Action onClick, final Composer2 composer, final int changed) {
+    public static final void DialogContent(final String buttonLabel, final String message, final Action onClick, final androidx.compose.runtime.Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2030956842);
         // Each parameter has a 3-bit slot in the changed flags. buttonLabel uses bits 0-2, with 4
@@ -124,7 +124,7 @@ public abstract class UpdateScreens {
             float spacing = CardDimensions.spacing;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             ButtonComponents.ContainedButton(onClick, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, false,
-                    ComposableLambdaFactory.create(-290648635, new ButtonLabelLambda(buttonLabel, 0), composerImpl), composerImpl, dirty >> 6 & 14 | 24624, 12);
+                    ComposableLambdaFactory.create(-290648635, new ButtonContentLambda(buttonLabel, 0), composerImpl), composerImpl, dirty >> 6 & 14 | 24624, 12);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composerImpl.endGroup(true);
         }
@@ -132,7 +132,7 @@ public abstract class UpdateScreens {
         if (recomposeScope != null) {
             // A recomposition calls this again with the same arguments and the original changed
             // flags.
-            recomposeScope.block = new DialogContentRecompose(buttonLabel, message, onClick, changed, 0);
+            recomposeScope.block = new ComposableCallback(buttonLabel, message, onClick, changed, 0);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class UpdateScreens {
             } else {
                 if (updateState instanceof Available) {
                     composerImpl.startReplaceableGroup(-1484883764);
-                    statusText = KeyEventUtils.formatStringResource(2131689863, new Object[]{((Available) updateState).info.version}, composerImpl);
+                    statusText = KeyEventUtils.formatStringResource(2131689863, new Object[]{((Available) updateState).info.versionName}, composerImpl);
                     composerImpl.endGroup(false);
                 } else if (updateState instanceof Downloading) {
                     composerImpl.startReplaceableGroup(-1484879206);
