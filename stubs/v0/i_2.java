@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("rawtypes")
 public interface i_2 extends Function0 {
 
-    interface AllAliases extends i_2, node.LayoutNodeFactory, v0.LayoutNodeFactory, node.NodeFactory, app.node.NodeFactory {
+    interface AllAliases extends i_2, node.LayoutNodeFactory, v0.LayoutNodeFactory, node.NodeFactory, app.node.NodeFactory, node.NodeConstructor {
     }
 
     static AllAliases of(Function0 constructor) {
