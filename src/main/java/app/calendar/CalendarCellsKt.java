@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.ralrerex.ui.CardRestartLambda;
-import app.ralrerex.ui.RestartLambda;
+import app.ralrerex.ui.ScreenEffect;
+import app.ralrerex.ui.EventHandlerLambda;
 
 import app.theme.AppTheme;
 import app.theme.CardDimensions;
@@ -202,7 +202,7 @@ public abstract class CalendarCellsKt {
         if (scope != null) {
             // Recomposition re-enters with the original arguments and changed flags, not the
             // computed dirty bits.
-            scope.block = new DayCellRestartLambda(resolvedDay, selected, modifier, changed);
+            scope.block = new DayCellComposable(resolvedDay, selected, modifier, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CalendarCellsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredLabelRestartLambda(color, label, isCurrentMonth, changed, defaults);
+            scope.block = new LabelComposable(color, label, isCurrentMonth, changed, defaults);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class CalendarCellsKt {
             Object rememberedSemantics = composerImpl.rememberedValue();
             // The semantics lambda is rebuilt only when the formatted description text changes.
             if (descriptionChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ContentDescriptionLambda(description, 0);
+                rememberedSemantics = new SemanticsSetter(description, 0);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             UnaryFunction semantics = (UnaryFunction) rememberedSemantics;
@@ -348,7 +348,7 @@ public abstract class CalendarCellsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(monthCells, onClick, modifier, changed, 1);
+            scope.block = new ScreenEffect(monthCells, onClick, modifier, changed, 1);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class CalendarCellsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 5, shifts, modifier);
+            scope.block = new EventHandlerLambda(changed, 5, shifts, modifier);
         }
     }
 }

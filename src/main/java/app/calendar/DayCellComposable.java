@@ -23,7 +23,7 @@ public final class DayCellComposable implements U2.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 is set on the stored flags on every call before they reach DayCell.
-        CalendarCellsKt.DayCell(day, active, description, (L.n_2) composer, L.e_2.V(flags | 1));
+        CalendarCellsKt.DayCell(day, active, (ui.Modifier) description, (runtime.Composer) composer, L.e_2.V(flags | 1));
         return q_2.a;
     }
 }

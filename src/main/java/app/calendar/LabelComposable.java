@@ -22,7 +22,7 @@ public final class LabelComposable implements U2.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 is set on changed before it is passed on; flags goes through unchanged.
-        CalendarCellsKt.Label(color, description, active, (L.n_2) composer, L.e_2.V(changed | 1), flags);
+        CalendarCellsKt.ColoredLabel(color, description, active, (runtime.Composer) composer, L.e_2.V(changed | 1), flags);
         return q_2.a;
     }
 }

@@ -5,15 +5,15 @@ import app.button.CardsKt;
 import app.button.HeaderAction;
 import app.button.WidgetsKt;
 import app.ralrerex.ui.ComposableCallback;
-import app.ralrerex.ui.DayActionLambda;
+import app.ralrerex.ui.StateLambda;
 import app.ralrerex.ui.EventHandlerLambda;
-import app.ralrerex.ui.ScreenRecomposeLambda;
-import app.ralrerex.ui.StateToggleLambda;
+import app.ralrerex.ui.ScreenRouteLambda;
+import app.ralrerex.ui.StateToggleAction;
 import app.ralrerex.ui.ViewModelActionHandler;
-import app.ralrerex.ui.ViewModelValueHandler;
+import app.ralrerex.ui.ViewModelCallback;
 
 import alignment.AlignmentLineKt;
-import alignment.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import collections.CountOverflow;
 import collections.Lists;
@@ -23,9 +23,9 @@ import components.ScrollHelpers;
 
 import composable.ComposableLambdaKt;
 
-import content.ContentLambda;
+import app.ralrerex.shifts.ScreenLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import functions.Function0;
@@ -40,7 +40,7 @@ import hilt.ViewModelFactories;
 import icons.NextMonthIcon;
 
 import intrinsics.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -92,9 +92,9 @@ import vector.ImageVector;
 
 import viewmodels.ViewModelLookup;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -144,7 +144,7 @@ public abstract class CalendarScreenKt {
             viewModel = model;
         } else {
             composer.startDefaults();
-            Modifier base = ModifierCompanion.INSTANCE;
+            X.o_2.AllAliases base = ModifierCompanion.INSTANCE;
             // When the caller marks defaults as resolved and they are still valid, the passed
             // modifier and model are used. Otherwise the view model is looked up from the current
             // ViewModelStoreOwner and the modifier falls back to the empty Modifier.
@@ -180,7 +180,7 @@ public abstract class CalendarScreenKt {
             Locale locale = Locale.getDefault();
             composer.startReplaceGroup(1417675622);
             Object rememberedDialog = composer.rememberedValue();
-            ComposeKeyType empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedDialog == empty) {
                 // The flag is remembered once per slot and uses structural equality, so writing
                 // the value it already holds does not trigger recomposition.
@@ -196,7 +196,7 @@ public abstract class CalendarScreenKt {
             boolean loadChanged = composer.changedInstance(month) | composer.changedInstance(viewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelCallback(month, viewModel, null);
+                rememberedLoad = new ShowMonthAction(month, viewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadBlock = (Function2) rememberedLoad;
@@ -220,7 +220,7 @@ public abstract class CalendarScreenKt {
             }
             KFunction previousFunction = (KFunction) rememberedPrevious;
             composer.end(false);
-            Function0 onPrevious = (Function0) previousFunction;
+            functions.Action onPrevious = (functions.Action) previousFunction;
             HeaderAction previousAction = new HeaderAction(previousIcon, previousLabel, true, false, onPrevious);
             ImageVector nextIcon = NextMonthIcon.get();
             String nextLabel = Resources.stringResource(composer, 2131689529);
@@ -234,7 +234,7 @@ public abstract class CalendarScreenKt {
             }
             KFunction nextFunction = (KFunction) rememberedNext;
             composer.end(false);
-            Function0 onNext = (Function0) nextFunction;
+            functions.Action onNext = (functions.Action) nextFunction;
             HeaderAction nextAction = new HeaderAction(nextIcon, nextLabel, true, false, onNext);
             ImageVector todayIcon = Resources.todayIcon();
             String todayLabel = Resources.stringResource(composer, 2131689528);
@@ -249,7 +249,7 @@ public abstract class CalendarScreenKt {
             HeaderAction[] actionArray = new HeaderAction[4];
             KFunction todayFunction = (KFunction) rememberedToday;
             composer.end(false);
-            Function0 onToday = (Function0) todayFunction;
+            functions.Action onToday = (functions.Action) todayFunction;
             // notCurrentMonth goes where the other actions pass true, so the today action depends
             // on whether the shown month is the current one.
             HeaderAction todayAction = new HeaderAction(todayIcon, todayLabel, notCurrentMonth, true, onToday);
@@ -293,7 +293,7 @@ public abstract class CalendarScreenKt {
             // under an English locale. The year is shown separately as a plain number.
             String displayName = ((CalendarUiState) state.getValue()).month.getMonth().getDisplayName(TextStyle.FULL, locale);
             WidgetsKt.AuroraTopAppBar(displayName, null, String.valueOf(((CalendarUiState) state.getValue()).month.getYear()), null,
-                    ComposableLambdaKt.rememberComposableLambda(-460346472, new ContentLambda(2, actions), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-460346472, new ScreenLambda(2, actions), composer), composer,
                     24576, 10);
             composer.startReplaceGroup(-2050640638);
             MutableState dialogState;
@@ -303,7 +303,7 @@ public abstract class CalendarScreenKt {
                 String setupTitle = Resources.stringResource(composer, 2131689533);
                 String setupMessage = Resources.stringResource(composer, 2131689532);
                 WidgetsKt.EmptyState(24576, 12, composer,
-                        ComposableLambdaKt.rememberComposableLambda(-725049094, new ActionContent(onOpenSetup, 0), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-725049094, new SwitchableContent((functions.Action) onOpenSetup, 0), composer), null,
                         setupTitle, setupMessage, null);
                 // Both branches must close the same groups before the root node is ended below.
                 // This branch closes them here, and the other branch closes them after its
@@ -343,13 +343,13 @@ public abstract class CalendarScreenKt {
                 if (selectChanged || rememberedSelect == empty) {
                     // The select handler takes one LocalDate argument and is rebuilt only when the
                     // view model instance changes.
-                    rememberedSelect = new ViewModelValueHandler(1, viewModel, CalendarViewModel.class, "select",
+                    rememberedSelect = new ViewModelCallback(1, viewModel, CalendarViewModel.class, "select",
                             "select(Ljava/time/LocalDate;)V", 0, 23);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 KFunction selectFunction = (KFunction) rememberedSelect;
                 composer.end(false);
-                CalendarKt.MonthGrid(shownMonth, gridDays, selectedDate, weekStart, showWeekNumbers, (Function1) selectFunction, null,
+                DayCellLayout.MonthGrid(shownMonth, gridDays, selectedDate, weekStart, showWeekNumbers, (Function1) selectFunction, null,
                         composer, 0);
                 SpacerAndInsets.Spacer(composer, SizeKt.height(base, Dimens.gridSpacing));
                 ResolvedDay selectedDay = ((CalendarUiState) state.getValue()).findSelectedDay();
@@ -377,7 +377,7 @@ public abstract class CalendarScreenKt {
                     boolean dayActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedDay);
                     Object rememberedDayAction = composer.rememberedValue();
                     if (dayActionChanged || rememberedDayAction == empty) {
-                        rememberedDayAction = new DayActionLambda(viewModel, 4, selectedDay);
+                        rememberedDayAction = new StateLambda(viewModel, 4, selectedDay);
                         composer.updateRememberedValue(rememberedDayAction);
                     }
                     Function1 onDayAction = (Function1) rememberedDayAction;
@@ -386,7 +386,7 @@ public abstract class CalendarScreenKt {
                     // to the same showRangeDialog state for the life of this slot.
                     if (rememberedOpenRange == empty) {
                         dialogState = showRangeDialog;
-                        rememberedOpenRange = new StateToggleLambda(dialogState, 10);
+                        rememberedOpenRange = new StateToggleAction(dialogState, 10);
                         composer.updateRememberedValue(rememberedOpenRange);
                     } else {
                         dialogState = showRangeDialog;
@@ -415,7 +415,7 @@ public abstract class CalendarScreenKt {
                 ShiftSummary(monthDays, AuroraModifiers.withIndex(base, 1), composer, 0);
                 SpacerAndInsets.Spacer(composer, SizeKt.height(base, Dimens.paddingSmall));
                 CardsKt.AuroraCard(AuroraModifiers.withIndex(SizeKt.fillMaxWidth(base, 1.0F), 2), 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1385084643, new ContentLambda(3, onOpenYear), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1385084643, new ScreenLambda(3, onOpenYear), composer),
                         composer, 3072, 6);
                 // This closes the scrolling column node, and the next call closes the group opened
                 // before the top bar. The root node is closed after both branches.
@@ -434,7 +434,7 @@ public abstract class CalendarScreenKt {
                 boolean applyChanged = composer.changedInstance(viewModel);
                 Object rememberedApply = composer.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
-                    CalendarFunctionReference applyRange = new CalendarFunctionReference(4, 0, CalendarViewModel.class, viewModel,
+                    ApplyRangeReference applyRange = new ApplyRangeReference(4, 0, CalendarViewModel.class, viewModel,
                             "applyRange",
                             "applyRange(Ljava/time/LocalDate;Ljava/time/LocalDate;Lcom/quatetix/ralrerex/domain/model/MarkType;Z)V");
                     composer.updateRememberedValue(applyRange);
@@ -448,7 +448,7 @@ public abstract class CalendarScreenKt {
                 // The dismiss toggle is also remembered without keys and shares the dialog flag
                 // with the open toggle above, so opening and dismissing act on one state.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggleLambda(dialogState, 11);
+                    rememberedDismiss = new StateToggleAction(dialogState, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -460,7 +460,7 @@ public abstract class CalendarScreenKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and view model rather than the
             // original arguments, so a restarted pass does not look the model up again.
-            endRestartGroup.block = new ScreenRecomposeLambda(onOpenSetup, onOpenSettings, onOpenYear, screenModifier, month,
+            endRestartGroup.block = new ScreenRouteLambda((functions.Action) onOpenSetup, (functions.Action) onOpenSettings, (functions.Action) onOpenYear, screenModifier, month,
                     viewModel, $changed);
         }
     }
@@ -470,7 +470,7 @@ public abstract class CalendarScreenKt {
      * night-shift count. An empty list yields zeros. Example: three days with 480, 480 and 0
      * worked minutes, two of them working days and one a night shift, give 2, 960 and 1.
      */
-    public static final void ShiftSummary(ArrayList list, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ShiftSummary(ArrayList list, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1336228237);
         // The summary is skipped when neither the list instance nor the modifier changed. A list
@@ -530,7 +530,7 @@ public abstract class CalendarScreenKt {
             }
             CardsKt.AuroraCard(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1026528406,
-                            new MonthStatsContent(workingDays, colors, workedMinutes, nightShifts), composer),
+                            new CountCard(workingDays, colors, workedMinutes, nightShifts), composer),
                     composer, 3072, 6);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -556,7 +556,7 @@ public abstract class CalendarScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerRestart($changed, color);
+            endRestartGroup.block = new ValueLabelLambda($changed, color);
         }
     }
 

@@ -35,7 +35,7 @@ public final class DayCellRestart implements U2.e_2 {
         ResolvedDay day = this.day;
         U2.a_2 onClick = this.onClick;
         X.o_2 modifier = this.modifier;
-        MonthCalendar.DayCell(day, selected, today, this.dimmed, onClick, modifier, composer, updatedChanged);
+        DayCellLayout.DayCell(day, selected, today, this.dimmed, onClick, modifier, composer, updatedChanged);
         return H2.q_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class MonthGridRestart implements U2.e_2 {
         int updatedChanged = L.e_2.V(1);
         U2.c_2 onDayClick = this.onDayClick;
         X.l_2 modifier = this.modifier;
-        MonthCalendar.MonthGrid(month, days, selectedDate, this.firstDayOfWeek, compact, onDayClick, modifier, composer, updatedChanged);
+        DayCellLayout.MonthGrid(month, days, selectedDate, this.firstDayOfWeek, compact, onDayClick, modifier, composer, updatedChanged);
         return H2.q_2.a;
     }
 }

@@ -21,9 +21,9 @@ public final class ShowMonthAction extends SuspendLambda implements BinaryFuncti
     public final CalendarViewModel model;
 
     public ShowMonthAction(YearMonth month, CalendarViewModel model, Continuation continuation) {
+        super(2, continuation);
         this.month = month;
         this.model = model;
-        super(2, continuation);
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ShowMonthAction extends SuspendLambda implements BinaryFuncti
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         ShowMonthAction showMonthAction = (ShowMonthAction) create(scope, continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         showMonthAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure rethrows if the coroutine was resumed with a failure result.
         FlowUtils.throwOnFailure(obj);
         YearMonth yearMonth = this.month;
