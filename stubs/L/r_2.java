@@ -282,7 +282,8 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     @Override public boolean changedInstance(Object value) { boolean r = delegate.changedInstance(value); sync(); return r; }
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    /** under every CompositionLocalMap alias: the app also reads it by the real name into an alias */
+    @Override public q0_2.AllAliases getCurrentCompositionLocalMap() { return q0_2.of(delegate.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { T value = delegate.consume(key); sync(); return value; }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
     @Override public void endProviders() { delegate.endProviders(); sync(); }
