@@ -3,7 +3,9 @@
 // <- app.common.AppTypography <- material.AppTypography, the one concrete class, which the app also constructs),
 // holding the real Typography (a final class) and its fifteen styles under their real names and under R8's letters
 // (a..o in declaration order: a displayLarge ... l bodySmall, m labelLarge, n labelMedium, o labelSmall), each a
-// TextStyle alias. I.F0_2.a (LocalTypography) hands the real value out under this type.
+// TextStyle alias. I.F0_2.a (LocalTypography) hands the real value out under this type. The screens also read styles
+// by names of their own (each one of the fifteen, by its role: body = bodyMedium, label = labelMedium, headline =
+// headlineSmall, a shift's abbreviation labelSmall, a day number titleSmall).
 package I;
 
 import androidx.compose.material3.Typography;
@@ -40,6 +42,13 @@ public abstract class E0_2 {
     public final text.TextStyle labelLarge;
     public final text.TextStyle labelMedium;
     public final text.TextStyle labelSmall;
+    public final text.TextStyle body;
+    public final text.TextStyle bodyStyle;
+    public final text.TextStyle label;
+    public final text.TextStyle labelStyle;
+    public final text.TextStyle headline;
+    public final text.TextStyle abbreviationStyle;
+    public final text.TextStyle numberStyle;
 
     protected E0_2(Typography real) {
         this.real = real;
@@ -73,5 +82,12 @@ public abstract class E0_2 {
         this.labelMedium = this.n;
         this.o = E0.I_2.of(real.getLabelSmall());
         this.labelSmall = this.o;
+        this.body = this.k;
+        this.bodyStyle = this.k;
+        this.label = this.n;
+        this.labelStyle = this.n;
+        this.headline = this.f;
+        this.abbreviationStyle = this.o;
+        this.numberStyle = this.i;
     }
 }

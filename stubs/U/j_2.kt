@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under the R8 name the first commit uses; k(width, color, modifier, shape) =
-// border(width.dp, color, shape) (the result under every Modifier alias).
+// border(width.dp, color, shape) (the result under every Modifier alias); R(dayOfWeek, locale) = the weekday's short
+// name in the locale (java.time's TextStyle.SHORT), as the week headers label their columns.
 package U
 
 import androidx.compose.foundation.border
@@ -11,6 +12,10 @@ import L.e_2
 import X.o_2
 
 object j_2 {
+    @JvmStatic
+    fun R(dayOfWeek: java.time.DayOfWeek, locale: java.util.Locale): String =
+        dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, locale)
+
     @JvmStatic
     fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
         o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), e_2.real(shape) as Shape))

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); each hands on to the real one; w = Icons.AutoMirrored.Filled.KeyboardArrowRight (the
+// headers' next action) under every ImageVector alias.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static app.vector.ImageVector w() {
+        return k0.e_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** CoroutineContext.Element.DefaultImpls.get: the element itself when the key is its own, else null. */

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand
 // on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement) and to
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
-// stringResource(id, formatArgs)).
+// stringResource(id, formatArgs)); s() = Icons.Outlined.Person (the roster groups' icon: the groups set-up prompt, the
+// groups rows) under every ImageVector alias.
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,10 @@ import dagger.internal.Preconditions;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static app.vector.ImageVector s() {
+        return k0.e_2.of(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     public static <T> T k(T reference) {
