@@ -1,126 +1,14 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the name the first commit
-// uses, with R8's argument order (arity, flags, owner, receiver, name, signature). The app's subclass is also a raw
-// FunctionN alias, and javac refuses a class that is both the real FunctionReference (a Function<Object>) and a raw
-// Function, so this is a raw KFunction and FunctionBase that holds the real reference and hands every call on to it
-// (arity, name, reflection, equals/hashCode/toString as FunctionReference compares bound references).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as `viewModel::applyRange`) under
+// the name the first commit uses: V2.g under another name (it holds the real reference, R8's constructor order).
 package internal;
 
-import java.util.List;
-import java.util.Map;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.reflect.KType;
-import kotlin.reflect.KVisibility;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BoundMethodReference implements kotlin.reflect.KFunction, kotlin.jvm.internal.FunctionBase {
-    /** The bound receiver (CallableReference.receiver). */
-    protected final Object receiver;
-
-    /** The real reference this stands for. */
-    public final FunctionReferenceImpl real;
+public abstract class BoundMethodReference extends V2.g {
 
     public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.receiver = receiver;
-        this.real = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 
-    @Override
-    public int getArity() {
-        return real.getArity();
-    }
-
-    @Override
-    public String getName() {
-        return real.getName();
-    }
-
-    @Override
-    public List getParameters() {
-        return real.getParameters();
-    }
-
-    @Override
-    public KType getReturnType() {
-        return real.getReturnType();
-    }
-
-    @Override
-    public List getTypeParameters() {
-        return real.getTypeParameters();
-    }
-
-    @Override
-    public Object call(Object... args) {
-        return real.call(args);
-    }
-
-    @Override
-    public Object callBy(Map args) {
-        return real.callBy(args);
-    }
-
-    @Override
-    public KVisibility getVisibility() {
-        return real.getVisibility();
-    }
-
-    @Override
-    public boolean isFinal() {
-        return real.isFinal();
-    }
-
-    @Override
-    public boolean isOpen() {
-        return real.isOpen();
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return real.isAbstract();
-    }
-
-    @Override
-    public boolean isSuspend() {
-        return real.isSuspend();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public boolean isExternal() {
-        return real.isExternal();
-    }
-
-    @Override
-    public boolean isOperator() {
-        return real.isOperator();
-    }
-
-    @Override
-    public boolean isInfix() {
-        return real.isInfix();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoundMethodReference ? real.equals(((BoundMethodReference) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    public BoundMethodReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }
