@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as `viewModel::applyRange`) under
-// the name the first commit uses: V2.g under another name (the real class, R8's constructor order).
+// the name the first commit uses: V2.g under another name (it holds the real reference, R8's constructor order).
 package internal;
 
 public abstract class BoundMethodReference extends V2.g {
