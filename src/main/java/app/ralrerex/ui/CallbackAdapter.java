@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.MutableStateFlowImpl;
 
 /**
  * Adapts one-argument callbacks. kind decides both what target is and which type p must have.
@@ -42,7 +42,7 @@ public final class CallbackAdapter implements Function1 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) target;
                 MutableStateFlow stateFlow = updateViewModel._state;
                 Downloading downloading = new Downloading(progress);
-                StateFlowImpl stateFlowImpl = (StateFlowImpl) stateFlow;
+                MutableStateFlowImpl stateFlowImpl = (MutableStateFlowImpl) stateFlow;
                 stateFlowImpl.getClass();
                 // A null expected state makes this an unconditional write, like setting value.
                 // Each progress report replaces the previous state.

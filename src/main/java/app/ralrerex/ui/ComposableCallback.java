@@ -31,7 +31,7 @@ public final class ComposableCallback implements U2.e_2 {
     }
 
     /**
-     * This constructor always selects the NumberField branch (case 1), whatever typeHash is
+     * This constructor always selects the TimePickerDialog branch (case 1), whatever typeHash is
      * passed.
      */
     public ComposableCallback(String typeName, int bits, U2.c_2 onChange, U2.a_2 callback, int typeHash) {
@@ -66,29 +66,29 @@ public final class ComposableCallback implements U2.e_2 {
                 int changed = L.e_2.V(3073);
                 U2.c_2 onChange = (U2.c_2) firstOperand;
                 U2.a_2 action = (U2.a_2) secondOperand;
-                ShiftEditorContent.NumberField((String) objReceiver, this.combinedBits, onChange, action, composer2, changed);
+                ShiftEditorContent.TimePickerDialog((String) objReceiver, this.combinedBits, onChange, action, composer2, changed);
                 unit = H2.q_2.a;
                 break;
             case 2:
                 L.n_2 composer3 = (L.n_2) input1;
                 input2.getClass();
-                CalendarScreenKt.InfoRow((String) objReceiver, (String) firstOperand, (String) secondOperand, composer3,
+                CalendarScreenKt.HeaderBar((String) objReceiver, (String) firstOperand, (String) secondOperand, (runtime.Composer) composer3,
                         L.e_2.V(this.combinedBits | 1));
                 unit = H2.q_2.a;
                 break;
             case 3:
                 L.n_2 composer4 = (L.n_2) input1;
                 input2.getClass();
-                BalanceViews.ShiftTotals((YearBalance) objReceiver, (List) firstOperand, (X.o_2) secondOperand, composer4,
+                BalanceViews.ShiftCountsCard((YearBalance) objReceiver, (List) firstOperand, (X.o_2) secondOperand, composer4,
                         L.e_2.V(combinedBits | 1));
                 unit = H2.q_2.a;
                 break;
             // Any typeHash other than 0 to 3 renders the cycle legend; operands must then be a
-            // List, a Map and an X.o_2.
+            // List, a Map and a ui.Modifier.
             default:
                 L.n_2 composer5 = (L.n_2) input1;
                 input2.getClass();
-                ShiftCycleViewsKt.ShiftCycleLegend((List) objReceiver, (Map) firstOperand, (X.o_2) secondOperand, composer5,
+                ShiftCycleViewsKt.shiftCycleStrip((List) objReceiver, (Map) firstOperand, (ui.Modifier) secondOperand, (runtime.Composer) composer5,
                         L.e_2.V(this.combinedBits | 1));
                 unit = H2.q_2.a;
                 break;

@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +85,7 @@ public final class LazyItemContent implements Function3 {
                 // titleArg fills the single format argument of the title string.
                 String title = KeyEventUtils.formatStringResource(2131689777, new Object[]{titleArg}, composer);
                 List shiftTypes = (List) extras;
-                ShiftScreens.ShiftSheet(title, (List) items, shiftTypes, true, null, composer, 27648);
+                ShiftScreens.ShiftRow(title, (List) items, shiftTypes, true, null, (L.n_2) composer, 27648);
                 ComponentsHelper.HelperText(KeyEventUtils.stringResource(composer, 2131689778), null, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class PatternDialogContent implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public PatternDialogContent(ShiftPattern value, List days, boolean enabled, Function0 onSave, Modifier.Companion extra, int flags) {
+    public PatternDialogContent(ShiftPattern value, List days, boolean enabled, Function0 onSave, ui.ModifierCompanion extra, int flags) {
         this.kind = 1;
         this.value = value;
         this.days = days;
@@ -59,7 +59,7 @@ public final class PatternDialogContent implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 boolean z = enabled;
                 Function0 onSave = this.onSave;
-                ShiftScreens.ShiftSheet((String) this.value, days, (List) extra, z, onSave, composer, changedFlags);
+                ShiftScreens.ShiftRow((String) this.value, days, (List) extra, z, (U2.a_2) onSave, (L.n_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,8 +70,8 @@ public final class PatternDialogContent implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShiftPattern patternArg = (ShiftPattern) this.value;
                 Function0 action = this.onSave;
-                Modifier.Companion modifier = (Modifier.Companion) extra;
-                OnboardingScreens.showPatternCard(patternArg, days, enabled, action, modifier, composer, changedFlags);
+                ui.ModifierCompanion modifier = (ui.ModifierCompanion) extra;
+                OnboardingScreens.showPatternCard(patternArg, days, enabled, (functions.Action) action, modifier, (runtime.Composer2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
