@@ -68,8 +68,8 @@ public final class ThemedContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyMarker empty = ComposerCompanion.empty;
-        Unit unit = Unit.instance;
+        Object empty = ComposerCompanion.empty;
+        Object unit = Unit.instance;
         Object callback = this.callback;
         Object settings = this.settings;
         Object captured = this.captured;
@@ -124,13 +124,13 @@ public final class ThemedContentLambda implements BinaryFunction {
                 if (changed2 || rememberedValue2 == empty) {
                     // A reference to setRole on the captured view model, rebuilt only when the
                     // view model changes. Its name and signature strings must match that method.
-                    Kind kind = new Kind(1, (ShiftEditorViewModel) captured, ShiftEditorViewModel.class, "setRole", "setRole(Lcom/quatetix/ralrerex/domain/model/ShiftRole;)V", 0, 18);
+                    ViewModelCallback kind = new ViewModelCallback(1, (ShiftEditorViewModel) captured, ShiftEditorViewModel.class, "setRole", "setRole(Lcom/quatetix/ralrerex/domain/model/ShiftRole;)V", 0, 18);
                     composerImpl4.updateRememberedValue(kind);
                     rememberedValue2 = kind;
                 }
-                // The stored object has to be both an AdaptedFunctionReference and a
+                // The stored object has to be both a function reference (V2.g) and a
                 // UnaryFunction, or these casts throw.
-                UnaryFunction function12 = (UnaryFunction) ((AdaptedFunctionReference) rememberedValue2);
+                UnaryFunction function12 = (UnaryFunction) ((V2.g) rememberedValue2);
                 composerImpl4.endGroup(false);
                 composerImpl4.startReplaceableGroup(-1265174570);
                 // The label lookup is keyed on the map instance, in its own group apart from the

@@ -57,7 +57,7 @@ import java.time.LocalDate;
  *   <li>other: {@code OnboardingViewModel.selectPattern(long)}</li>
  * </ul>
  */
-public final class ViewModelCallback extends V2.g implements U2.c_2 {
+public final class ViewModelCallback extends V2.g implements U2.c_2, functions.UnaryFunction {
     /**
      * Branch selector for invoke, taken from the constructor's index argument despite the field
      * name.
