@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged facade under the name the first commit uses: c = Glance's Row
 // (androidx.glance.layout.RowKt), handed on to the real function; l(modifier, shape) = clip (ClipKt), o/n(value, min,
 // max) = coerceIn (kotlin.ranges), V(modifier, state) = verticalScroll, E(composer) = rememberScrollState(0)
-// (ScrollKt); Compose modifiers come back under every Modifier alias.
+// (ScrollKt); b = LazyColumn (LazyDslKt) as R8 left it (its bits and the composer first, then the content, state,
+// modifier, content padding, vertical arrangement, horizontal alignment, fling behaviour and reverse flag; a set
+// default bit takes the real default, userScrollEnabled always its default); Compose modifiers come back under every
+// Modifier alias.
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,6 +24,18 @@ import kotlin.ranges.RangesKt;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function1 content,
+            androidx.compose.foundation.lazy.LazyListState state, Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((Modifier) L.e_2.real(modifier), state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed,
+                defaults | 128);
     }
 
     /** Glance's Row-lMAjyxE (a Java-illegal name, so through a method handle). */

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged facade under the name the first commit uses, for its Kotlin-stdlib members:
 // K = kotlin.ResultKt.throwOnFailure, F = kotlin.collections.CollectionsKt.listOf(element),
 // p = kotlin.enums.EnumEntriesKt.enumEntries (as O2.b_2), L = lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, factory, extras) with no key. Each hands on to the real function. (Its icon members z, s and fields f, g, i
-// are the Compose icons' owner's.)
+// owner, factory, extras) with no key. Each hands on to the real function. s() = Icons.AutoMirrored.Outlined.List (the
+// shift list's and the shift role's icon) under every ImageVector alias; g, i: icon caches of two settings rows (null
+// until the row builds its icon and stores it).
 package X1;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 
 public final class F {
+    /** The groups row's people icon, once built. */
+    public static k0.e_2 g;
+
+    /** The cycle row's tune icon, once built. */
+    public static k0.e_2 i;
+
     private F() {
+    }
+
+    public static app.vector.ImageVector s() {
+        return k0.e_2.of(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
     /** throwOnFailure: throws the exception a failed Result holds. */

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); each hands on to the real one. w() = Icons.AutoMirrored.Filled.KeyboardArrowRight (the
+// headers' next action, beside Y1.v_2.w's previous) under every ImageVector alias; k: the sync row's icon cache (null
+// until the row builds its icon and stores it).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,15 @@ import androidx.glance.text.TextKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** The sync row's icon, once built. */
+    public static k0.e_2 k;
+
     private a_2() {
+    }
+
+    public static app.vector.ImageVector w() {
+        return k0.e_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** CoroutineContext.Element.DefaultImpls.get: the element itself when the key is its own, else null. */

@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.material3.Typography under the name the first commit uses: one link of the chain of
-// Typography aliases (see I.E0_2); the concrete one.
+// Typography aliases (see I.E0_2); the concrete one. bodyStyle is bodyMedium under the name the update dialog's
+// message reads it by.
 package material;
 
 public final class AppTypography extends app.common.AppTypography {
+    public final text.TextStyle bodyStyle;
+
     public AppTypography(androidx.compose.material3.Typography real) {
         super(real);
+        this.bodyStyle = bodyMedium;
     }
 
     /** The fifteen styles in the real constructor's order (displayLarge ... labelSmall). */

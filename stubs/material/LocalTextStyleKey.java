@@ -6,6 +6,8 @@ package material;
 public final class LocalTextStyleKey {
     public static final L.b1_2 LocalTextStyle = L.b1_2.of(androidx.compose.material3.TextKt.getLocalTextStyle(), t -> E0.I_2.of((androidx.compose.ui.text.TextStyle) t));
     public static final L.b1_2 LocalTypography = L.b1_2.of(androidx.compose.material3.TypographyKt.getLocalTypography(), t -> new material.AppTypography((androidx.compose.material3.Typography) t));
+    /** LocalTypography under the name the update dialog and the calendar cells read it by. */
+    public static final L.b1_2 local = LocalTypography;
 
     private LocalTextStyleKey() {
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand
 // on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement) and to
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
-// stringResource(id, formatArgs)).
+// stringResource(id, formatArgs)); s() = Icons.Outlined.DateRange (the icon of the pattern rows and of the groups'
+// set-up prompt) under every ImageVector alias; d, h: icon caches of two settings rows (null until the row builds its
+// icon and stores it).
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,18 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import dagger.internal.Preconditions;
 
 public final class c_2 {
+    /** The update row's cloud icon, once built. */
+    public static k0.e_2 d;
+
+    /** The pattern row's repeat icon, once built. */
+    public static k0.e_2 h;
+
     private c_2() {
+    }
+
+    public static app.vector.ImageVector s() {
+        return k0.e_2.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     public static <T> T k(T reference) {

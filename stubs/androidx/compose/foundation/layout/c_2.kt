@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name the first commit uses (sizes in dp):
 // b(m, fraction) fillMaxWidth, field b fillMaxHeight(1f), field c fillMaxSize(1f), c(m, h) height, k(m, w) width,
-// h(m, s) size, i(m, w, h) size, a(m, minW, minH) defaultMinSize; each under every Modifier alias.
+// h(m, s) size, i(m, w, h) size, a(m, minW, minH) defaultMinSize, e(fraction, m, mask) fillMaxWidth as R8 left its
+// $default stub (parameters reordered; mask bit 0 takes the default fraction 1f); each under every Modifier alias.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -12,6 +13,8 @@ object c_2 {
     @JvmField val c: o_2.AllAliases = o_2.of(Modifier.fillMaxSize(1f))
 
     @JvmStatic fun b(m: Modifier, fraction: Float): o_2.AllAliases = o_2.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun e(fraction: Float, m: Modifier, mask: Int): o_2.AllAliases =
+        o_2.of(m.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
     @JvmStatic fun c(m: Modifier, height: Float): o_2.AllAliases = o_2.of(m.height(Dp(height)))
     @JvmStatic fun k(m: Modifier, width: Float): o_2.AllAliases = o_2.of(m.width(Dp(width)))
     @JvmStatic fun h(m: Modifier, size: Float): o_2.AllAliases = o_2.of(m.size(Dp(size)))
