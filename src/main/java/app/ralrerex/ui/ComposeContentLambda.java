@@ -56,15 +56,15 @@ public final class ComposeContentLambda implements U2.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.l_2 modifierCompanion = X.l_2.a;
-        L.Z_2 composeKeyType = L.m_2.a;
-        H2.q_2 unit = H2.q_2.a;
+        Object composeKeyType = L.m_2.a;
+        Object unit = H2.q_2.a;
         Object state = this.state;
         Object holder = this.holder;
 
         switch (this.selector) {
             case 0: {
                 // Download progress bar of the update section.
-                m.s_2 visibilityScope = (m.s_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 ((Number) obj3).intValue();
                 V2.i_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements U2.f_2 {
                 V2.g previousRef = (V2.g) remembered;
                 composer4.p(false);
                 U2.a_2 onPrevious = (U2.a_2) previousRef;
-                HeaderAction headerAction = new HeaderAction(previousIcon, previousLabel, true, false, onPrevious);
+                HeaderAction headerAction = new HeaderAction((vector.ImageVector) previousIcon, previousLabel, true, false, (functions.Action) onPrevious);
                 k0.e_2 nextIcon = a.a_2.w();
                 String nextLabel = n0.c_2.I(composer4, 2131689524);
                 composer4.R(1464510205);
@@ -198,8 +198,8 @@ public final class ComposeContentLambda implements U2.f_2 {
                 V2.g nextRef = (V2.g) rememberedNext;
                 composer4.p(false);
                 U2.a_2 onNext = (U2.a_2) nextRef;
-                actions[1] = new HeaderAction(nextIcon, nextLabel, true, false, onNext);
-                actions[2] = new HeaderAction(X2.a_2.C(), n0.c_2.I(composer4, 2131689692), true, false, (U2.a_2) state);
+                actions[1] = new HeaderAction((vector.ImageVector) nextIcon, nextLabel, true, false, (functions.Action) onNext);
+                actions[2] = new HeaderAction(X2.a_2.C(), n0.c_2.I(composer4, 2131689692), true, false, (functions.Action) state);
                 // Only the scope bits of flags are passed on.
                 WidgetsKt.HeaderActions(headerScope, I2.l_2.L(actions), composer4, flags & 0xe);
                 return unit;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements U2.f_2 {
                 }
                 V2.g selectRef = (V2.g) remembered;
                 composer4.p(false);
-                GroupsScreenKt.UpcomingList(upcoming, (U2.c_2) selectRef, null, composer4, 0);
+                GroupsScreenKt.ShiftList(upcoming, (U2.c_2) selectRef, null, composer4, 0);
                 return unit;
             }
             case 3: {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements U2.f_2 {
                     // id without an entry passes a null shift to the cell.
                     Long shiftId = ((Number) iterator.next()).longValue();
                     ShiftCalendarKt.ShiftCell((Shift) ((Map) state).get(shiftId),
-                            androidx.compose.foundation.layout.c_2.k(modifierCompanion, ShiftCalendarKt.cellSize),
+                            androidx.compose.foundation.layout.c_2.k(modifierCompanion, ShiftCalendarKt.cornerRadius),
                             null, false, composer, 48, 12);
                 }
                 return unit;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements U2.f_2 {
                         T.c_2.c(-489084496, new SlotListContent(patternEditorViewModel, uiState, 1), composer4),
                         composer4, 12582912, 118);
                 // The ui state is read again here, so the hint follows the current builtIn flag.
-                if (((PatternEditorUiState) uiState.getValue()).builtIn) {
+                if (((PatternEditorUiState) uiState.getValue()).isBuiltIn) {
                     ListItemsKt.ItemDivider(null, composer4, 0);
                     ListItemsKt.ItemHint(n0.c_2.I(composer4, 2131689728), null, composer4, 0);
                 }

@@ -344,7 +344,7 @@ public final class RalreRexContent implements U2.f_2 {
                     // Rebuilt when either input changed or nothing is stored yet, so the action
                     // always captures the current onClick and textState.
                     if (z3 || rememberedAction == L.m_2.a) {
-                        rememberedAction = new ActionLambda(onClick, 1, textState);
+                        rememberedAction = new StateLambda(onClick, 1, textState);
                         composerImpl.b0(rememberedAction);
                     }
                     U2.c_2 action2 = (U2.c_2) rememberedAction;
@@ -435,7 +435,7 @@ public final class RalreRexContent implements U2.f_2 {
 
                     s.c_2.b($composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, verticalSpacing));
 
-                    X.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(0.0F, x0.a_3, 1);
+                    X.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(0.0F, X.l_2.a, 1);
                     // Every value captured by DayListContent is checked below, and a change in any
                     // of the ten rebuilds it. A newly captured value needs its own check here, or
                     // the stored content keeps the old value.
@@ -466,14 +466,14 @@ public final class RalreRexContent implements U2.f_2 {
                     if (changed1 || rememberedContent == L.m_2.a) {
                         // The argument order differs from this class's constructor, with
                         // cyclePosition second, right after singleMode.
-                        rememberedContent = new DayListContent(
+                        rememberedContent = new ShiftListContent(
                                 singleMode, cyclePosition, pattern2,
                                 cycleStartDate, partnerName, partnerMap,
                                 monthGlanceMode, dayDetailedMode, pinnedDates,
                                 dayOverrides);
                         cardComposer.b0(rememberedContent);
                     }
-                    U2.c_2 listContent = (U2.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     // This p(false) closes the R above. The column stays open until the p(true)
                     // after the list.
                     cardComposer.p(false);

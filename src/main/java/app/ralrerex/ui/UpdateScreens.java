@@ -249,7 +249,7 @@ public abstract class UpdateScreens {
             }
             // The flag is true only for UpToDate, Downloading and Installing. It reads
             // state.getValue() again instead of using updateState.
-            ComponentsHelper.scaffold(modifier, ComposableLambdaFactory.create(645202592, new UpdateSectionLambda(statusText, (state.getValue() instanceof UpToDate) || (state.getValue() instanceof Downloading) || (state.getValue() instanceof Installing), updateViewModel, state, colors), composerImpl), composerImpl, (dirty & 14) | 48, 0);
+            ComponentsHelper.scaffold(modifier, ComposableLambdaFactory.create(645202592, new UpdateSectionLambda(statusText, (state.getValue() instanceof UpToDate) || (state.getValue() instanceof Downloading) || (state.getValue() instanceof Installing), updateViewModel, state, (app.theme.AuroraColors) colors), composerImpl), composerImpl, (dirty & 14) | 48, 0);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

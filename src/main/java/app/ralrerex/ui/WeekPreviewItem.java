@@ -15,7 +15,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.KeyEventUtils;
 
@@ -31,7 +31,7 @@ import java.util.Map;
  * Row content for the week-preview lazy list. It is called with the item scope, index, composer
  * and changed flags, hence arity 4.
  */
-public final class WeekPreviewItem extends Lambda implements Function1Callback {
+public final class WeekPreviewItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List weekLabels;
     public final ShiftPattern pattern;
     public final LocalDate startDate;
@@ -109,7 +109,7 @@ public final class WeekPreviewItem extends Lambda implements Function1Callback {
             }
             Action clickAction = (Action) remembered;
             composerImpl.end(false);
-            WeekPreviewCardKt.WeekPreviewCard(title, weekList, this.shiftList, selected, clickAction, composerImpl, 0);
+            ShiftScreens.ShiftRow(title, weekList, this.shiftList, selected, clickAction, composerImpl, 0);
             composerImpl.end(false);
         }
         return Unit.INSTANCE;
