@@ -2,6 +2,7 @@
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
 // (androidx.glance.text.TextKt); each hands on to the real one; w = Icons.AutoMirrored.Filled.KeyboardArrowRight (the
 // headers' next action) under every ImageVector alias.
+// k: the sync row's icon cache (null until the row builds its icon and stores it).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,9 @@ import androidx.glance.text.TextKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** The sync row's icon, once built. */
+    public static k0.e_2 k;
+
     private a_2() {
     }
 

@@ -23,3 +23,6 @@ fun colorFromArgbValue(argb: Int): Long = colorFromArgb(argb)
 /** RectangleShape, under every Shape alias. */
 @JvmField
 val rectangleShape: e0.AllShapes = e0.q_2.a_3
+
+/** Color(argb: Long), as its packed value. */
+fun colorFromArgb(argb: Long): Long = RealColor(argb).value.toLong()

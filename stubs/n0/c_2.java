@@ -3,6 +3,7 @@
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
 // stringResource(id, formatArgs)); s() = Icons.Outlined.Person (the roster groups' icon: the groups set-up prompt, the
 // groups rows) under every ImageVector alias.
+// d, h: icon caches of two settings rows (null until the row builds its icon and stores it).
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import dagger.internal.Preconditions;
 
 public final class c_2 {
+    /** The update row's cloud icon, once built. */
+    public static k0.e_2 d;
+
+    /** The pattern row's repeat icon, once built. */
+    public static k0.e_2 h;
+
     private c_2() {
     }
 
