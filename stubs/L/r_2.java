@@ -69,6 +69,9 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return t.c_2.of(arg);
+        }
         return arg;
     }
 

@@ -3,5 +3,5 @@
 package lang;
 
 @SuppressWarnings("rawtypes")
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function, lang.Callback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt.until under the name the first commit uses; its iterator is a
-// collections.IntIterator, as the callers cast it.
+// collections.IntIterator, as the callers cast it. clampToRange is RangesKt.coerceIn over a range's bounds.
 package mapping;
 
 import collections.IntIterator;
@@ -26,5 +26,10 @@ public final class EntityMappersKt {
                 }
             };
         };
+    }
+
+    /** The value coerced into the range's bounds (RangesKt.coerceIn). */
+    public static int clampToRange(Integer value, ranges.ValueRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), range.first, range.last);
     }
 }

@@ -22,7 +22,7 @@ public interface h0_2 extends RowScope, ColumnScope {
     }
 
     /** Every Row and Column scope alias the first commit uses. */
-    interface AllAliases extends h0_2, s.P_2, layout.FlowRowScope, s.s_2, s.w_2, layout.CardScope, s.CardScope, layout.ColumnModifiers, scope.ContentScope, layout.HeaderRowScope, layout.HeaderScope, layout.RowScope {
+    interface AllAliases extends h0_2, s.P_2, layout.FlowRowScope, s.s_2, s.w_2, layout.CardScope, s.CardScope, layout.ColumnModifiers, scope.ContentScope, layout.HeaderRowScope, layout.HeaderScope, layout.RowScope, layout.ColumnScopeInstance {
     }
 
     static AllAliases of(Object scope) {
