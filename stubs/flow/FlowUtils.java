@@ -3,13 +3,12 @@
 // code caches the icons it builds (as the material icons' own backing fields do).
 package flow;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class FlowUtils {
-    public static ImageVector darkMode;
-    public static ImageVector flag;
+    public static vector.ImageVector darkMode;
+    public static vector.ImageVector flag;
 
     private FlowUtils() {
     }

@@ -1,9 +1,14 @@
-// Stand-in for the R8-merged facade icons.CalendarIcons: closeFinally is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for the R8-merged facade icons.CalendarIcons: closeFinally is kotlin.io.CloseableKt.closeFinally;
+// formatSize, animation and viewWeek are the static fields in which the settings screen caches the icons it builds.
 package icons;
 
 import java.io.Closeable;
 
 public final class CalendarIcons {
+    public static vector.ImageVector formatSize;
+    public static vector.ImageVector animation;
+    public static vector.ImageVector viewWeek;
+
     private CalendarIcons() {
     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements BinaryFunction {
 
-    public final SettingsSnapshot scope;
+    public final SettingsUiState scope;
 
     public final Action onConfirm;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final Modifier state;
 
     public ScreenContentLambda(
-            SettingsSnapshot scope,
+            SettingsUiState scope,
             Action onConfirm,
             Action onDismiss,
             Action onRetry,

@@ -15,7 +15,7 @@ import X.l_2;
 import app.calendar.CalendarCellsKt;
 import app.calendar.MonthCells;
 import app.balance.ui.BalanceViews;
-import app.widget.WidgetUtils;
+import app.ralrerex.util.WidgetUtils;
 import app.groups.GroupsScreenKt;
 import app.calendar.ui.CalendarNavigation;
 import app.onboarding.ui.OnboardingScreenKt;
@@ -56,7 +56,7 @@ public final class ScreenEffect implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        app.ralrerex.runtime.ComposerCore composer2 = L.r_2.of(obj);
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -64,10 +64,10 @@ public final class ScreenEffect implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // MonthGrid alone gets e_2.V(9) instead of e_2.V(1).
-                CalendarCellsKt.MonthGrid((MonthCells) this.arg, (a_2) this.extra, this.scope, composer2, e_2.V(9));
+                CalendarCellsKt.MonthGrid((MonthCells) this.arg, (functions.Action) this.extra, X.o_2.of(this.scope), composer2, e_2.V(9));
                 return Unit.INSTANCE;
             case 2:
-                BalanceViews.SectionHeader((String) this.arg, (String) this.extra, this.scope, composer2, e_2.V(1));
+                BalanceViews.StatItem((String) this.arg, (String) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 3:
                 WidgetUtils.AppointmentList((java.util.List) this.arg, (Function1) this.extra, this.scope, composer2, e_2.V(1));
@@ -75,26 +75,26 @@ public final class ScreenEffect implements Function2 {
             case 4:
                 // Branches 4, 5, 6, 8 and 9 cast scope to l_2, so the Modifier given for those
                 // kinds must be an l_2.
-                GroupsScreenKt.ShiftList((List) this.arg, (Function1) this.extra, (l_2) this.scope, composer2, e_2.V(1));
+                GroupsScreenKt.ShiftList((List) this.arg, (U2.c_2) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 5:
-                CalendarNavigation.NavBar((String) this.arg, (Function1) this.extra, (l_2) this.scope, composer2, e_2.V(1));
+                CalendarNavigation.NavBar((String) this.arg, (fn.UnaryFunction) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 6:
-                ShiftCalendarKt.ShiftCycleRow((List) this.arg, (List) this.extra, (l_2) this.scope, composer2, e_2.V(1));
+                ShiftCalendarKt.drawShiftCycle((List) this.arg, (List) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 7:
-                OnboardingScreenKt.OnboardingScreen((a_2) this.arg, this.scope, (OnboardingViewModel) this.extra, composer2, e_2.V(1));
+                OnboardingScreenKt.OnboardingScreen((a_2) this.arg, X.o_2.of(this.scope), (OnboardingViewModel) this.extra, composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 8:
-                OnboardingScreens.showStateSelector((GermanState) this.arg, (Function1) this.extra, (l_2) this.scope, composer2, e_2.V(1));
+                OnboardingScreens.showStateSelector((GermanState) this.arg, (functions.UnaryFunction) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 9:
-                OnboardingScreens.showPatternList((OnboardingUiState) this.arg, (Function1) this.extra, (l_2) this.scope, composer2, e_2.V(1));
+                OnboardingScreens.showPatternList((OnboardingUiState) this.arg, (functions.UnaryFunction) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
             // Any kind above 9, or negative, lands here and renders a shift chip.
             default:
-                ShiftCycleViewsKt.shiftChip((String) this.arg, (Shift) this.extra, this.scope, composer2, e_2.V(1));
+                ShiftCycleViewsKt.shiftChip((String) this.arg, (Shift) this.extra, X.o_2.of(this.scope), composer2, e_2.V(1));
                 return Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class ScreenRouteLambda implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 YearMonth yearMonth = (YearMonth) this.target;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.viewModel;
-                CalendarScreenKt.CalendarScreen(onBack, onOpen, this.onAction, padding, yearMonth, calendarViewModel, composer, changed);
+                CalendarScreenKt.CalendarScreen((functions.Function0) onBack, (functions.Function0) onOpen, (functions.Function0) this.onAction, padding, yearMonth, calendarViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import functions.UnaryFunction;
 import core.Unit;
-import semantics.tree.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 import internal.Intrinsics;
 import entries.EntriesScreenKt;
@@ -24,7 +24,7 @@ public final class SemanticsLambda implements UnaryFunction {
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean flag = this.enabled;
         switch (this.caseIndex) {
             case 0: {

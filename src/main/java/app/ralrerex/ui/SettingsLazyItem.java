@@ -1,8 +1,8 @@
 package app.ralrerex.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.ComposerImpl;
+import k0.ImageVector;
 import app.button.AuroraModifiers;
 import app.button.WidgetsKt;
 import app.theme.CardDimensions;
@@ -10,7 +10,7 @@ import app.ui.colorpicker.ComponentsHelper;
 import app.ui.text.ResourceText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * One shared Function3 per settings entry, selected by $itemIndex. Index 0 renders section card
@@ -36,7 +36,7 @@ public final class SettingsLazyItem implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       X.l_2 modifierCompanion = X.l_2.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$itemIndex) {
          case 0: {
             s.w_2 scope = (s.w_2)p1;
@@ -219,7 +219,7 @@ public final class SettingsLazyItem implements Function3 {
             int changed = ((Number)p3).intValue();
             Intrinsics.f(itemScope, "$this$item");
             if ((changed & 17) != 16 || !((ComposerImpl)composer).x()) {
-               SettingsScreenKt.FooterItem(AuroraModifiers.withIndex(modifierCompanion, 6), composer, 0);
+               SettingsSections2.SettingsPreview(AuroraModifiers.withIndex(modifierCompanion, 6), composer, 0);
             } else {
                ((ComposerImpl)composer).L();
             }

@@ -2,11 +2,11 @@ package app.ralrerex.ui;
 
 import app.ui.colorpicker.ComponentsHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import k0.ImageVector;
 import com.quatetix.ralrerex.domain.balance.Quotas;
 import com.quatetix.ralrerex.domain.model.AppSettings;
 import com.quatetix.ralrerex.domain.model.GermanState;
@@ -17,7 +17,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
@@ -33,12 +33,12 @@ public abstract class SettingsScreens {
    /**
     * Fixed choices for the first day of the week, offered in this order.
     */
-   public static final List StartOfWeekSection = ArraysKt.O(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.SUNDAY});
+   public static final List StartOfWeekSection = ArraysKt.asList(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.SUNDAY});
    /**
     * Built once from GermanState.getEntries() at class load and passed as the options of the state
     * dialog.
     */
-   public static final List GERMAN_STATES = CollectionsKt.v0(GermanState.getEntries());
+   public static final List GERMAN_STATES = CollectionsKt.toList(GermanState.getEntries());
 
    public static final void showGeneralSettings(AppSettings settings, Function1 onStateChange, Function1 onWeekStartChange, Function1 onShowWeekNumbersChange, Function1 onShowDayOfYearChange, Modifier modifier, Composer composer, int changed) {
       Intrinsics.f(settings, "settings");
@@ -60,18 +60,18 @@ public abstract class SettingsScreens {
          // The dialog flag is created once, starting false, and the same state object is used on
          // later passes.
          Object current = composerImpl.G();
-         L.Z_2 composer2 = L.m_2.a;
+         Object composer2 = L.m_2.a;
          if (current == composer2) {
             current = L.e_2.K(Boolean.FALSE, L.Z_2.k);
             composerImpl.b0(current);
          }
-         MutableState showDialog = (MutableState) current;
+         L.f0_2.AllAliases showDialog = (L.f0_2.AllAliases) current;
          composerImpl.p(false);
          String string = n0.c_2.I(composerImpl, 2131689822);
          String title = n0.c_2.I(composerImpl, 2131689832);
          // dirty >> 15 & 14 moves the modifier slot (bits 16–18) into SectionCard's first slot
          // (bits 1–3). 48 sets bits 4–5, the slot of the content lambda.
-         ComponentsHelper.SectionCard(modifier, T.c_2.c(-81935801, new SettingsSections(string, showDialog, settings, onWeekStartChange, title, n0.c_2.I(composerImpl, 2131689833), onShowWeekNumbersChange, onShowDayOfYearChange), composerImpl), composerImpl, (dirty >> 15 & 14) | 48, 0);
+         ComponentsHelper.SectionCard(modifier, T.c_2.c(-81935801, new SettingsSections(string, showDialog, settings, (functions.UnaryFunction) onWeekStartChange, title, n0.c_2.I(composerImpl, 2131689833), (functions.UnaryFunction) onShowWeekNumbersChange, (functions.UnaryFunction) onShowDayOfYearChange), composerImpl), composerImpl, (dirty >> 15 & 14) | 48, 0);
          Boolean boolValue = (Boolean) showDialog.getValue();
          // The state dialog is composed only while showDialog is true. The card content above
          // receives the same showDialog object.
@@ -147,7 +147,7 @@ public abstract class SettingsScreens {
 
       RecomposeScopeImpl scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new ScreenContentLambda2(headline, supporting, icon, value, valueRange, enabled, onValueRangeSelected, changed);
+         scope.d = new ScreenContentLambda2(headline, supporting, icon, value, valueRange, enabled, (functions.UnaryFunction) onValueRangeSelected, changed);
       }
 
    }
@@ -171,7 +171,7 @@ public abstract class SettingsScreens {
 
       dirty = dirty | valueFlag | (composerImpl.h(onValueChange) ? 2048 : 1024);
       if ((dirty & 1171) != 1170 || !composerImpl.x()) {
-         T.b_2 supportingContent = T.c_2.c(674504637, new HalfDayRangeLambda(value, onValueChange, headlineContent), composerImpl);
+         T.b_2 supportingContent = T.c_2.c(674504637, new HalfDayRangeLambda(value, (functions.UnaryFunction) onValueChange, headlineContent), composerImpl);
          // dirty << 6 & 7168 moves leadingContent (bits 4–6) to bits 10–12, its fourth position.
          // 118 (bits 1, 2, 4, 5, 6) matches the arguments passed as null, null, 0L, null and
          // false.
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
 
       RecomposeScopeImpl scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new TitledBlockLambda(headlineContent, leadingContent, value, onValueChange, changed);
+         scope.d = new TitledBlockLambda(headlineContent, leadingContent, value, (U2.c_2) onValueChange, changed);
       }
 
    }
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
 
       RecomposeScopeImpl scope2 = composerImpl.r();
       if (scope2 != null) {
-         scope2.d = new QuotaContentLambda(quotas, onVacationChange, onFreeShiftsChange, onAgeFreeShiftsChange, onWeeklyHoursChange, onHourAccountChange, modifier, changed);
+         scope2.d = new QuotaContentLambda(quotas, (U2.c_2) onVacationChange, (U2.c_2) onFreeShiftsChange, (U2.c_2) onAgeFreeShiftsChange, (U2.c_2) onWeeklyHoursChange, (U2.c_2) onHourAccountChange, X.o_2.of(modifier), changed);
       }
 
    }
@@ -248,8 +248,8 @@ public abstract class SettingsScreens {
          composer2.R(-230725103);
          boolean idChanged = composer2.f(id);
          Object savedLabel = composer2.G();
-         L.Z_2 empty = L.m_2.a;
-         L.Z_2 policy = L.Z_2.k;
+         Object empty = L.m_2.a;
+         Object policy = L.Z_2.k;
          // The label input is reset whenever the roster's pattern changes
          if (idChanged || savedLabel == empty) {
             String groupLabel;
@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
             composer2.b0(savedLabel);
          }
 
-         MutableState labelInput = (MutableState) savedLabel;
+         L.f0_2.AllAliases labelInput = (L.f0_2.AllAliases) savedLabel;
          composer2.p(false);
          composer2.R(-230721977);
          Object expandedValue = composer2.G();
@@ -273,7 +273,7 @@ public abstract class SettingsScreens {
             composer2.b0(expandedValue);
          }
 
-         MutableState expanded = (MutableState) expandedValue;
+         L.f0_2.AllAliases expanded = (L.f0_2.AllAliases) expandedValue;
          composer2.p(false);
          // With no pattern, groupIndex is null and the badge shows the offset text instead of the
          // group text.
@@ -283,7 +283,7 @@ public abstract class SettingsScreens {
          String fallbackText = n0.c_2.H(2131689777, new Object[]{offsetDays}, composer2);
          String badgeText = groupIndex == null ? fallbackText : groupText;
          // dirty >> 21 & 14 moves the modifier slot (bits 22–24) into SectionCard's first slot.
-         ComponentsHelper.SectionCard(modifier, T.c_2.c(998249671, new RalreRexContent(noPlanLabel, onOpenPatterns, pattern, badgeText, onOpenSetup, labelInput, onGroupLabelChange, onOpenShifts, offsetDays, onOffsetChange, expanded), composer2), composer2, (dirty >> 21 & 14) | 48, 0);
+         ComponentsHelper.SectionCard(modifier, T.c_2.c(998249671, new RalreRexContent(noPlanLabel, (U2.a_2) onOpenPatterns, pattern, badgeText, (U2.a_2) onOpenSetup, labelInput, (U2.c_2) onGroupLabelChange, (U2.a_2) onOpenShifts, offsetDays, (U2.c_2) onOffsetChange, expanded), composer2), composer2, (dirty >> 21 & 14) | 48, 0);
          // The week view appears only while expanded is true and a pattern exists. expanded starts
          // false.
          if ((Boolean) expanded.getValue() && pattern != null) {
@@ -298,7 +298,7 @@ public abstract class SettingsScreens {
             composer2.p(false);
             // dirty >> 6 & 7168 moves onGroupSelect (bits 16–18) to bits 10–12, its fourth
             // position here. 24576 sets bits 13–14 for the cached onToggle in the fifth.
-            ShiftScreens.ShiftPatternWeek(pattern, state.shiftsById, offsetDays, onGroupSelect, onToggle, composer2, ShiftPattern.$stable | 24576 | (dirty >> 6 & 7168));
+            ShiftScreens.GroupPickerDialog(pattern, state.shiftsById, offsetDays, (U2.c_2) onGroupSelect, (U2.a_2) onToggle, composer2, ShiftPattern.$stable | 24576 | (dirty >> 6 & 7168));
          }
 
       } else {
@@ -307,7 +307,7 @@ public abstract class SettingsScreens {
 
       RecomposeScopeImpl scope = composer2.r();
       if (scope != null) {
-         scope.d = new ScreenContentLambda(state, onOpenPatterns, onOpenShifts, onOpenSetup, onGroupLabelChange, onGroupSelect, onOffsetChange, modifier, changed);
+         scope.d = new ScreenContentLambda(state, (app.ralrerex.functions.Action) onOpenPatterns, (app.ralrerex.functions.Action) onOpenShifts, (app.ralrerex.functions.Action) onOpenSetup, (app.ralrerex.functions.UnaryFunction) onGroupLabelChange, (app.ralrerex.functions.UnaryFunction) onGroupSelect, (app.ralrerex.functions.UnaryFunction) onOffsetChange, modifier, changed);
       }
 
    }
@@ -315,7 +315,7 @@ public abstract class SettingsScreens {
    // Parses a decimal number ("+" prefix and "," separator allowed) and returns it as a rounded count of halves.
    public static final Integer parseDecimalInput(String text) {
       Intrinsics.f(text, "text");
-      String input = StringsKt.c0(text).toString();
+      String input = StringsKt.trim((CharSequence) text).toString();
       Intrinsics.f(input, "<this>");
       // Only one leading "+" is removed.
       if (input.startsWith("+")) {
@@ -347,6 +347,16 @@ public abstract class SettingsScreens {
       }
 
       return null;
+   }
+
+   // The quota rows under the names the quota card (SectionContentLambda) calls them by: decimalInputField and
+   // numericSettingField, given the icon under the name those declare.
+   public static final void QuotaCounterRow(String headlineContent, k0.e_2 leadingContent, double value, Function1 onValueChange, Composer composer, int changed) {
+      decimalInputField(headlineContent, SettingsScreenAltKt.icon(leadingContent), value, onValueChange, composer, changed);
+   }
+
+   public static final void HoursFieldRow(String headline, String supporting, k0.e_2 icon, double value, a3.e_2 valueRange, boolean enabled, Function1 onValueRangeSelected, Composer composer, int changed) {
+      numericSettingField(headline, supporting, SettingsScreenAltKt.icon(icon), value, valueRange, enabled, onValueRangeSelected, composer, changed);
    }
 
 }

@@ -3,16 +3,16 @@ package app.ralrerex.ui;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import composable.ComposableLambdaKt;
+import graphics.Color;
+import graphics.SolidColor;
+import vector.ImageVector;
+import runtime.PathBuilder;
+import vector.VectorKt;
 
 import app.ralrerex.flow.FlowUtils;
 import app.ralrerex.icons.SwapIcons;

@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
@@ -53,10 +53,10 @@ public final class ShiftListContent implements Function1 {
         ListItemAccessor accessor = new ListItemAccessor(list, 0);
         Function1 onSelect = this.onSelect;
         Function0 onClear = this.onClear;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, new WeekPreviewItem(list, pattern, date, labels, shifts, selectedId, onSelect, onClear), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, new WeekPreviewItem(list, pattern, date, labels, shifts, selectedId, (functions.UnaryFunction) onSelect, (functions.Action) onClear), true);
         // A null key makes rows keyed by position, not identity. The accessor supplies the content
         // type for each index.
-        LazyListInterval entry = new LazyListInterval(null, accessor, composableLambda);
+        LazyListInterval entry = new LazyListInterval(null, accessor, (kotlin.jvm.functions.Function4) composableLambda);
         // All rows are registered in one interval. An empty items list adds an interval of zero
         // rows.
         LazyColumn.getIntervals().addInterval(size, entry);
@@ -65,7 +65,7 @@ public final class ShiftListContent implements Function1 {
             int position = this.position;
             List extras = this.extras;
             LazyItemContent lazyItemContent = new LazyItemContent(position, extras, shifts);
-            LazyListIntervalContent.item(LazyColumn, null, new ComposableLambdaImpl(-598357290, lazyItemContent, true), 3);
+            lazy.LazyListScope.item(lazy.LazyListScope.of(LazyColumn), null, new ComposableLambdaImpl(-598357290, lazyItemContent, true), 3);
         }
         return Unit.INSTANCE;
     }

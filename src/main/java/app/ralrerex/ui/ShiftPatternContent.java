@@ -32,7 +32,7 @@ public final class ShiftPatternContent implements BinaryFunction {
     public final Object onChange;
     public final int flags;
 
-    public ShiftPatternContent(ShiftPattern pattern, Map date, int index, UnaryFunction items, Action onChange, int flags) {
+    public ShiftPatternContent(ShiftPattern pattern, Map date, int index, U2.c_2 items, U2.a_2 onChange, int flags) {
         this.kind = 0;
         this.pattern = pattern;
         this.date = date;
@@ -73,7 +73,7 @@ public final class ShiftPatternContent implements BinaryFunction {
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ShiftScreens.ShiftPatternWeek(((ShiftPattern) this.pattern), ((Map) this.date), this.index, ((UnaryFunction) this.items), ((Action) this.onChange), composer, changed);
+                ShiftScreens.GroupPickerDialog(((ShiftPattern) this.pattern), ((Map) this.date), this.index, ((U2.c_2) this.items), ((U2.a_2) this.onChange), (L.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ShiftPatternContent implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ShiftPattern shiftPattern = (ShiftPattern) this.pattern;
                 List list = (List) this.items;
-                ShiftCalendarKt.ShiftWeekStrip(shiftPattern, this.index, ((LocalDate) this.date), list, ((ModifierCompanion) this.onChange), composer, changed);
+                ShiftCalendarKt.ShiftWeekStrip(shiftPattern, this.index, ((LocalDate) this.date), list, ((X.l_2) this.onChange), composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import subscription.Disposable;
 import mapping.EntityMappersKt;
 import ranges.ValueRange;
 import internal.Intrinsics;
-import semantics.tree.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 
 import java.time.DayOfWeek;
@@ -44,7 +44,7 @@ public final class StateLambda implements UnaryFunction {
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.caseIndex) {

@@ -145,5 +145,21 @@ public class SettingsViewModel @Inject constructor(
      */
     private companion object {
         const val STOP_TIMEOUT_MS = 5_000L
+
+        /** The quota setters' transforms, one field each (SettingsQuotaFunction applies them by kind). */
+        @JvmStatic
+        fun applyVacation(days: Double, quotas: Quotas): Quotas = quotas.copy(vacationDays = days)
+
+        @JvmStatic
+        fun applyFreeShifts(count: Double, quotas: Quotas): Quotas = quotas.copy(freeShifts = count)
+
+        @JvmStatic
+        fun applyAgeFreeShifts(count: Double, quotas: Quotas): Quotas = quotas.copy(ageFreeShifts = count)
+
+        @JvmStatic
+        fun applyWeeklyHours(hours: Double, quotas: Quotas): Quotas = quotas.copy(weeklyHours = hours)
+
+        @JvmStatic
+        fun applyHourAccount(start: Double, quotas: Quotas): Quotas = quotas.copy(hourAccountStart = start)
     }
 }
