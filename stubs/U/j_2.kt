@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under the R8 name the first commit uses; k(width, color, modifier, shape) =
-// border(width.dp, color, shape) (the result under every Modifier alias).
+// border(width.dp, color, shape) (the result under every Modifier alias); R(day, locale) is a weekday's short
+// display name in the locale (java.time's TextStyle.SHORT), as the app labels days.
 package U
 
 import androidx.compose.foundation.border
@@ -9,9 +10,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import L.e_2
 import X.o_2
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
 
 object j_2 {
     @JvmStatic
     fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
         o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), e_2.real(shape) as Shape))
+
+    @JvmStatic
+    fun R(day: DayOfWeek, locale: Locale): String = day.getDisplayName(TextStyle.SHORT, locale)
 }

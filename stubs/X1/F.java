@@ -1,10 +1,15 @@
 // Stand-in for an R8-merged facade under the name the first commit uses, for its Kotlin-stdlib members:
 // K = kotlin.ResultKt.throwOnFailure, F = kotlin.collections.CollectionsKt.listOf(element),
 // p = kotlin.enums.EnumEntriesKt.enumEntries (as O2.b_2), L = lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, factory, extras) with no key. Each hands on to the real function. (Its icon members z, s and fields f, g, i
-// are the Compose icons' owner's.)
+// owner, factory, extras) with no key. Each hands on to the real function. z and s are material icons' getters R8
+// moved here: the time rows' icon (weekly hours, a shift's start and end; the core icon set has no clock, so
+// Icons.Outlined.DateRange) and the shift role's (Icons.Outlined.Build); f is the static field in which the quota card
+// caches the HourglassEmpty icon it builds.
 package X1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BuildKt;
+import androidx.compose.material.icons.outlined.DateRangeKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,5 +41,15 @@ public final class F {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
                 composer, 0, 0);
+    }
+
+    public static k0.e_2 f;
+
+    public static app.vector.ImageVector z() {
+        return k0.e_2.of(DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
+    }
+
+    public static app.vector.ImageVector s() {
+        return k0.e_2.of(BuildKt.getBuild(Icons.Outlined.INSTANCE));
     }
 }

@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); each hands on to the real one. w is a material icon's getter R8 moved here,
+// Icons.AutoMirrored.Outlined.KeyboardArrowRight (the next-page buttons); e and g_2 are the static fields in which the
+// quota card caches the BeachAccess and EventAvailable icons it builds. a(onDismissRequest, properties, content,
+// composer, changed, default) is androidx.compose.ui.window.Dialog.
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
 import androidx.compose.runtime.Composer;
 import androidx.glance.text.TextKt;
 
@@ -32,5 +37,18 @@ public final class a_2 {
             int defaults) {
         TextKt.Text(text, modifier != null ? modifier.real() : null, style != null ? style.real : null, maxLines,
                 composer, changed, defaults);
+    }
+
+    public static k0.e_2 e;
+    public static k0.e_2 g_2;
+
+    public static app.vector.ImageVector w() {
+        return k0.e_2.of(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -3,5 +3,5 @@
 package lang;
 
 @SuppressWarnings("rawtypes")
-public interface Function extends kotlin.Function, lang.Callback {
+public interface Function extends kotlin.Function, lang.Callback, H2.c_2 {
 }

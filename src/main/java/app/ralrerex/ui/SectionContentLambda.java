@@ -43,9 +43,9 @@ public final class SectionContentLambda implements U2.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        L.Z_2 empty = L.m_2.a;
-        H2.q_2 unit = H2.q_2.a;
+    public final Object invoke(Object scopeArg, Object b, Object c) {
+        Object empty = L.m_2.a;
+        Object unit = H2.q_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;
@@ -57,7 +57,7 @@ public final class SectionContentLambda implements U2.f_2 {
         switch (kind) {
 
             case 0:
-                s.w_2 ColumnScopeInstance = (s.w_2) a;
+                s.w_2 ColumnScopeInstance = (s.w_2) scopeArg;
                 L.n_2 composer0 = (L.n_2) b;
                 int intValue = ((Number) c).intValue();
                 V2.i_2.f(ColumnScopeInstance, "$this$SectionCard");
@@ -322,7 +322,7 @@ public final class SectionContentLambda implements U2.f_2 {
                 return unit;
 
             case 1:
-                s.w_2 column1 = (s.w_2) a;
+                s.w_2 column1 = (s.w_2) scopeArg;
                 L.n_2 cursor1 = (L.n_2) b;
                 int flags1 = ((Number) c).intValue();
                 V2.i_2.f(column1, "$this$SectionCard");
@@ -335,7 +335,7 @@ public final class SectionContentLambda implements U2.f_2 {
                 }
 
                 String title1 = n0.c_2.I(cursor1, 2131689849);
-                L.f0_2 state1 = (L.f0_2) first;
+                L.f0_2.AllAliases state1 = L.f0_2.of(first);
                 String name1 = ((ShiftEditorUiState) state1.getValue()).name;
 
                 L.r_2 engine1b = (L.r_2) cursor1;
@@ -536,7 +536,7 @@ public final class SectionContentLambda implements U2.f_2 {
                 return unit;
 
             default:
-                s.s_2 scope = (s.s_2) a;
+                s.s_2 scope = (s.s_2) scopeArg;
                 L.n_2 composer = (L.n_2) b;
                 int flags = ((Number) c).intValue();
                 V2.i_2.f(scope, "$this$AuroraCard");

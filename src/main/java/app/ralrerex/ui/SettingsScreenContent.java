@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                     // remembered DelayedInvokeAction built from onConfirm, labelStyle and this
                     // same action.
                     Function0 action = (Function0) this.onAction;
-                    ButtonComponents.SlotButton(action, buttonModifier, 0L, false, buttonStyle, composer3, 24576, 12);
+                    ButtonComponents.SlotButton(FunctionAliases.u2a(action), buttonModifier, 0L, false, buttonStyle, composer3, 24576, 12);
                     ((ComposerImpl) composer3).R(-2110436197);
                     Function1 onConfirm = (Function1) this.state;
                     // Bitwise | rather than || makes all three checks run on every pass, whatever
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Function0 action2 = (Function0) rememberedValue;
                     ((ComposerImpl) composer3).p(false);
-                    ButtonComponents.ContainedButton(action2, s.h0_2.a(), 0L, false, ButtonStyles.gradientStyle, composer3, 24576, 12);
+                    ButtonComponents.ContainedButton(FunctionAliases.u2a(action2), s.h0_2.a(), 0L, false, ButtonStyles.gradientStyle, (L.n_2) composer3, 24576, 12);
                     ((ComposerImpl) composer3).p(true);
                     ((ComposerImpl) composer3).p(true);
                 }
@@ -314,7 +314,7 @@ public final class SettingsScreenContent implements Function3 {
                     ButtonComponents.IconActionButton(previousIcon, previousLabel, onPrevious, null, 0L, true, composer4, 196608, 24);
                     // The header uses the formatter in secondary, while the footer formats the
                     // same startDate with the one in state.
-                    String dateText = uiState.startDate.format((DateTimeFormatter) this.secondary);
+                    String dateText = uiState.anchorDate.format((DateTimeFormatter) this.secondary);
                     Intrinsics.e(dateText, "format(...)");
                     TextStyle titleStyle = ((Typography) ((ComposerImpl) composer4).k(I.F0_2.a)).h;
                     AuroraColors colors = (AuroraColors) this.viewModel;
@@ -335,10 +335,10 @@ public final class SettingsScreenContent implements Function3 {
                     ((ComposerImpl) composer4).p(true);
                     float sectionSpacing = ShiftPatternComposablesKt.sectionSpacing;
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(X.l_2.a, sectionSpacing));
-                    LocalDate startDate = uiState.startDate;
+                    LocalDate startDate = uiState.anchorDate;
                     // The grid receives the same onDateChange as the step buttons and the footer
                     // button.
-                    OnboardingScreenKt.CalendarGrid(uiState.pattern, startDate, onDateChange, null, composer4, 0);
+                    OnboardingScreenKt.CalendarGrid(uiState.findSelectedPattern(), startDate, onDateChange, null, composer4, 0);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(X.l_2.a, sectionSpacing));
                     s.g0_2 rowPolicy2 = RowKt.b(horizontalArrangement, verticalAlignment, composer4, 48);
                     int keyHash5 = ((ComposerImpl) composer4).P;
@@ -356,7 +356,7 @@ public final class SettingsScreenContent implements Function3 {
                         B.e_2.r(keyHash5, (ComposerImpl) composer4, keyHash5, setCompositeKeyHash2);
                     }
                     L.e_2.S(composer4, setModifier2, rowModifier2);
-                    String formattedDate = uiState.startDate.format((DateTimeFormatter) this.state);
+                    String formattedDate = uiState.anchorDate.format((DateTimeFormatter) this.state);
                     Intrinsics.e(formattedDate, "format(...)");
                     TextStyle smallStyle = ((Typography) ((ComposerImpl) composer4).k(I.F0_2.a)).k;
                     TextKt.b(formattedDate, s.h0_2.a(), colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer4, 0, 0, 65528);
@@ -371,7 +371,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue3;
                     ((ComposerImpl) composer4).p(false);
-                    ButtonComponents.SlotButton(onClick, null, 0L, false, OnboardingButtons.buttonContent, composer4, 24576, 14);
+                    ButtonComponents.SlotButton(FunctionAliases.u2a(onClick), null, 0L, false, OnboardingButtons.buttonContent, composer4, 24576, 14);
                     ((ComposerImpl) composer4).p(true);
                     ((ComposerImpl) composer4).p(true);
                 }

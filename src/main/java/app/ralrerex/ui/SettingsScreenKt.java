@@ -23,8 +23,8 @@ import com.quatetix.ralrerex.domain.model.AppSettings;
 import com.quatetix.ralrerex.domain.model.FontScale;
 import com.quatetix.ralrerex.domain.model.ThemeMode;
 
-import component.ActivityResultRegistry;
-import component.RegistryActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 
 import contracts.ColorSet;
 
@@ -44,7 +44,7 @@ import lang.UnreachableThemeException;
 
 import resources.KeyEventUtils;
 
-import result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -230,7 +230,7 @@ public abstract class SettingsScreenKt {
         if ((dirty2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int shiftReminderMinutesBefore = appSettings.getShiftReminderMinutesBefore();
             composerImpl.startReplaceGroup(10385185);
             Iterable iterable = reminderMinutesOptions;
@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
                 linkedHashMap.put(minutes, KeyEventUtils.formattedStringResource(2131689806, formatArgs, composerImpl));
             }
             Object f = RememberHelper.endAndRemember(composerImpl, false, 10389248);
-            RuntimeObject empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (f == empty) {
                 // Starts false and is kept in the slot table across recompositions.
                 f = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeObject.STRUCTURAL_EQUALITY);
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
                 remembered = new ToggleHandler(onChange, shiftReminderMinutesBefore, mutableState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction onResult = (UnaryFunction) remembered;
+            UnaryFunction onResult = FunctionAliases.unary((kotlin.jvm.functions.Function1) remembered);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1408504823);
             ComposerKt.rememberUpdatedState(colorSet, composerImpl);
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
             // search with null.
             if (owner == null) {
                 // walk the context wrappers until a registry owner is found
-                Context ownerContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context ownerContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (ownerContext instanceof ContextWrapper) {
                         if (!(ownerContext instanceof ActivityResultRegistryOwner)) {
@@ -303,8 +303,8 @@ public abstract class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must be a RegistryActivity; any other owner type fails this cast.
-            RegistryActivity registryActivity = (RegistryActivity) owner;
+            // The owner must be a ComponentActivity; any other owner type fails this cast.
+            ComponentActivity registryActivity = (ComponentActivity) owner;
             composerImpl.startReplaceableGroup(-1672765924);
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == empty) {
@@ -323,7 +323,7 @@ public abstract class SettingsScreenKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1672765582);
             boolean holderChanged = composerImpl.changed(holder);
-            ActivityResultRegistry registry = registryActivity.activityResultRegistry;
+            ActivityResultRegistry registry = registryActivity.getActivityResultRegistry();
             // The registration is rebuilt when the holder, registry, key, colorSet or callback
             // state differs from the previous pass.
             boolean invalid2 = holderChanged | composerImpl.changed(registry) | composerImpl.changed(key) | composerImpl.changed(colorSet) | composerImpl.changed(currentOnResult);

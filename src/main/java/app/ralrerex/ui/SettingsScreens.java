@@ -135,7 +135,7 @@ public abstract class SettingsScreens {
       // includes bit 16, so the body can be skipped only when the caller set that bit.
       dirty = dirty | valueFlag | (composerImpl.h(valueRange) ? 16384 : 8192) | (composerImpl.h(onValueRangeSelected) ? 1048576 : 524288);
       if ((599187 & dirty) != 599186 || !composerImpl.x()) {
-         T.b_2 supportingContent = T.c_2.c(-83608064, new HalfDayPickerLambda(value, onValueRangeSelected, valueRange, headline, enabled), composerImpl);
+         T.b_2 supportingContent = T.c_2.c(-83608064, new HalfDayPickerLambda(value, (functions.UnaryFunction) onValueRangeSelected, valueRange, headline, enabled), composerImpl);
          // dirty & 14 passes headline's slot. dirty << 3 moves supporting (bits 4–6) to bits 7–9
          // and icon (bits 7–9) to bits 10–12, matching their third and fourth positions. 12582912
          // sets bits 22–23 for the eighth argument. 114 (bits 1, 4, 5, 6) matches the arguments

@@ -27,13 +27,11 @@ public final class SettingsSections2 {
         SettingsScreenKt.SettingsPreview(X.o_2.of(modifier), L.r_2.of(composer), changed);
     }
 
-    @SuppressWarnings("unchecked")
-    static functions.UnaryFunction unary(Function1 function) {
-        return function instanceof functions.UnaryFunction || function == null ? (functions.UnaryFunction) function : function::invoke;
+    private static functions.UnaryFunction unary(Function1 function) {
+        return FunctionAliases.unary(function);
     }
 
-    @SuppressWarnings("unchecked")
-    static functions.BinaryFunction binary(Function2 function) {
-        return function instanceof functions.BinaryFunction || function == null ? (functions.BinaryFunction) function : function::invoke;
+    private static functions.BinaryFunction binary(Function2 function) {
+        return FunctionAliases.binary(function);
     }
 }

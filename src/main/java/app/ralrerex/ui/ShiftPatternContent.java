@@ -91,7 +91,7 @@ public final class ShiftPatternContent implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ShiftPattern shiftPattern = (ShiftPattern) this.pattern;
                 List list = (List) this.items;
-                ShiftCalendarKt.ShiftWeekStrip(shiftPattern, this.index, ((LocalDate) this.date), list, ((X.l_2) this.onChange), composer, changed);
+                ShiftCalendarKt.ShiftWeekStrip(shiftPattern, this.index, ((LocalDate) this.date), list, ((X.l_2) this.onChange), (L.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -61,7 +61,7 @@ public abstract class ShiftScreens {
             AuroraColors colors = (AuroraColors) composer2.k(AppTheme.themeColorsLocal);
             composer2.R(-1433473289);
             Object rememberedValue = composer2.G();
-            L.Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // The interaction source is created once and then reused across recompositions.
             r.i_2 interactionSource = (r.i_2) (rememberedValue == empty ? B.e_2.p(composer2) : rememberedValue);
             composer2.p(false);
@@ -84,7 +84,7 @@ public abstract class ShiftScreens {
                 boolean onClickChanged = (0xe000 & flags) == 16384;
                 Object rememberedClick = composer2.G();
                 if (onClickChanged || rememberedClick == empty) {
-                    rememberedClick = new ActionWrapper(onClick, 0);
+                    rememberedClick = new ActionWrapper(FunctionAliases.action(onClick), 0);
                     composer2.b0(rememberedClick);
                 }
                 U2.a_2 clickAction = (U2.a_2) rememberedClick;
@@ -237,7 +237,7 @@ public abstract class ShiftScreens {
             Locale locale = Locale.getDefault();
             composer2.R(170503094);
             Object rememberedValue = composer2.G();
-            L.Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // today is fixed at the first composition and kept while the slot lives, so the week
             // shown does not roll over at midnight.
             if (rememberedValue == empty) {
@@ -304,7 +304,7 @@ public abstract class ShiftScreens {
             // flags >> 12 & 0xe moves onDismiss's slot (bits 13–15) into the first-parameter
             // position. 0x180 sets both low bits of the third slot.
             a.a_2.a(onDismiss, null,
-                    T.c_2.c(75226504, new CalendarPanelContent(colors, groupLabels, pattern, today, shiftsById, dayLabels, groupIndexOf, onSelect, onDismiss, initialGroup, dailyShifts), composer2),
+                    T.c_2.c(75226504, new CalendarPanelContent(colors, groupLabels, pattern, today, shiftsById, dayLabels, groupIndexOf, FunctionAliases.unary(onSelect), FunctionAliases.action(onDismiss), initialGroup, dailyShifts), composer2),
                     composer2, flags >> 12 & 0xe | 0x180, 2);
         }
         L.w0_2 endRestartGroup = composer2.r();
@@ -334,7 +334,7 @@ public abstract class ShiftScreens {
             } else {
                 chipColor = colors.textTertiary;
             }
-            long textColor = ColorContrast.contrastingColor(chipColor, composer2, 0);
+            long textColor = ColorContrast.rememberContrastingColor(chipColor, composer2, 0);
             X.l_2 modifier = X.l_2.a;
             X.o_2 columnModifier = s.h0_2.a();
             X.e_2 horizontalAlignment = X.b_2.s;
