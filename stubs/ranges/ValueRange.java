@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ranges.IntRange under the name the first commit uses: an a3.c_2 (real IntProgression) with
-// the bounds as fields `first` and `last`; a3.e_2, the same range under its R8 name, extends it.
+// Stand-in for kotlin.ranges.IntRange under the name the first commit uses: a3.e_2 (the real progression with
+// IntRange's ClosedRange face) under another name, with the fields the code reads (first, last).
 package ranges;
 
-public class ValueRange extends a3.c_2 {
+public class ValueRange extends a3.e_2 {
     public final int first;
     public final int last;
 

@@ -34,6 +34,11 @@ public final class SettingsScreenAltKt {
     }
 
     static a3.e_2 range(ranges.ValueRange range) {
-        return range == null || range instanceof a3.e_2 ? (a3.e_2) range : new a3.e_2(range.first, range.last, 1);
+        return range;
+    }
+
+    /** The range under the name the sections' lambdas declare (every ValueRange is an a3.e_2, not each a3.e_2 one). */
+    static ranges.ValueRange valueRange(a3.e_2 range) {
+        return range == null || range instanceof ranges.ValueRange ? (ranges.ValueRange) range : new ranges.ValueRange(range.f, range.g, 1);
     }
 }
