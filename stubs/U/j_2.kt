@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import L.e_2
 import X.o_2
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
 
 object j_2 {
     @JvmStatic

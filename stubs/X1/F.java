@@ -3,9 +3,12 @@
 // p = kotlin.enums.EnumEntriesKt.enumEntries (as O2.b_2), L = lifecycle-viewmodel-compose's viewModel(modelClass,
 // owner, factory, extras) with no key. Each hands on to the real function. s() = Icons.AutoMirrored.Outlined.List (the
 // shift list's and the shift role's icon) under every ImageVector alias; g, i: icon caches of two settings rows (null
-// until the row builds its icon and stores it).
+// until the row builds its icon and stores it); z = Icons.Outlined.DateRange (the time rows' icon; the core set has no
+// clock); f: the quota card's HourglassEmpty icon cache.
 package X1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DateRangeKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,5 +51,11 @@ public final class F {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
                 composer, 0, 0);
+    }
+
+    public static k0.e_2 f;
+
+    public static app.vector.ImageVector z() {
+        return k0.e_2.of(DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
     }
 }

@@ -2,9 +2,11 @@
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
 // (androidx.glance.text.TextKt); each hands on to the real one; w = Icons.AutoMirrored.Filled.KeyboardArrowRight (the
 // headers' next action) under every ImageVector alias.
-// k: the sync row's icon cache (null until the row builds its icon and stores it).
+// k, e, g_2: icon caches (the sync row's; the quota card's BeachAccess and EventAvailable); a(onDismissRequest,
+// properties, content, composer, changed, default) = androidx.compose.ui.window.Dialog.
 package a;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.glance.text.TextKt;
 
@@ -42,5 +44,14 @@ public final class a_2 {
             int defaults) {
         TextKt.Text(text, modifier != null ? modifier.real() : null, style != null ? style.real : null, maxLines,
                 composer, changed, defaults);
+    }
+
+    public static k0.e_2 e;
+    public static k0.e_2 g_2;
+
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

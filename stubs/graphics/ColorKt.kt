@@ -26,3 +26,6 @@ val rectangleShape: e0.AllShapes = e0.q_2.a_3
 
 /** Color(argb: Long), as its packed value. */
 fun colorFromArgb(argb: Long): Long = RealColor(argb).value.toLong()
+
+/** Color(argb: Long) under the name the settings rows call it by. */
+fun toColorValue(argb: Long): Long = d(argb)

@@ -3,9 +3,12 @@
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
 // stringResource(id, formatArgs)); s() = Icons.Outlined.Person (the roster groups' icon: the groups set-up prompt, the
 // groups rows) under every ImageVector alias.
-// d, h: icon caches of two settings rows (null until the row builds its icon and stores it).
+// d, h: icon caches of two settings rows (null until the row builds its icon and stores it); w = Icons.Outlined.Star
+// (the shift colour row's icon, as the accent colour row's).
 package n0;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import dagger.internal.Preconditions;
@@ -38,5 +41,9 @@ public final class c_2 {
 
     public static String H(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static app.vector.ImageVector w() {
+        return k0.e_2.of(StarKt.getStar(Icons.Outlined.INSTANCE));
     }
 }
