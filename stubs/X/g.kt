@@ -21,7 +21,7 @@ interface e_2 : Alignment.Horizontal
 
 interface f_2 : Alignment.Vertical
 
-class AllAlignments(@JvmField val delegate: Any) : X.g, X.e_2, X.f_2, X.Alignment, app.ui.Alignment, modifier.Alignment, ui.Alignment, ui.Alignments, ui.AlignmentDefaults, ui.BiasAlignment, ui.AlignmentVertical, X.AlignmentVertical, ui.VerticalAlignment, app.ui.VerticalAlignment, ui.HorizontalAlignment {
+class AllAlignments(@JvmField val delegate: Any) : X.g, X.e_2, X.f_2, X.Alignment, app.ui.Alignment, modifier.Alignment, ui.Alignment, ui.Alignments, ui.AlignmentDefaults, ui.BiasAlignment, ui.AlignmentVertical, X.AlignmentVertical, ui.VerticalAlignment, app.ui.VerticalAlignment, ui.HorizontalAlignment, app.ui.BoxAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (delegate as Alignment).align(size, space, layoutDirection)
 
