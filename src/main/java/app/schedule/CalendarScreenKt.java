@@ -199,7 +199,7 @@ public abstract class CalendarScreenKt {
                 rememberedLoad = new ShowMonthAction(month, viewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            Function2 loadBlock = (Function2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             ComposeRuntime.LaunchedEffect(composer, loadBlock, month);
             // LocalDate.now() is read at composition time. The today action's enabled state is
@@ -254,7 +254,7 @@ public abstract class CalendarScreenKt {
             // on whether the shown month is the current one.
             HeaderAction todayAction = new HeaderAction(todayIcon, todayLabel, notCurrentMonth, true, onToday);
             HeaderAction settingsAction = new HeaderAction(StateCollection.settingsIcon(),
-                    Resources.stringResource(composer, 2131689692), true, false, onOpenSettings);
+                    Resources.stringResource(composer, 2131689692), true, false, (functions.Action) onOpenSettings);
             actionArray[0] = previousAction;
             actionArray[1] = nextAction;
             actionArray[2] = todayAction;
@@ -349,7 +349,7 @@ public abstract class CalendarScreenKt {
                 }
                 KFunction selectFunction = (KFunction) rememberedSelect;
                 composer.end(false);
-                DayCellLayout.MonthGrid(shownMonth, gridDays, selectedDate, weekStart, showWeekNumbers, (Function1) selectFunction, null,
+                DayCellLayout.MonthGrid(shownMonth, gridDays, selectedDate, weekStart, showWeekNumbers, (kotlin.jvm.functions.Function1) selectFunction, null,
                         composer, 0);
                 SpacerAndInsets.Spacer(composer, SizeKt.height(base, Dimens.gridSpacing));
                 ResolvedDay selectedDay = ((CalendarUiState) state.getValue()).findSelectedDay();
@@ -371,7 +371,7 @@ public abstract class CalendarScreenKt {
                         rememberedMark = new EventHandlerLambda(viewModel, 6, selectedDay);
                         composer.updateRememberedValue(rememberedMark);
                     }
-                    Function2 onMark = (Function2) rememberedMark;
+                    kotlin.jvm.functions.Function2 onMark = (kotlin.jvm.functions.Function2) rememberedMark;
                     composer.end(false);
                     composer.startReplaceGroup(994979550);
                     boolean dayActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedDay);
@@ -380,7 +380,7 @@ public abstract class CalendarScreenKt {
                         rememberedDayAction = new StateLambda(viewModel, 4, selectedDay);
                         composer.updateRememberedValue(rememberedDayAction);
                     }
-                    Function1 onDayAction = (Function1) rememberedDayAction;
+                    kotlin.jvm.functions.Function1 onDayAction = (kotlin.jvm.functions.Function1) rememberedDayAction;
                     Object rememberedOpenRange = RememberOutline.endAndRemember(composer, false, 994982588);
                     // This toggle is remembered without keys. It is created once and always writes
                     // to the same showRangeDialog state for the life of this slot.
@@ -391,9 +391,9 @@ public abstract class CalendarScreenKt {
                     } else {
                         dialogState = showRangeDialog;
                     }
-                    Function0 onOpenRange = (Function0) rememberedOpenRange;
+                    kotlin.jvm.functions.Function0 onOpenRange = (kotlin.jvm.functions.Function0) rememberedOpenRange;
                     composer.end(false);
-                    DayDetailKt.DayDetail(selectedDay, shifts, showDayOfYear, cyclePosition, cycleLength, onMark, onDayAction,
+                    RalreRexComposablesKt.DayCell(selectedDay, shifts, showDayOfYear, cyclePosition, cycleLength, onMark, onDayAction,
                             onOpenRange, AuroraModifiers.withIndex(base, 0), composer, ResolvedDay.$stable | 0xc00000);
                 } else {
                     dialogState = showRangeDialog;
@@ -451,7 +451,7 @@ public abstract class CalendarScreenKt {
                     rememberedDismiss = new StateToggleAction(dialogState, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.end(false);
                 RangeDialogs.MarkRangeDialog(date, dialogDays, onApply, onDismiss, composer, 3072);
             }
@@ -543,7 +543,7 @@ public abstract class CalendarScreenKt {
      * Vertical rule of ThinSpacing width with paddingSmall on both sides, filling the available
      * height in the given color. It is skipped when the color is unchanged.
      */
-    public static final void Divider(long color, Composer $composer, int $changed) {
+    public static final void Divider(long color, androidx.compose.runtime.Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1800620830);
         if ((((composer.changed(color) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
@@ -565,7 +565,7 @@ public abstract class CalendarScreenKt {
      * tiny gap and the badge in upper case. A null subtitle leaves the title alone in the row.
      * badge must not be null because it is upper-cased unconditionally.
      */
-    public static final void HeaderBar(String title, String subtitle, String badge, Composer $composer, int $changed) {
+    public static final void HeaderBar(String title, String subtitle, String badge, androidx.compose.runtime.Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1685175726);
         int titleDirty = (composer.changed(title) ? 32 : 16) | $changed;

@@ -117,7 +117,7 @@ public abstract class DayCellLayout {
             boolean animate = (Boolean) composer.k(AppTheme.LocalAnimationsEnabled);
             composer.R(-1071504565);
             Object remembered = composer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // The interaction source is created on the first pass only and reused afterwards, so
             // focus and press state survive recomposition.
             r.i_2 interactionSource = (r.i_2) (remembered == empty ? NodeUpdater.createInteractionSource(composer) : remembered);
@@ -392,7 +392,7 @@ public abstract class DayCellLayout {
             AuroraColors colors = (AuroraColors) composer.k(AppTheme.LocalColors);
             composer.R(-1381599192);
             Object remembered = composer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (remembered == empty) {
                 // Today is taken on the first pass and kept, so it does not move on while this
                 // grid stays composed.

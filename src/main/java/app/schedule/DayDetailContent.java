@@ -34,8 +34,8 @@ import app.theme.AuroraColors;
 import theme.AuroraSpacing;
 import theme.ColorAdjust;
 
-import ui.BoundDayCallback;
-import ui.StateCallback;
+import app.ralrerex.ui.StateLambda;
+import app.ralrerex.ui.StateToggleAction;
 
 // Content of the hero card in the day detail view.
 public final class DayDetailContent implements U2.f_2 {
@@ -50,12 +50,12 @@ public final class DayDetailContent implements U2.f_2 {
     public final Integer $position;
     public final Integer $total;
     public final LinkedHashMap $markCounts;
-    public final U2.e_2 $onDayClick;
+    public final kotlin.jvm.functions.Function2 $onDayClick;
     public final f0_2 $swapState;
-    public final U2.c_2 $onMarkClick;
-    public final U2.a_2 $onSwapClick;
+    public final kotlin.jvm.functions.Function1 $onMarkClick;
+    public final kotlin.jvm.functions.Function0 $onSwapClick;
 
-    public DayDetailContent(Shift $shift, AuroraColors $colors, ResolvedDay $day, Integer $position, Integer $total, boolean $showDayOfYear, LinkedHashMap $markCounts, String $note, U2.e_2 $onDayClick, U2.a_2 $onSwapClick, f0_2 $swapState, DateTimeFormatter $dateFormatter, DateTimeFormatter $weekdayFormatter, List $extraItems, U2.c_2 $onMarkClick) {
+    public DayDetailContent(Shift $shift, AuroraColors $colors, ResolvedDay $day, Integer $position, Integer $total, boolean $showDayOfYear, LinkedHashMap $markCounts, String $note, kotlin.jvm.functions.Function2 $onDayClick, kotlin.jvm.functions.Function0 $onSwapClick, f0_2 $swapState, DateTimeFormatter $dateFormatter, DateTimeFormatter $weekdayFormatter, List $extraItems, kotlin.jvm.functions.Function1 $onMarkClick) {
         this.$shift = $shift;
         this.$colors = $colors;
         this.$day = $day;
@@ -177,7 +177,7 @@ public final class DayDetailContent implements U2.f_2 {
                 B.e_2.r(rowHash, composer, rowHash, setHash);
             }
             L.e_2.S($composer, setModifier, rowMaterialized);
-            DayDetailParts.ShiftBadge(shift, null, $composer, 0);
+            RalreRexComposablesKt.ShiftBadge(shift, null, $composer, 0);
             float headerSpacing = AuroraSpacing.headerSpacing;
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, headerSpacing));
             X.o_2 textColumnModifier = h0_2.a();
@@ -239,7 +239,7 @@ public final class DayDetailContent implements U2.f_2 {
                     B.e_2.r(holidayHash, composer, holidayHash, setHash);
                 }
                 L.e_2.S($composer, setModifier, holidayMaterialized);
-                X.o_2 dotModifier = U0.j_2.l(androidx.compose.foundation.layout.c_2.h(companion, DayDetailParts.holidayDotSize), x.e_2.a);
+                X.o_2 dotModifier = U0.j_2.l(androidx.compose.foundation.layout.c_2.h(companion, RalreRexComposablesKt.BadgeSpacing), x.e_2.a);
                 J0.a_2 shape = e0.q_2.a_3;
                 s.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.holiday, shape), $composer, 0);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, AuroraSpacing.inlineSpacing));
@@ -278,14 +278,14 @@ public final class DayDetailContent implements U2.f_2 {
             }
             composer.p(false);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, headerSpacing));
-            DayDetailParts.SectionDivider(null, $composer, 0);
+            RalreRexComposablesKt.PlanBackground(null, $composer, 0);
             float sectionSpacing = AuroraSpacing.sectionSpacing;
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, sectionSpacing));
             composer.R(1646570424);
             // Built only when the slot holds the empty marker and kept afterwards. The MarkType
             // entries never change at runtime, so the list never needs rebuilding.
             Object cachedMarkTypes = composer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (cachedMarkTypes == empty) {
                 // A leading null entry followed by every mark type
                 cachedMarkTypes = I2.m_2.n0(X1.F.F(null), MarkType.getEntries());
@@ -305,24 +305,24 @@ public final class DayDetailContent implements U2.f_2 {
             boolean selectChanged = countsChanged | composer.f(note);
             Object cachedSelect = composer.G();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new MarkSelectCallback(note, markCounts, 0);
+                cachedSelect = new LabelMapper(note, markCounts, 0);
                 composer.b0(cachedSelect);
             }
             U2.c_2 onSelect = (U2.c_2) cachedSelect;
             composer.p(false);
             composer.R(1646579439);
-            U2.e_2 onDayClick = this.$onDayClick;
+            kotlin.jvm.functions.Function2 onDayClick = this.$onDayClick;
             // The clear callback binds onDayClick, the kind 5 and this day; it is rebuilt when
             // either input changes or the slot is empty.
             boolean clearChanged = composer.f(onDayClick) | composer.h(day);
             Object cachedClear = composer.G();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new BoundDayCallback(onDayClick, 5, day);
+                cachedClear = new StateLambda(onDayClick, 5, day);
                 composer.b0(cachedClear);
             }
             U2.c_2 onClear = (U2.c_2) cachedClear;
             composer.p(false);
-            DayDetailParts.MarkPicker(markOptions, type, onSelect, onClear, null, $composer, 0, 16);
+            RalreRexComposablesKt.ChipGroup(markOptions, type, onSelect, onClear, null, $composer, 0, 16);
             DayEntry currentEntry = day.getEntry();
             MarkType markType;
             boolean showQuota;
@@ -334,9 +334,9 @@ public final class DayDetailContent implements U2.f_2 {
             } else {
                 showQuota = false;
             }
-            androidx.compose.animation.a_2.b(column, showQuota, null, null, null, null, r_2.a, $composer, 1572870);
+            androidx.compose.animation.a_2.b(column, showQuota, null, null, null, null, AnimatedVisibilityContent.animatedVisibilityLambda, $composer, 1572870);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, sectionSpacing));
-            DayDetailParts.SectionDivider(null, $composer, 0);
+            RalreRexComposablesKt.PlanBackground(null, $composer, 0);
             String dateTitle = n0.c_2.I($composer, 2131689752);
             String dateSubtitle = n0.c_2.I($composer, 2131689749);
             // Outlined.DateRange icon, built once and cached
@@ -400,8 +400,8 @@ public final class DayDetailContent implements U2.f_2 {
                 dateRangeIcon = builder.b();
                 X2.a_2.d = dateRangeIcon;
             }
-            DayDetailParts.InfoRow(dateTitle, dateSubtitle, dateRangeIcon, this.$onSwapClick, null, $composer, 0);
-            DayDetailParts.SectionDivider(null, $composer, 0);
+            RalreRexComposablesKt.InfoRow(dateTitle, dateSubtitle, dateRangeIcon, this.$onSwapClick, null, $composer, 0);
+            RalreRexComposablesKt.PlanBackground(null, $composer, 0);
             String swapTitle = n0.c_2.I($composer, 2131689571);
             String swapSubtitle;
             // A swapped day names the duty shift and then the planned shift. A missing shift or
@@ -469,21 +469,21 @@ public final class DayDetailContent implements U2.f_2 {
             boolean stateChanged = composer.f(swapState);
             Object cachedToggle = composer.G();
             if (stateChanged || cachedToggle == empty) {
-                cachedToggle = new StateCallback(swapState, 12);
+                cachedToggle = new StateToggleAction(swapState, 12);
                 composer.b0(cachedToggle);
             }
             U2.a_2 onToggle = (U2.a_2) cachedToggle;
             composer.p(false);
-            DayDetailParts.InfoRow(swapTitle, swapSubtitle, swapIcon, onToggle, null, $composer, 0);
+            RalreRexComposablesKt.InfoRow(swapTitle, swapSubtitle, swapIcon, onToggle, null, $composer, 0);
             // Visibility reads the current swapState value that onToggle acts on, so the swap row
             // and its panel stay in step.
             androidx.compose.animation.a_2.b(column, (Boolean) swapState.getValue(), null, null, null, null,
-                    T.c_2.c(100287290, new SwapPanelContent($extraItems, day, $onMarkClick, 0), $composer), $composer, 1572870);
+                    T.c_2.c(100287290, new ShiftComposables($extraItems, day, $onMarkClick, 0), $composer), $composer, 1572870);
             composer.R(1646653894);
             // The divider is drawn only when appointments exist; one row follows per appointment,
             // in list order.
             if (!day.getAppointments().isEmpty()) {
-                DayDetailParts.SectionDivider(null, $composer, 0);
+                RalreRexComposablesKt.PlanBackground(null, $composer, 0);
                 for (Appointment appointment : day.getAppointments()) {
                     String title = appointment.getTitle();
                     Number startMinuteOfDay = appointment.getStartMinuteOfDay();
@@ -501,7 +501,7 @@ public final class DayDetailContent implements U2.f_2 {
                         timeText = n0.c_2.I($composer, 2131689490);
                     }
                     composer.p(false);
-                    DayDetailParts.InfoRow(title, timeText, n0.c_2.r(), null, null, $composer, 3072);
+                    RalreRexComposablesKt.InfoRow(title, timeText, n0.c_2.r(), null, null, $composer, 3072);
                 }
             }
             composer.p(false);

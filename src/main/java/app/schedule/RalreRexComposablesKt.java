@@ -120,7 +120,7 @@ public abstract class RalreRexComposablesKt {
     }
 
     // Full-width hairline with horizontal content padding.
-    public static final void PlanBackground(ModifierCompanion modifier, Composer composer, int $changed) {
+    public static final void PlanBackground(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(512639927);
         // Forcing the first parameter's bits with "| 6" leaves the skip decision to the low two
@@ -136,7 +136,7 @@ public abstract class RalreRexComposablesKt {
         // A scope is only handed back when there is one to restart; the block re-runs this
         // function with the same arguments.
         if (scope != null) {
-            scope.updateBlock = new PlanBackgroundRestart(modifier, $changed, 0);
+            scope.updateBlock = new ComposableHolder((modifier.ModifierCompanion) modifier, $changed, 0);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class RalreRexComposablesKt {
      * per composition; see the keys below for when each is rebuilt.
      */
     public static final void DayCell(ResolvedDay day, List shifts, boolean selected, Integer cyclePosition, Integer cycleLength, Function2 onSetMark,
-            Function1 onSetOverride, Function0 onMarkRange, Modifier modifier, Composer composer, int $changed) {
+            Function1 onSetOverride, Function0 onMarkRange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(shifts, "shifts");
         Intrinsics.checkNotNullParameter(onSetMark, "onSetMark");
         Intrinsics.checkNotNullParameter(onSetOverride, "onSetOverride");
@@ -197,7 +197,7 @@ public abstract class RalreRexComposablesKt {
             // on the next recomposition. Otherwise it is built once.
             boolean localeChanged = $composer.changed(locale);
             Object remembered = $composer.rememberedValue();
-            ComposeKeyType empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (localeChanged || remembered == empty) {
                 // The day of month, a dot, then the full month name in the current locale.
                 remembered = DateTimeFormatter.ofPattern("d. MMMM", locale);
@@ -247,12 +247,12 @@ public abstract class RalreRexComposablesKt {
             // parameter and on both formatters.
             Shimmer.surface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1286570209,
-                    new DayCellContent(dutyShift, colors, day, cyclePosition, cycleLength, selected, markLabels, actionLabel, onSetMark, onMarkRange, expanded, formatter, weekdayFormatter,
+                    new DayDetailContent(dutyShift, colors, day, cyclePosition, cycleLength, selected, markLabels, actionLabel, onSetMark, onMarkRange, expanded, formatter, weekdayFormatter,
                     shifts, onSetOverride), $composer), $composer, 3072, 6);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayCellRestart(day, shifts, selected, cyclePosition, cycleLength, onSetMark, onSetOverride, onMarkRange, modifier, $changed);
+            scope.updateBlock = new DayCellComposable(day, shifts, selected, cyclePosition, cycleLength, onSetMark, onSetOverride, onMarkRange, (modifier.ItemModifier) modifier, $changed);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class RalreRexComposablesKt {
      * A clickable or static row with an icon tile, title, optional subtitle and, only when onClick
      * is set, a trailing chevron.
      */
-    public static final void InfoRow(String title, String subtitle, ImageVector icon, Function0 onClick, ModifierCompanion modifier, Composer composer, int $changed) {
+    public static final void InfoRow(String title, String subtitle, k0.e_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-97306503);
@@ -274,13 +274,13 @@ public abstract class RalreRexComposablesKt {
         // 9362 is 0x2492: every parameter slot reports "same" and the force bit is clear.
         if (($dirty1 & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            modifier1 = modifier;
+            modifier1 = (ModifierCompanion) modifier;
         } else {
             modifier1 = ModifierCompanion.INSTANCE;
             AuroraColors colors = (AuroraColors) $composer.consume(AppTheme.themeColorsLocal);
             $composer.startReplaceableGroup(485772854);
             Object remembered = $composer.rememberedValue();
-            ComposeKeyType empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? DiscardActionKt.rememberInteractionSource($composer) : remembered);
             $composer.endReplaceableGroup(false);
             long iconTint = colors.accentText;
@@ -300,7 +300,7 @@ public abstract class RalreRexComposablesKt {
                 int onClickChanged = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedClick = $composer.rememberedValue();
                 if (onClickChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new EventHandlerLambda(onClick, 2);
+                    rememberedClick = new ActionWrapper((functions.Action) onClick, 2);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickHandler = (Function0) rememberedClick;
@@ -429,14 +429,14 @@ public abstract class RalreRexComposablesKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(title, subtitle, icon, onClick, modifier1, $changed);
+            scope.updateBlock = new ComposableWrapper(title, subtitle, (graphics.IconAsset) icon, onClick, (modifier.ModifierCompanion) modifier1, $changed);
         }
     }
 
     /**
      * A full-width row with a muted icon followed by secondary-colour small text.
      */
-    public static final void SectionLabel(String text, ModifierCompanion modifier, Composer composer, int $changed) {
+    public static final void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1772429466);
         // The modifier slot is forced to "unchanged" (0x30) because the body always uses
@@ -445,7 +445,7 @@ public abstract class RalreRexComposablesKt {
         ModifierCompanion modifier1;
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            modifier1 = modifier;
+            modifier1 = (ModifierCompanion) modifier;
         } else {
             modifier1 = ModifierCompanion.INSTANCE;
             AuroraColors colors = (AuroraColors) $composer.consume(AppTheme.themeColorsLocal);
@@ -481,7 +481,7 @@ public abstract class RalreRexComposablesKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLabelRestart(text, modifier1, $changed, 0);
+            scope.updateBlock = new ScreenComposable(text, (modifier.ModifierCompanion) modifier1, $changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class RalreRexComposablesKt {
      * One option chip. The touch area is at least the minimum touch height, while the visible pill
      * is ChipHeight tall and centred inside it.
      */
-    public static final void SelectableChip(String label, boolean selected, Function0 onClick, Composer composer, int $changed) {
+    public static final void SelectableChip(String label, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1660375981);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -500,7 +500,7 @@ public abstract class RalreRexComposablesKt {
             AuroraColors colors = (AuroraColors) $composer.consume(AppTheme.themeColorsLocal);
             $composer.startReplaceableGroup(303723610);
             Object remembered = $composer.rememberedValue();
-            ComposeKeyType empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? DiscardActionKt.rememberInteractionSource($composer) : remembered);
             $composer.endReplaceableGroup(false);
             RoundedShape shape = Shapes.rounded(ChipCornerRadius);
@@ -512,14 +512,14 @@ public abstract class RalreRexComposablesKt {
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = $composer.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new EventHandlerLambda(onClick, 3);
+                rememberedClick = new ActionWrapper((functions.Action) onClick, 3);
                 $composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
             $composer.endReplaceableGroup(false);
             // The press scale of 0.95 reads the same interaction source as the clickable, so both
             // react to the same presses.
-            Modifier pressable = AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(focused, interactionSource, null, false, clickHandler, 28), interactionSource, 0.95F);
+            Modifier pressable = AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(focused, interactionSource, null, false, clickHandler, 28), (r.i_2) interactionSource, 0.95F);
             $composer.startReplaceableGroup(303735087);
             // The semantics block captures selected, so it must be rebuilt whenever the selected
             // slot reports a change.
@@ -589,14 +589,14 @@ public abstract class RalreRexComposablesKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectableChipRestart(label, selected, onClick, $changed, 0);
+            scope.updateBlock = new ComposableAction(label, selected, onClick, $changed, 0);
         }
     }
 
     /**
      * A horizontally scrolling row of chips, one per option, with a fade over the trailing edge.
      */
-    public static final void ChipGroup(List options, Object selected, Function1 label, Function1 onSelect, Modifier modifier, Composer composer, int $changed,
+    public static final void ChipGroup(List options, Object selected, Function1 label, Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -610,7 +610,7 @@ public abstract class RalreRexComposablesKt {
         // Bit 0x10 of $default means the caller left the modifier at its default. Its slot is then
         // marked static and ModifierCompanion.INSTANCE is used.
         int modifierDefault = $default & 0x10;
-        Modifier modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty |= 0x6000;
             modifier1 = modifier;
@@ -697,7 +697,7 @@ public abstract class RalreRexComposablesKt {
                 boolean invalid = onSelectChanged | $composer.changedInstance(option);
                 Object rememberedClick = $composer.rememberedValue();
                 if (invalid || rememberedClick == ComposerCompanion.Empty) {
-                    rememberedClick = new SelectOption(onSelect, option, 0);
+                    rememberedClick = new ActionCallback(onSelect, option, 0);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -725,7 +725,7 @@ public abstract class RalreRexComposablesKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipGroupRestart(options, selected, label, onSelect, modifier1, $changed, $default, 0);
+            scope.updateBlock = new ComposableInvoker(options, selected, label, onSelect, modifier1, $changed, $default, 0);
         }
     }
 
@@ -733,10 +733,10 @@ public abstract class RalreRexComposablesKt {
      * A square badge for a shift. Working shifts show their abbreviation on a tint of the shift
      * colour; anything else, including a null shift, shows an outlined badge with a small bar.
      */
-    public static final void ShiftBadge(Shift shift, Modifier modifier, Composer composer, int $changed) {
+    public static final void ShiftBadge(Shift shift, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(745467533);
-        Modifier modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if ((($changed | ($composer.changed(shift) ? 4 : 2) | 0x30) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -825,7 +825,7 @@ public abstract class RalreRexComposablesKt {
         if (scope != null) {
             // Restarts re-run the badge with the same shift and the modifier in use at the end of
             // this pass.
-            scope.updateBlock = new ActionWrapper(shift, modifier1, $changed, 8);
+            scope.updateBlock = new EventHandlerLambda(shift, modifier1, $changed, 8);
         }
     }
 }
