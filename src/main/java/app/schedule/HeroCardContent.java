@@ -152,7 +152,7 @@ public final class HeroCardContent implements ComposableAction3 {
             final LocalDate localDate = startDate;
             final DateTimeFormatter formatter = dateFormatter;
             WidgetUtils.TitledContent(startLabel, localDate.format(formatter), null, null, composer, 0, 12);
-            RalreRexComposablesKt.Separator(null, composer, 0);
+            RalreRexComposablesKt.PlanBackground(null, composer, 0);
             String endLabel = KeyEventUtils.stringResource(composer, 2131689753);
             final LocalDate localDate2 = endDate;
             // The end-date row takes a trailing composable built from the filter state. The
@@ -187,7 +187,7 @@ public final class HeroCardContent implements ComposableAction3 {
             // with the new selection.
             RalreRexComposablesKt.ChipGroup(legend, value, labelFor, onMarkSelected, null, composer, 3072, 16);
             AuroraSpacer.Spacer(composer, c_2.c(modifierCompanion, CardDimensions.section));
-            RalreRexComposablesKt.Separator(null, composer, 0);
+            RalreRexComposablesKt.PlanBackground(null, composer, 0);
             final MutableState pendingState = pendingMark;
             WidgetUtils.TitledContent(KeyEventUtils.stringResource(composer, 2131689748), KeyEventUtils.stringResource(composer, 2131689749), null, ComposableLambdaFactory.composableLambda(-1597368647, new StateLambda(pendingState, 4), composer), composer, 3072, 4);
             AuroraSpacer.Spacer(composer, c_2.c(modifierCompanion, sectionGap));
@@ -240,7 +240,7 @@ public final class HeroCardContent implements ComposableAction3 {
             }
             ComposeUpdates.set(composer, nodeSetter4, buttonRowMaterialized);
             Modifier mainModifier = HeaderScope.fill();
-            ComposableLambda cancelContent = DialogButtonContent.cancelContent;
+            ComposableLambda cancelContent = ButtonContents.outlineButtonLambda;
             final Action dismissAction = onDismiss;
             ButtonComponents.OutlinedButton(dismissAction, mainModifier, 0L, false, cancelContent, composer, 24576, 12);
             composerImpl.startReplaceGroup(1909065735);
@@ -259,7 +259,7 @@ public final class HeroCardContent implements ComposableAction3 {
             // This closes the replace group before the confirm button is emitted outside it.
             composerImpl.end(false);
             Modifier mainModifier2 = HeaderScope.fill();
-            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, DialogButtonContent.confirmContent, composer, 24576, 12);
+            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, ButtonContents.gradientButtonLambda, composer, 24576, 12);
             // The first end closes the button row node and the second closes the outer column.
             // Swapping or dropping one breaks the node nesting.
             composerImpl.end(true);
