@@ -26,6 +26,10 @@ object a_2 {
     @JvmStatic fun j(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2.AllAliases =
         o_2.of(m.real().padding(pick(mask, 1, start), pick(mask, 2, top), pick(mask, 4, end), pick(mask, 8, bottom)))
 
+    /** j as most callers have it: R8 dropped one of the middle lengths (always the default where called): start, top, bottom. */
+    @JvmStatic fun j(m: Modifier, start: Float, top: Float, bottom: Float, mask: Int): o_2.AllAliases =
+        o_2.of(m.real().padding(pick(mask, 1, start), pick(mask, 2, top), Dp(0f), pick(mask, 8, bottom)))
+
     @JvmStatic fun d(m: Modifier, x: Float, y: Float): o_2.AllAliases = o_2.of(m.real().offset(Dp(x), Dp(y)))
 
     @JvmStatic fun b(m: Modifier, ratio: Float): o_2.AllAliases = o_2.of(m.real().aspectRatio(ratio))
