@@ -151,7 +151,7 @@ public abstract class DayCellLayout {
             }
             // Days that consume quota get the accent dot; others get textTertiary with 0.7.
             long markColor = day.getConsumesQuotaDay() ? colors.accent : e0.v_2.b(colors.textTertiary, 0.7F);
-            n.t_2 defaultSpec = SpinnerSpec.defaultSpec;
+            n.t_2 defaultSpec = SpinnerSpec.easing;
             // All four animated states are created on every pass whatever animate says; only the
             // choice of value below depends on it.
             a1_2 fillState = P_2.a(fillColor, SpinnerSpec.createSpinnerSpec(), "dayFill", composer, 384);
@@ -233,7 +233,7 @@ public abstract class DayCellLayout {
             boolean descriptionChanged = ($dirty & 0x1c00) == 2048 | composer.f(description);
             Object semanticsValue = composer.G();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new CellSemantics(description, isSelected, 0);
+                semanticsValue = new DaySemantics(description, isSelected, 0);
                 composer.b0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -313,7 +313,7 @@ public abstract class DayCellLayout {
             boolean circleColorsChanged = composer.e(fillColor) | composer.e(ring);
             Object drawValue = composer.G();
             if (circleColorsChanged || drawValue == empty) {
-                drawValue = new CircleBackgroundDrawer(fillColor, ring);
+                drawValue = new DayCellBackground(fillColor, ring);
                 composer.b0(drawValue);
             }
             Function1 drawCircle = (Function1) drawValue;
@@ -536,7 +536,7 @@ public abstract class DayCellLayout {
                     boolean clickChanged = ($dirty & 0x70000) == 131072 | composer.h(day);
                     Object clickValue = composer.G();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ItemClickAction(onSelect, day, 2);
+                        clickValue = new ItemClickAction((lang.Function) onSelect, day, 2);
                         composer.b0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;

@@ -8,14 +8,14 @@ public final class DayCellRestart implements U2.e_2 {
     public final boolean selected;
     public final boolean today;
     public final boolean dimmed;
-    public final U2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final X.o_2 modifier;
     public final int changed;
 
     /**
      * changed is kept so invoke can pass it on with bit 0 set.
      */
-    public DayCellRestart(ResolvedDay day, boolean selected, boolean today, boolean dimmed, U2.a_2 onClick, X.o_2 modifier, int changed) {
+    public DayCellRestart(ResolvedDay day, boolean selected, boolean today, boolean dimmed, kotlin.jvm.functions.Function0 onClick, X.o_2 modifier, int changed) {
         this.day = day;
         this.selected = selected;
         this.today = today;
@@ -33,7 +33,7 @@ public final class DayCellRestart implements U2.e_2 {
         // cast, never read.
         int updatedChanged = L.e_2.V(changed | 1);
         ResolvedDay day = this.day;
-        U2.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         X.o_2 modifier = this.modifier;
         DayCellLayout.DayCell(day, selected, today, this.dimmed, onClick, modifier, composer, updatedChanged);
         return H2.q_2.a;

@@ -12,11 +12,11 @@ public final class MonthGridRestart implements U2.e_2 {
     public final LocalDate selectedDate;
     public final DayOfWeek firstDayOfWeek;
     public final boolean compact;
-    public final U2.c_2 onDayClick;
+    public final kotlin.jvm.functions.Function1 onDayClick;
     public final X.l_2 modifier;
 
     public MonthGridRestart(YearMonth month, List days, LocalDate selectedDate, DayOfWeek firstDayOfWeek, boolean compact,
-            U2.c_2 onDayClick, X.l_2 modifier, int changed) {
+            kotlin.jvm.functions.Function1 onDayClick, X.l_2 modifier, int changed) {
         this.month = month;
         this.days = days;
         this.selectedDate = selectedDate;
@@ -37,7 +37,7 @@ public final class MonthGridRestart implements U2.e_2 {
         // changedArg is only cast, which throws ClassCastException if it is not an Integer; its
         // value is not read.
         int updatedChanged = L.e_2.V(1);
-        U2.c_2 onDayClick = this.onDayClick;
+        kotlin.jvm.functions.Function1 onDayClick = this.onDayClick;
         X.l_2 modifier = this.modifier;
         DayCellLayout.MonthGrid(month, days, selectedDate, this.firstDayOfWeek, compact, onDayClick, modifier, composer, updatedChanged);
         return H2.q_2.a;
