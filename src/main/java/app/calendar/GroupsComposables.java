@@ -163,7 +163,7 @@ public final class GroupsComposables implements U2.f_2 {
                         b1_2 typographyLocal = F0_2.a;
                         I_2 textStyle = ((E0_2) ((r_2) c).k(typographyLocal)).i;
                         X_2.b(title, null, ((AuroraColors) secondary).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, c, 0, 3120, 55290);
-                        s.c_2.b(c, androidx.compose.foundation.layout.c_2.c(modifierCompanion, CalendarCellsKt.headerSpacing));
+                        s.c_2.b(c, androidx.compose.foundation.layout.c_2.c(modifierCompanion, CalendarCellsKt.labelPadding));
                         local1Composer.R(879861698);
                         // tertiary must be a list of weeks, and each week a list of ResolvedDay
                         // that may contain nulls. Every week becomes one row.

@@ -47,7 +47,7 @@ public final class ShiftComposables implements U2.f_2 {
         // theme and items are read once into locals, so every branch and the nested kind-0
         // instance see the same values.
         X.l_2 modifierCompanion = X.l_2.a;
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         AuroraColors colors = theme;
         List entries = items;
         switch (kind) {
@@ -94,11 +94,11 @@ public final class ShiftComposables implements U2.f_2 {
                         }
                     }
                     o_2 local0Modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                            CalendarCellsKt.legendPadding);
+                            CalendarCellsKt.rowHeight);
                     O_2 horizontalArrangement = s.j_2.a;
-                    float horizontalSpacing = CalendarCellsKt.legendSpacing;
+                    float horizontalSpacing = CalendarCellsKt.gapSize;
                     s.g horizontalSpaced = new s.g(horizontalSpacing);
-                    float verticalSpacing = CalendarCellsKt.legendRowSpacing;
+                    float verticalSpacing = CalendarCellsKt.labelPadding;
                     // The FlowRow content is a new kind-0 instance over the same items and theme,
                     // so the card and its labels never disagree.
                     I_2.a(local0Modifier, horizontalSpaced, new s.g(verticalSpacing), 0, 0, null, T.c_2.c(958329689, new ShiftComposables(entries, colors, 0), c), c, 1573302, 56);

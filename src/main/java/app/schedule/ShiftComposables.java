@@ -169,7 +169,7 @@ public final class ShiftComposables implements ComposableAction3 {
                 composerImpl.R(-575938433);
                 boolean shiftsChanged = composerImpl.f(shifts);
                 Object cachedOptions = composerImpl.G();
-                ComposeKeyType empty = L.m_2.a;
+                Object empty = L.m_2.a;
                 // The option list is rebuilt only when f reports the shifts as changed or the
                 // stored value is L.m_2.a. Otherwise the list from the previous pass is reused.
                 if (shiftsChanged || cachedOptions == empty) {
@@ -519,7 +519,7 @@ public final class ShiftComposables implements ComposableAction3 {
                         // keeps its selection keeps the same block.
                         boolean selectedChanged = stateComposerImpl.g(selected);
                         Object cachedSemantics = stateComposerImpl.G();
-                        ComposeKeyType emptyMarker = L.m_2.a;
+                        Object emptyMarker = L.m_2.a;
                         if (selectedChanged || cachedSemantics == emptyMarker) {
                             cachedSemantics = new SemanticsLambda(9, selected);
                             stateComposerImpl.b0(cachedSemantics);

@@ -57,7 +57,7 @@ public final class StateSetter implements Function1 {
             default:
                 Integer num2 = (Integer) obj;
                 num2.intValue();
-                float spacing = PatternEditorComponents.spacingSmall;
+                float spacing = PatternEditorComponents.gridSpacing;
                 this.state.setValue(num2);
                 break;
         }
