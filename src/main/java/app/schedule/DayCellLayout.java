@@ -117,7 +117,7 @@ public abstract class DayCellLayout {
             boolean animate = (Boolean) composer.k(AppTheme.LocalAnimationsEnabled);
             composer.R(-1071504565);
             Object remembered = composer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // The interaction source is created on the first pass only and reused afterwards, so
             // focus and press state survive recomposition.
             r.i_2 interactionSource = (r.i_2) (remembered == empty ? NodeUpdater.createInteractionSource(composer) : remembered);
@@ -151,7 +151,7 @@ public abstract class DayCellLayout {
             }
             // Days that consume quota get the accent dot; others get textTertiary with 0.7.
             long markColor = day.getConsumesQuotaDay() ? colors.accent : e0.v_2.b(colors.textTertiary, 0.7F);
-            n.t_2 defaultSpec = SpinnerSpec.defaultSpec;
+            n.t_2 defaultSpec = SpinnerSpec.easing;
             // All four animated states are created on every pass whatever animate says; only the
             // choice of value below depends on it.
             a1_2 fillState = P_2.a(fillColor, SpinnerSpec.createSpinnerSpec(), "dayFill", composer, 384);
@@ -233,7 +233,7 @@ public abstract class DayCellLayout {
             boolean descriptionChanged = ($dirty & 0x1c00) == 2048 | composer.f(description);
             Object semanticsValue = composer.G();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new CellSemantics(description, isSelected, 0);
+                semanticsValue = new DaySemantics(description, isSelected, 0);
                 composer.b0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -313,7 +313,7 @@ public abstract class DayCellLayout {
             boolean circleColorsChanged = composer.e(fillColor) | composer.e(ring);
             Object drawValue = composer.G();
             if (circleColorsChanged || drawValue == empty) {
-                drawValue = new CircleBackgroundDrawer(fillColor, ring);
+                drawValue = new DayCellBackground(fillColor, ring);
                 composer.b0(drawValue);
             }
             Function1 drawCircle = (Function1) drawValue;
@@ -392,7 +392,7 @@ public abstract class DayCellLayout {
             AuroraColors colors = (AuroraColors) composer.k(AppTheme.LocalColors);
             composer.R(-1381599192);
             Object remembered = composer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (remembered == empty) {
                 // Today is taken on the first pass and kept, so it does not move on while this
                 // grid stays composed.
@@ -536,7 +536,7 @@ public abstract class DayCellLayout {
                     boolean clickChanged = ($dirty & 0x70000) == 131072 | composer.h(day);
                     Object clickValue = composer.G();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ItemClickAction(onSelect, day, 2);
+                        clickValue = new ItemClickAction((lang.Function) onSelect, day, 2);
                         composer.b0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
