@@ -10,4 +10,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function {
     default Object invoke() {
         return b();
     }
+
+    /** Any Function0 under this alias: itself if it is one, else an adapter handing invoke on (see Adapters). */
+    static a_2 of(Object function) {
+        return Adapters.of(a_2.class, function, f -> () -> ((kotlin.jvm.functions.Function0) f).invoke());
+    }
 }

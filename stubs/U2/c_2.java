@@ -3,4 +3,10 @@
 package U2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, lang.Function {
+
+    /** Any Function1 under this alias: itself if it is one, else an adapter handing invoke on (see Adapters). */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Object function) {
+        return Adapters.of(c_2.class, function, f -> p1 -> ((kotlin.jvm.functions.Function1) f).invoke(p1));
+    }
 }

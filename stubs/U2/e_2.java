@@ -3,4 +3,10 @@
 package U2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2, lang.Function {
+
+    /** Any Function2 under this alias: itself if it is one, else an adapter handing invoke on (see Adapters). */
+    @SuppressWarnings("unchecked")
+    static e_2 of(Object function) {
+        return Adapters.of(e_2.class, function, f -> (p1, p2) -> ((kotlin.jvm.functions.Function2) f).invoke(p1, p2));
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a layout's policy) under the name the first commit uses: an
-// interface extending the real one; t0.F.of brings a real policy under every MeasurePolicy alias.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name the first commit uses
+// (the cycle strip's row arrangement): Arrangement.spacedBy(space) (as s.g, under every arrangement alias).
 package layout;
 
-public interface SpacedMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public final class SpacedMeasurePolicy extends s.AllArrangements {
+    public SpacedMeasurePolicy(float space) {
+        super(new s.g(space).delegate);
+    }
 }
