@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CallbackIfFlaggedCoroutine extends SuspendLambda implements Function2 {
+public final class CallbackIfFlaggedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final MutableState stateHolder;
 

@@ -16,7 +16,7 @@ import util.HashUtils;
  * Immutable snapshot of the pattern editor screen. hashCode, equals and toString each cover all
  * eleven fields, so a new field must be added to all three.
  */
-public final class PatternEditorUiState {
+public final class PatternEditorUiState extends PatternEditorState {
    public final long id;
    public final String name;
    public final List cycle;
@@ -30,6 +30,7 @@ public final class PatternEditorUiState {
    public final boolean isFinished;
 
    public PatternEditorUiState(long id, String name, List cycle, LocalDate anchorDate, int groupCount, boolean isBuiltIn, List shifts, boolean isLoaded, boolean cycleEmptyError, boolean deleteBlocked, boolean isFinished) {
+      super(id, cycle, shifts, isFinished, deleteBlocked, isBuiltIn);
       V2.i_2.f(name, "name");
       V2.i_2.f(cycle, "cycle");
       V2.i_2.f(anchorDate, "anchorDate");

@@ -254,7 +254,7 @@ public abstract class PatternListScreenKt {
             composer.S(1729797275);
             // Owners that supply default creation extras have them used; other owners get
             // I1.a_2.b.
-            I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
             ViewModel created = F.L(PatternListViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);

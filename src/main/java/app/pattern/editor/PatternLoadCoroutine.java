@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PatternLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PatternLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternEditorViewModel viewModel;
     public final long patternId;
 

@@ -57,7 +57,7 @@ import ui.ModifierMaterializer;
 /**
  * Size and shape constants shared by the cycle strip, the cycle cell and the shift chip.
  */
-public abstract class ShiftCycleViewsKt {
+public abstract class ShiftCycleViewsKt extends ShiftCycleViewNames {
     public static final float cellWidth = 56;
     public static final float cornerRadius = AuroraDimensions.radiusLarge;
     public static final float chipWidth = 32;
@@ -147,7 +147,7 @@ public abstract class ShiftCycleViewsKt {
      * exposed as semantics. A null shift is allowed and renders in textTertiary with empty
      * abbreviation text.
      */
-    public static final void shiftCell(int index, Shift shift, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void shiftCell(int index, Shift shift, String description, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         int $changed;
         Intrinsics.checkNotNullParameter(description, "description");
@@ -168,7 +168,7 @@ public abstract class ShiftCycleViewsKt {
             AuroraColors colors = (AuroraColors) composerImpl.consume(AppTheme.themeColorsLocal);
             composerImpl.startReplaceableGroup(1157266054);
             Object tmpRemember = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The interaction holder is created once and remembered. It is shared by clickable and
             // pressScale, so a press drives the 0.96 scale-down.
             final EventFlowHolder onClickInput = (EventFlowHolder) (tmpRemember == empty ? ComposeHelpers.createEventFlow(composerImpl) : tmpRemember);
@@ -188,7 +188,7 @@ public abstract class ShiftCycleViewsKt {
             boolean onClickChanged = ($changed & 7168) == 2048;
             Object tmpRemember2 = composerImpl.rememberedValue();
             if (onClickChanged || tmpRemember2 == empty) {
-                tmpRemember2 = new ActionWrapper(onClick, 12);
+                tmpRemember2 = new ActionWrapper(functions.Action.of(onClick), 12);
                 composerImpl.updateRememberedValue(tmpRemember2);
             }
             Function0 onClickAction = (Function0) tmpRemember2;
@@ -260,7 +260,7 @@ public abstract class ShiftCycleViewsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftComposableLambda(index, shift, description, onClick, modifier2, changed);
+            scope.block = new ShiftComposableLambda(index, shift, description, functions.Action.of(onClick), modifier2, changed);
         }
     }
 

@@ -24,7 +24,7 @@ import com.quatetix.ralrerex.domain.model.ShiftRole;
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel;
 
 import entries.EntriesScreenKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import flows.CalendarIcons;
 import functions.Action;

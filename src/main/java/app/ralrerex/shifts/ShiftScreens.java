@@ -18,7 +18,7 @@ import I.F0_2;
 import I.Typography;
 import I.X_2;
 
-import I1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import L.Composer;
 import L.ComposerImpl;
@@ -225,7 +225,7 @@ public abstract class ShiftScreens {
                 // The owner's own default extras are used if it has them. Otherwise I1.a_2.b is
                 // used.
                 CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a()
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : I1.a_2.b;
                 ViewModel viewModel = X1.F.L(ShiftListViewModel.class, viewModelStoreOwner, factory, defaultCreationExtras, startRestartGroup);
                 startRestartGroup.p(false);

@@ -73,7 +73,7 @@ import widgets.ScreenWidgets;
  * skips its body when the composer reports nothing changed, and re-registers itself for
  * recomposition with its original arguments.
  */
-public abstract class PatternEditorComponents {
+public abstract class PatternEditorComponents extends PatternEditorNames {
     public static final float gridSpacing;
     public static final float sectionSpacing;
     public static final float contentBottomPadding;
@@ -85,7 +85,7 @@ public abstract class PatternEditorComponents {
         contentBottomPadding = Dimens.contentBottomPadding;
     }
 
-    public static final void CycleEditor(PatternEditorState state, U2.c_2 onSlotSelected, U2.a_2 onAddCycle, U2.a_2 onDeleteCycle, X.l_2 modifier, L.n_2 composer, int changed) {
+    public static final void CycleEditor(PatternEditorState state, kotlin.jvm.functions.Function1 onSlotSelected, kotlin.jvm.functions.Function0 onAddCycle, kotlin.jvm.functions.Function0 onDeleteCycle, X.l_2 modifier, L.n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(181492743);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAddCycle) ? 256 : 128) | (composerImpl.h(onDeleteCycle) ? 2048 : 1024) | 0x6000;
@@ -215,7 +215,7 @@ public abstract class PatternEditorComponents {
             // Today's date is remembered once for this position. A preview left open past midnight
             // keeps its original start day until it leaves the composition.
             Object rememberedDate = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (rememberedDate == empty) {
                 rememberedDate = LocalDate.now();
                 composerImpl.b0(rememberedDate);
@@ -318,7 +318,7 @@ public abstract class PatternEditorComponents {
                 composerImpl.S(1729797275);
                 // Extras come from the owner's default factory when it provides one. Otherwise
                 // empty extras are used.
-                I1.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
                 ViewModel createdViewModel = F.L(PatternEditorViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -333,8 +333,8 @@ public abstract class PatternEditorComponents {
             String editPatternTitle = n0.c_2.I(composerImpl, 2131689736);
             composerImpl.R(-1239786789);
             Object rememberedSlot = composerImpl.G();
-            Z_2 empty = L.m_2.a;
-            Z_2 policy = Z_2.k;
+            Object empty = L.m_2.a;
+            Object policy = Z_2.k;
             if (rememberedSlot == empty) {
                 // A null slot means the shift picker is closed.
                 rememberedSlot = L.e_2.K(null, policy);
