@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; here: z = preferencesDataStoreFile
 // (androidx.datastore.preferences.PreferenceDataStoreFile), y = Glance's actionParametersOf, c = Glance's Column
-// (androidx.glance.layout.ColumnKt), each handed on to the real function.
+// (androidx.glance.layout.ColumnKt), A = Compose's rememberSaveable(inputs, saver, init) as R8 left it (the key
+// parameter dropped; its default bit stays in the mask), each handed on to the real function.
 package U;
 
 import android.content.Context;
@@ -71,5 +72,14 @@ public final class b_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init): the key, which R8 dropped, takes its default (mask bit 4). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object A(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
+        // the value overload (its twin returns a MutableState, from an init making one): the casts pick it
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, mask | 4);
     }
 }

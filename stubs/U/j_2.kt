@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under the R8 name the first commit uses; k(width, color, modifier, shape) =
-// border(width.dp, color, shape) (the result under every Modifier alias).
+// border(width.dp, color, shape) (the result under every Modifier alias); y(minutes) is the app's duration label
+// (a shift's length as hours and minutes, "7:30"; the callers add " h").
 package U
 
 import androidx.compose.foundation.border
@@ -14,4 +15,7 @@ object j_2 {
     @JvmStatic
     fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
         o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), e_2.real(shape) as Shape))
+
+    @JvmStatic
+    fun y(minutes: Int): String = String.format("%d:%02d", minutes / 60, minutes % 60)
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); a = Compose's Dialog(onDismissRequest, properties, content)
+// (androidx.compose.ui.window.AndroidDialog_androidKt); each hands on to the real one.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,12 @@ public final class a_2 {
             int defaults) {
         TextKt.Text(text, modifier != null ? modifier.real() : null, style != null ? style.real : null, maxLines,
                 composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with the caller's $changed and $default bits. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, mask);
     }
 }

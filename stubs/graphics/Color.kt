@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class, boxed) under the name the first commit uses:
 // `a` is the packed value; the static R8 names hand on to the real Color: c(x, y) equals, h/g/e/d red/green/blue/
 // alpha, i toString, withAlpha/copy(color, alpha) = copy(alpha); the fields c White, b/black/Black Black,
-// f/Transparent Transparent (as in e0.v_2), h the class's $stable (0); `value` is the packed value too.
+// f/Transparent Transparent (as in e0.v_2), h the class's $stable (0); `value` (ColorValue's) is the packed value too.
 package graphics
 
 import androidx.compose.ui.graphics.Color as RealColor
 
-open class Color(@JvmField val a: Long) {
-    @JvmField
-    val value: Long = a
+open class Color(@JvmField val a: Long) : ColorValue(a) {
 
     override fun equals(other: Any?) = other is Color && other.a == a
 

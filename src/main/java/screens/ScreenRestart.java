@@ -9,8 +9,8 @@ import app.ralrerex.shifts.DialogLambda;
 public final class ScreenRestart implements U2.e_2 {
     public final DialogLambda body;
 
-    public ScreenRestart(long patternId, U2.a_2 onClose, X.o_2 modifier, androidx.lifecycle.ViewModel viewModel, int changed, int variant) {
-        this.body = new DialogLambda(patternId, onClose, modifier, viewModel, changed, variant);
+    public ScreenRestart(long patternId, kotlin.jvm.functions.Function0 onClose, X.o_2 modifier, androidx.lifecycle.ViewModel viewModel, int changed, int variant) {
+        this.body = new DialogLambda(patternId, U2.a_2.of(onClose), modifier, viewModel, changed, variant);
     }
 
     @Override

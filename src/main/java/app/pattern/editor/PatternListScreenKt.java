@@ -110,7 +110,7 @@ public abstract class PatternListScreenKt {
          AppColors colors = (AppColors)composer.k(AppTheme.LocalAppColors);
          composer.R(-1375583320);
          Object remembered = composer.G();
-         Z_2 empty = L.m_2.a;
+         Object empty = L.m_2.a;
          // The interaction source is created only when the slot still holds L.m_2.a. Afterwards
          // the stored instance is reused, so click state survives recomposition.
          r.i_2 interactionSource = (r.i_2)(remembered == empty ? NodeUpdater.rememberInteractionSource(composer) : remembered);
@@ -220,7 +220,7 @@ public abstract class PatternListScreenKt {
       }
    }
 
-   public static final void PatternListScreen(U2.a_2 onBack, U2.c_2 onOpenPattern, o_2 modifier, PatternListViewModel viewModel, L.n_2 $composer, int $changed) {
+   public static final void PatternListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPattern, o_2 modifier, PatternListViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
       V2.i_2.f(onBack, "onBack");
       V2.i_2.f(onOpenPattern, "onOpenPattern");
       r_2 composer = (r_2)$composer;

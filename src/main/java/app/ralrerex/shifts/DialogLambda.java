@@ -1,6 +1,6 @@
 package app.ralrerex.shifts;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.quatetix.ralrerex.ui.patterns.PatternEditorViewModel;
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel;
@@ -26,7 +26,7 @@ public final class DialogLambda implements U2.e_2 {
      * Used for variants 0 and 2. The view model must match the variant's type, or the cast in
      * invoke throws ClassCastException.
      */
-    public DialogLambda(long id, U2.a_2 onBack, X.o_2 modifier, W_2 viewModel, int changed, int variant) {
+    public DialogLambda(long id, U2.a_2 onBack, X.o_2 modifier, ViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.id = id;
         this.callbackOrItems = onBack;

@@ -63,7 +63,7 @@ public abstract class ShiftScreens {
     // Row with the shift's colour badge, its name and a role/time subtitle.
     public static final void ShiftItemCard(
             final Shift shift,
-            final Function0 onClick,
+            final functions.Action onClick,
             Composer composer,
             final int $changed
     ) {
@@ -81,7 +81,7 @@ public abstract class ShiftScreens {
             AppColors theme = (AppColors) startRestartGroup.k(AppTheme.localColors);
             startRestartGroup.R(305880360);
             Object obj = startRestartGroup.G();
-            Z_2 composeKeyType = L.m_2.a;
+            Object composeKeyType = L.m_2.a;
             // G() returns the stored slot value. When it is the empty marker L.m_2.a, this is the
             // first composition and a new interaction source is made. Later passes reuse the
             // stored one.
@@ -188,11 +188,11 @@ public abstract class ShiftScreens {
 
     // Screen listing all shifts; shows an empty state once loading is done and there are none.
     public static final void ShiftListScreen(
-            Function0 onBack,
-            Function1 onOpenShift,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenShift,
             Modifier modifier,
             ShiftListViewModel shiftListViewModel,
-            Composer composer,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
         Modifier modifier2;

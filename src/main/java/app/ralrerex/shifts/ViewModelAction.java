@@ -46,18 +46,18 @@ public final class ViewModelAction implements BinaryFunction {
      * This constructor serves the list screens: kinds 0, 3, 4 and any other value. fourth must be
      * the view-model type that kind casts to, and for kind 4 second must also be an Action.
      */
-    public ViewModelAction(Action first, Function second, Modifier third, ViewModel fourth, int changed, int kind) {
+    public ViewModelAction(kotlin.jvm.functions.Function0 first, Object second, androidx.compose.ui.Modifier third, ViewModel fourth, int changed, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.first = functions.Action.of(first);
+        this.second = kind == 4 ? functions.Action.of(second) : functions.UnaryFunction.of(second);
         this.third = third;
         this.fourth = fourth;
     }
 
-    public ViewModelAction(UnaryFunction second, Action first, Modifier third, YearViewModel fourth, int changed) {
+    public ViewModelAction(kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 first, androidx.compose.ui.Modifier third, YearViewModel fourth, int changed) {
         this.kind = 1;
-        this.second = second;
-        this.first = first;
+        this.second = functions.UnaryFunction.of(second);
+        this.first = functions.Action.of(first);
         this.third = third;
         this.fourth = fourth;
     }
@@ -98,7 +98,7 @@ public final class ViewModelAction implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.third;
                 ShiftListViewModel viewModel = (ShiftListViewModel) this.fourth;
-                ShiftScreens.ShiftListScreen((Action) this.first, (UnaryFunction) this.second, modifier, viewModel, composer, changed);
+                ShiftScreens.ShiftListScreen((Action) this.first, (UnaryFunction) this.second, X.o_2.of(modifier), viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -147,7 +147,7 @@ public final class ViewModelAction implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.third;
                 PatternListViewModel viewModel = (PatternListViewModel) this.fourth;
-                PatternListScreenKt.PatternListScreen((Action) this.first, (UnaryFunction) this.second, modifier, viewModel, composer, changed);
+                PatternListScreenKt.PatternListScreen((Action) this.first, (UnaryFunction) this.second, X.o_2.of(modifier), viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -280,7 +280,7 @@ public abstract class PatternEditorComponents extends PatternEditorNames {
         }
     }
 
-    public static final void PatternEditorScreen(long patternId, U2.a_2 onClose, X.o_2 modifier, PatternEditorViewModel viewModel, L.n_2 composer, int changed) {
+    public static final void PatternEditorScreen(long patternId, kotlin.jvm.functions.Function0 onClose, X.o_2 modifier, PatternEditorViewModel viewModel, L.n_2 composer, int changed) {
         V2.i_2.f(onClose, "onClose");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(1493696209);
