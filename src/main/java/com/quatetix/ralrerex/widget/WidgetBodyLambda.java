@@ -8,9 +8,11 @@ import java.util.List;
 
 import s.h0_2;
 
+import app.button.q_2;
+
 /**
- * $text holds a String when $arity is 0 and an h0_2 when it is 1. Branch 0 casts to String, so a
- * mismatched constructor fails at invoke; branch 1 (another screen's restart, target absent) returns Unit.
+ * $text holds a String when $arity is 0 and an h0_2 when it is 1. Each branch casts to its own
+ * type, so a mismatched constructor fails at invoke.
  */
 public final class WidgetBodyLambda implements e_2 {
    public final int $arity;
@@ -41,6 +43,8 @@ public final class WidgetBodyLambda implements e_2 {
          case 0:
             return ShiftWidgetKt.widgetBodyEntry(this.$days, (String) this.$text, this.$flags, composer, changedValue);
          default:
+            // This branch sets bit 0 of $flags itself before calling q_2.c.
+            q_2.c((h0_2) this.$text, this.$days, composer, L.e_2.V(this.$flags | 1));
             return H2.q_2.a;
       }
    }
