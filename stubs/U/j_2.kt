@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under the R8 name the first commit uses; k(width, color, modifier, shape) =
-// border(width.dp, color, shape) (the result under every Modifier alias).
+// border(width.dp, color, shape) (the result under every Modifier alias); t(context, klass, name) =
+// androidx.room.Room.databaseBuilder.
 package U
 
 import androidx.compose.foundation.border
@@ -7,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import android.content.Context
 import L.e_2
 import X.o_2
 
@@ -14,4 +18,8 @@ object j_2 {
     @JvmStatic
     fun k(width: Float, color: Long, modifier: Modifier, shape: Shape): o_2.AllAliases =
         o_2.of((e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), e_2.real(shape) as Shape))
+
+    @JvmStatic
+    fun <T : RoomDatabase> t(context: Context, klass: Class<T>, name: String?): RoomDatabase.Builder<T> =
+        Room.databaseBuilder(context, klass, name)
 }

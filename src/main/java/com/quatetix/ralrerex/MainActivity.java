@@ -37,7 +37,7 @@ import e.ContextAwareHelper;
 import app.di.ComposableSingletons;
 import app.di.MainActivityInjector;
 
-import app.ui.lifecycle.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
 
 import d.ContentLayoutParams;
 
@@ -118,23 +118,23 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 		Intrinsics.checkNotNullExpressionValue(window2, "window");
 		// Styles are applied before setup is called on the same window.
 		barStyler.setup(window2);
-		ComposableLambda content = ComposableSingletons.activityContent;
+		kotlin.jvm.functions.Function2 content = ComposableSingletons.CONTENT;
 		ViewGroup.LayoutParams params = d.ContentLayoutParams.DEFAULT_PARAMS;
 		View decorContentParent = this.getWindow().getDecorView();
 		View decorView = (View) decorContentParent.findViewById(android.R.id.content);
 		ViewGroup parent = (ViewGroup) decorView;
 		View existingView = parent.getChildAt(0);
-		ComposeHost existingComposeView = null;
+		ComposeView existingComposeView = null;
 		// Only a ComposeHost at child index 0 is reused. Reuse just swaps the content; owner tags
 		// and setContentView happen only when a new host is created.
-		if (existingView instanceof ComposeHost) {
-			existingComposeView = (ComposeHost) existingView;
+		if (existingView instanceof ComposeView) {
+			existingComposeView = (ComposeView) existingView;
 		}
 		if (existingComposeView != null) {
 			existingComposeView.setParentCompositionContext(null);
 			existingComposeView.setContent(content);
 		} else {
-			ComposeHost composeView = new ComposeHost(this);
+			ComposeView composeView = new ComposeView(this);
 			composeView.setParentCompositionContext(null);
 			composeView.setContent(content);
 			View decorView2 = this.getWindow().getDecorView();
