@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; here: z = preferencesDataStoreFile
 // (androidx.datastore.preferences.PreferenceDataStoreFile), y = Glance's actionParametersOf, c = Glance's Column
-// (androidx.glance.layout.ColumnKt), each handed on to the real function.
+// (androidx.glance.layout.ColumnKt), each handed on to the real function; b = the app's root composable
+// (app.screens.ViewModelScreenKt.AppRoot), which R8 merged in here.
 package U;
 
 import android.content.Context;
@@ -71,5 +72,13 @@ public final class b_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The app's root, AppRoot(vm = hiltViewModel()), as R8 left it: its $default mask removed, since the one caller
+     * (MainActivity's content) leaves the view model to its default (mask 1).
+     */
+    public static void b(Object vm, Composer composer, int changed) {
+        app.screens.ViewModelScreenKt.AppRoot((com.quatetix.ralrerex.ui.AppViewModel) vm, composer, changed, 1);
     }
 }

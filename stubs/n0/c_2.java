@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand
 // on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement) and to
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
-// stringResource(id, formatArgs)).
+// stringResource(id, formatArgs)) and to navigation-compose (l: NavGraphBuilder.composable(route, arguments) {...}).
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,31 @@ public final class c_2 {
 
     public static String H(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) as R8 left composable$default: the parameters the app never
+     * passes (deepLinks, the four transitions, sizeTransform) removed, their mask bits set, so they take their
+     * defaults; mask bit 1 gives the arguments their default (none). The arguments arrive as L1.e_2 (each holding the
+     * real NamedNavArgument); the destination's content, a real ComposableLambda (T.b_2), gets the scope and the
+     * back-stack entry under the names the app's content casts them to (animation.NavComposableScope,
+     * navigation.NavBackStackEntry).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(L1.E builder, String route, java.util.List arguments, Object content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> realArguments = new java.util.ArrayList<>();
+        if ((mask & 2) == 0) {
+            for (Object argument : arguments) {
+                realArguments.add(((L1.e_2) argument).real);
+            }
+        }
+        kotlin.jvm.functions.Function4 appContent = (kotlin.jvm.functions.Function4) content;
+        kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, kotlin.Unit> destinationContent =
+                (scope, entry, composer, changed) -> {
+                    appContent.invoke(animation.NavComposableScope.of(scope), navigation.NavBackStackEntry.of(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, realArguments,
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, destinationContent);
     }
 }

@@ -41,7 +41,6 @@ import modifier.ModifierCompanion;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -116,7 +115,7 @@ public final class AppScreens implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ReadableState state = this.uiState;
         switch (this.kind) {
             case 0:
@@ -139,7 +138,7 @@ public final class AppScreens implements Function3 {
                     // bar only appear once settings are available.
                     if (((AppUiState) state.getValue()).ready) {
                         SaveableValue[] navigators = new SaveableValue[0];
-                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                        androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         // An empty inputs array means no key ever forces the saved controller to
@@ -151,7 +150,7 @@ public final class AppScreens implements Function3 {
                         StateSaver saver = new StateSaver(save, 6, restore);
                         boolean contextChanged = composerImpl.changed(context);
                         Object factory = composerImpl.rememberedValue();
-                        ComposeKeyType empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         // The controller factory depends on the context and is recreated when the
                         // context changes.
                         if (contextChanged || factory == empty) {
@@ -175,7 +174,7 @@ public final class AppScreens implements Function3 {
                         }
                         // The bottom bar is only shown on its own top-level routes.
                         boolean showBottomBar = CollectionsKt.contains(BottomBarRoutes.ROUTES, route);
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         ColumnPolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
                         int keyHash = composerImpl.compositeKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

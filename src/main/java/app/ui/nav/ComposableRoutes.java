@@ -10,7 +10,7 @@ import app.schedule.CalendarScreenKt;
 import app.ralrerex.shifts.ShiftEditorScreen;
 import app.ralrerex.shifts.ShiftScreens;
 
-import core.ResultFailure;
+import kotlin.Result;
 import core.Unit;
 
 import runtime.ComposeKeyType;
@@ -200,7 +200,7 @@ public final class ComposableRoutes implements Function4 {
                             }
                             // A failure result leaves monthValue null, so an unparsable month
                             // behaves exactly like a missing one.
-                            if (!(result instanceof ResultFailure)) {
+                            if (!(result instanceof Result.Failure)) {
                                 monthValue = result;
                             }
                             initialMonth = (YearMonth) monthValue;
@@ -214,7 +214,7 @@ public final class ComposableRoutes implements Function4 {
                     Object obj = composer2.rememberedValue();
                     // The Empty sentinel is read once and shared by the three remembered callbacks
                     // below.
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || obj == empty) {
                         obj = new RouteAction(navController, 3);
                         composer2.updateRememberedValue(obj);
@@ -259,7 +259,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         // This callback is a Function1 and receives a value from the screen,
                         // unlike the Function0 callbacks, which take no argument.
@@ -295,7 +295,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         it = new RouteAction(navController, 7);
                         composer2.updateRememberedValue(it);
@@ -327,7 +327,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         it = new RouteAction(navController, 9);
                         composer2.updateRememberedValue(it);
@@ -361,7 +361,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         it = new RouteAction(navController, 10);
                         composer2.updateRememberedValue(it);
@@ -413,7 +413,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         it = new RouteAction(navController, 14);
                         composer2.updateRememberedValue(it);
@@ -446,7 +446,7 @@ public final class ComposableRoutes implements Function4 {
                     NavController navController = this.navController;
                     boolean changed = composer2.changed(navController);
                     Object it = composer2.rememberedValue();
-                    ComposeKeyType empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || it == empty) {
                         it = new RouteAction(navController, 15);
                         composer2.updateRememberedValue(it);

@@ -35,7 +35,7 @@ public final class NavGraphRoutes implements U2.c_2 {
 
    @Override
    public final Object invoke(Object o) {
-      q_2 unit = q_2.a;
+      Object unit = q_2.a;
       H_2 navController = this.navController;
       // The type of o depends on the index: 0 takes the graph builder, 1 a route string, 2 a
       // YearMonth, 3 a LocalDate, and 4 and above a Long id. A mismatch throws ClassCastException.
@@ -108,29 +108,26 @@ public final class NavGraphRoutes implements U2.c_2 {
        }
           case 2: {
           YearMonth month = (YearMonth) o;
-          navController.l(CalendarRoutes.route(month), new A2.E(14));
+          navController.l(CalendarRoutes.calendarRoute(month), new A2.E(14));
           return unit;
        }
           case 3: {
           LocalDate date = (LocalDate) o;
-          List arguments = CalendarRoutes.ARGUMENTS;
           // The date is reduced to its month, so any two days in the same month navigate to the
           // same route.
           YearMonth month = YearMonth.from(date);
-          H_2.m(navController, CalendarRoutes.route(month), null, 6);
+          H_2.m(navController, CalendarRoutes.calendarRoute(month), null, 6);
           return unit;
        }
           case 4: {
           // Unboxing throws NullPointerException if o is null.
           long id = (Long) o;
-          List arguments = CalendarRoutes.ARGUMENTS;
           H_2.m(navController, "shift_editor/" + id, null, 6);
           return unit;
        }
           // Catches every index above 4, not only 5.
           default: {
           long id = (Long) o;
-          List arguments = CalendarRoutes.ARGUMENTS;
           H_2.m(navController, "pattern_editor/" + id, null, 6);
           return unit;
        }

@@ -1,0 +1,17 @@
+package app.ui.bar;
+
+import app.calendar.ui.CalendarNavigation;
+
+/**
+ * The shell's bottom bar under the name the shell calls it by: the navigation bar of the three tabs
+ * (CalendarNavigation.NavBar), the current route's tab selected; a tab calls onNavigate with its route.
+ */
+public final class BottomBarKt {
+    private BottomBarKt() {
+    }
+
+    public static void BottomBar(String route, functions.Function1 onNavigate, ui.ModifierCompanion modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CalendarNavigation.NavBar(route, (fn.UnaryFunction) onNavigate, modifier, (runtime.Composer) composer, changed);
+    }
+}
