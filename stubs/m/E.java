@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the R8 name the first commit uses: a = fadeIn,
-// b = fadeOut, as R8 left their $default stubs (animationSpec, then the mask; the alpha, which the app never passes,
-// removed, so it is its default 0): mask bit 0 takes the default spec (spring at StiffnessMediumLow).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the R8 name the first commit uses: a = fadeIn
+// and b = fadeOut as R8 left Kotlin's $default stubs, the alpha parameter dropped (it always takes its default 0);
+// mask bit 1 takes the default animation spec, spring(stiffness = StiffnessMediumLow), as the real stub does.
 package m;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -14,15 +14,19 @@ public final class E {
     private E() {
     }
 
-    private static FiniteAnimationSpec<Float> spec(FiniteAnimationSpec animationSpec, int mask) {
-        return (mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : animationSpec;
-    }
-
     public static EnterTransition a(FiniteAnimationSpec animationSpec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec(animationSpec, mask), 0f);
+        return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? defaultSpec() : real(animationSpec), 0f);
     }
 
     public static ExitTransition b(FiniteAnimationSpec animationSpec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec(animationSpec, mask), 0f);
+        return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? defaultSpec() : real(animationSpec), 0f);
+    }
+
+    private static FiniteAnimationSpec defaultSpec() {
+        return AnimationSpecKt.spring(1f, 400f, null);
+    }
+
+    private static FiniteAnimationSpec real(FiniteAnimationSpec spec) {
+        return spec instanceof n.v0_2.Adapter ? ((n.v0_2.Adapter) spec).delegate : spec;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged facade under the name the first commit uses: throwOnFailure and createFailure are
-// kotlin.ResultKt's.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name the first commit uses.
 package results;
 
 public final class FlowUtils {
