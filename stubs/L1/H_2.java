@@ -1,13 +1,12 @@
 // Stand-in for androidx.navigation.NavHostController under the R8 name the first commit uses: the app's controller
 // (a navigation.NavController holding the real one), with the members the navigation actions call: l =
-// navigate(route, builder) (the app's NavOptionsBuilder lambda gets the builder under L1.L_2), n = popBackStack(),
-// m = navigate$default(route, navOptions, navigatorExtras) done from the mask as Kotlin's default stub does.
+// navigate(route, builder) (the app's NavOptionsBuilder lambda), n = popBackStack(), m = navigate$default(route,
+// navOptions, navigatorExtras) done from the mask as Kotlin's default stub does.
 package L1;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,12 +17,7 @@ public final class H_2 extends navigation.NavController {
     }
 
     public final void l(String route, Function1 builder) {
-        real.navigate(route, options -> {
-            L_2 alias = new L_2(options);
-            builder.invoke(alias);
-            alias.apply();
-            return Unit.INSTANCE;
-        });
+        real.navigate(route, builder);
     }
 
     public final boolean n() {

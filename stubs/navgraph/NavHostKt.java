@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation.compose.NavHostKt under the name the first commit uses: NavHost(navController,
 // startDestination, modifier, route, enter, exit, popEnter, popExit, builder) as R8 left it (the content alignment
 // and the size transform, which the app never passes, removed; they take their defaults). It hands on to the real
-// NavHost with the real controller and modifier; the app's lambdas get what real Compose passes under the names they
-// cast it to (the transition scope as m.l_2, the graph builder as L1.E), through wrappers remembered for as long as
-// the app's lambdas stay the same (NavHost keys its graph on the builder).
+// NavHost with the real controller and modifier and the app's transitions; the app's graph lambda gets the builder
+// under the name it casts it to (L1.E), through a wrapper remembered for as long as the app's lambda stays the same
+// (NavHost keys its graph on the builder).
 package navgraph;
 
 import androidx.compose.runtime.Composer;
@@ -25,28 +25,21 @@ public final class NavHostKt {
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1036735151);
-        boolean lambdasChanged = composer.changed(enterTransition) | composer.changed(exitTransition)
-                | composer.changed(popEnterTransition) | composer.changed(popExitTransition) | composer.changed(builder);
-        Object wrappers = composer.rememberedValue();
-        if (lambdasChanged || wrappers == Composer.Companion.getEmpty()) {
-            wrappers = new Function1[]{transition(enterTransition), transition(exitTransition),
-                    transition(popEnterTransition), transition(popExitTransition),
-                    (Function1) graphBuilder -> {
-                        builder.invoke(new L1.E((androidx.navigation.NavGraphBuilder) graphBuilder));
-                        return Unit.INSTANCE;
-                    }};
-            composer.updateRememberedValue(wrappers);
+        boolean builderChanged = composer.changed(builder);
+        Object graphBuilder = composer.rememberedValue();
+        if (builderChanged || graphBuilder == Composer.Companion.getEmpty()) {
+            graphBuilder = (Function1) realBuilder -> {
+                builder.invoke(new L1.E((androidx.navigation.NavGraphBuilder) realBuilder));
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(graphBuilder);
         }
         composer.endReplaceGroup();
-        Function1[] real = (Function1[]) wrappers;
         // The app's $changed bits are those of the real parameters 0..8 (the transitions at 5..8, as in the real
         // NavHost); the builder's (real parameter 10) go in $changed1, as uncertain.
         androidx.navigation.compose.NavHostKt.NavHost((NavHostController) navController.real, startDestination,
-                (Modifier) L.e_2.real(modifier), null, route, real[0], real[1], real[2], real[3], null, real[4],
+                (Modifier) L.e_2.real(modifier), null, route, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, null, (Function1) graphBuilder,
                 composer, changed & 0x0FFFFFFF, 0, DEFAULTS);
-    }
-
-    private static Function1 transition(Function1 appTransition) {
-        return scope -> appTransition.invoke(m.l_2.of(scope));
     }
 }

@@ -281,7 +281,7 @@ public final class AppScreens implements Function3 {
                     }
                     // The card content fills the available width, with the card padding applied
                     // inside it.
-                    Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             CardDimensions.cardPadding);
                     ColumnPolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -312,7 +312,7 @@ public final class AppScreens implements Function3 {
                     // error is set. The state is read again here rather than reusing an earlier
                     // value.
                     if (groupsState.sync.isConfigured() && groupsState.selection != null && groupsState.error == null) {
-                        Spacers.Spacer(composer, SizeKt.height(modifierCompanion, CardDimensions.sectionSpacing));
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, CardDimensions.sectionSpacing));
                         String text = StringResources.stringResource(composer, 2131689595);
                         CompositionLocal typographyLocal = LocalTextStyleKey.LocalTypography;
                         ComposerImpl textComposer = (ComposerImpl) composer;
