@@ -1,8 +1,8 @@
 package app.balance.ui;
 
 /**
- * The balance views under the name R8 gave their facade where another screen's restart lambda calls them
- * (com.quatetix.ralrerex.widget.EmptyStateLambda, into which R8 merged that restart): h is CountCard.
+ * BalanceViews under R8's name for it, as the widget package's merged restart lambda (EmptyStateLambda) calls it:
+ * h is BalanceViews.CountCard (the card of quota marks on free days).
  */
 public final class d_2 {
     private d_2() {
