@@ -303,7 +303,7 @@ public final class AppScreens implements Function3 {
                         NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
-                    ShiftCalendarUi.GroupList(((GroupsUiState) state.getValue()).items, null, composer, 0);
+                    ShiftCalendarUi.showShiftGroups(((GroupsUiState) state.getValue()).groups, null, composer, 0);
                     // This group wraps the optional footnote so the slot layout is the same with
                     // or without it.
                     composerImpl.startReplaceGroup(128028705);
@@ -311,7 +311,7 @@ public final class AppScreens implements Function3 {
                     // The footnote appears only when sync is configured, a selection exists and no
                     // error is set. The state is read again here rather than reusing an earlier
                     // value.
-                    if (groupsState.sync.isConfigured() && groupsState.selection != null && groupsState.error == null) {
+                    if (groupsState.settings.isConfigured() && groupsState.ownGroupIndex != null && groupsState.holiday == null) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, CardDimensions.sectionSpacing));
                         String text = StringResources.stringResource(composer, 2131689595);
                         CompositionLocal typographyLocal = LocalTextStyleKey.LocalTypography;

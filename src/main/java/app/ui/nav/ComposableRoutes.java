@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import saveable.EntriesScreenKt;
+import entries.EntriesScreenKt;
 
 import checks.Intrinsics;
 
