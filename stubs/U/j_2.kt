@@ -2,6 +2,8 @@
 // border(width.dp, color, shape) (the result under every Modifier alias); R(dayOfWeek, locale) = the weekday's short
 // name in the locale (java.time's TextStyle.SHORT), as the week headers label their columns; y(minutes) is the app's duration label
 // (a shift's length as hours and minutes, "7:30"; the callers add " h").
+// t(context, klass, name) =
+// androidx.room.Room.databaseBuilder.
 package U
 
 import androidx.compose.foundation.border
@@ -9,6 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import android.content.Context
 import L.e_2
 import X.o_2
 import java.time.DayOfWeek
@@ -26,4 +31,6 @@ object j_2 {
 
     @JvmStatic
     fun y(minutes: Int): String = String.format("%d:%02d", minutes / 60, minutes % 60)
+    fun <T : RoomDatabase> t(context: Context, klass: Class<T>, name: String?): RoomDatabase.Builder<T> =
+        Room.databaseBuilder(context, klass, name)
 }
