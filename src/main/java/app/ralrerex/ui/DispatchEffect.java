@@ -11,7 +11,7 @@ import L2.g;
 import L2.h_2;
 import X.l_2;
 import app.groups.ShiftCalendarUi;
-import app.screens.EntriesScreenKt;
+import entries.EntriesScreenKt;
 import app.screens.ViewModelScreenKt;
 import f3.e0_2;
 import f3.l0_2;
@@ -51,7 +51,7 @@ public final class DispatchEffect implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsSections2.SettingsPreview((Modifier) obj3, composer2, e_2.V(1));
+                SettingsScreenKt.SettingsPreview((ui.Modifier) obj3, (runtime.Composer) composer2, e_2.V(1));
                 return Unit.INSTANCE;
             case 1:
                 // Counts context elements and rejects emissions from a coroutine other than the collector's
@@ -117,7 +117,7 @@ public final class DispatchEffect implements Function2 {
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Shift groups are always shown with l_2.a, never with a modifier from payload.
-                ShiftCalendarUi.showShiftGroups((List) obj3, l_2.a, composer24, e_2.V(1));
+                ShiftCalendarUi.showShiftGroups((List) obj3, l_2.a, (runtime.Composer2) composer24, e_2.V(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,6 @@ import app.pattern.editor.PatternEditorUiState;
 import app.schedule.CalendarScreenKt;
 import app.schedule.RalreRexComposablesKt;
 import app.ralrerex.shifts.ShiftEditorContent;
-import app.ralrerex.shifts.ShiftItemCards;
 import app.theme.AppTheme;
 import com.quatetix.ralrerex.domain.model.AppSettings;
 import com.quatetix.ralrerex.domain.model.MarkType;
@@ -81,31 +80,31 @@ public final class EventHandlerLambda implements BinaryFunction {
         switch (i) {
             case 0:
                 int changedFlags = ComposerKt.changedFlags(7);
-                ShiftScreens.ShiftCell((String) captured, (Shift) target, (Composer) first, changedFlags);
+                ShiftScreens.ShiftColorChip((String) captured, (Shift) target, (L.n_2) first, changedFlags);
                 return Unit.instance;
             case 1:
                 int changedFlags2 = ComposerKt.changedFlags(1);
-                UpdateScreens.UpdateScreen((Modifier) captured, (UpdateViewModel) target, (Composer) first, changedFlags2);
+                UpdateScreens.UpdateScreen((ui.Modifier) captured, (UpdateViewModel) target, (runtime.Composer2) first, changedFlags2);
                 return Unit.instance;
             case 2:
                 int changedFlags3 = ComposerKt.changedFlags(1);
-                // Cases 2, 5, 10, 15 and the default cast to ModifierCompanion, so a general
-                // Modifier passed there throws ClassCastException. Cases 1, 7, 8, 9, 11, 12 and 13
-                // accept any Modifier.
-                ShiftEditorContent.ShiftDurationItem((Shift) target, (ModifierCompanion) captured, (Composer) first, changedFlags3);
+                // Every case casts the modifier to the type its composable declares, the type the
+                // composable handed to this restart lambda, so a modifier of another type throws
+                // ClassCastException.
+                ShiftEditorContent.ShiftDurationItem((Shift) target, (X.l_2) captured, (L.n_2) first, changedFlags3);
                 return Unit.instance;
             case 3:
                 int changedFlags4 = ComposerKt.changedFlags(1);
-                ShiftItemCards.ShiftItemCard((Shift) target, (Action) captured, (Composer) first, changedFlags4);
+                app.ralrerex.shifts.ShiftScreens.ShiftItemCard((Shift) target, (U2.Function0) captured, (L.Composer) first, changedFlags4);
                 return Unit.instance;
             case 4:
                 Composer composer2 = (Composer) first;
                 int changedFlags5 = ComposerKt.changedFlags(49);
-                AppTheme.AppTheme((AppSettings) captured, (ComposableLambda) target, composer2, changedFlags5);
+                AppTheme.AppTheme((AppSettings) captured, (T.b_2) target, (L.n_2) composer2, changedFlags5);
                 return Unit.instance;
             case 5:
                 int changedFlags6 = ComposerKt.changedFlags(1);
-                CalendarCellsKt.ShiftLegend((List) captured, (ModifierCompanion) target, (Composer) first, changedFlags6);
+                CalendarCellsKt.ShiftLegend((List) captured, (ui.ModifierCompanion) target, (Composer) first, changedFlags6);
                 return Unit.instance;
             case 6:
                 // Here first is a MarkType and second a Boolean, not a composer. A null second
@@ -121,28 +120,28 @@ public final class EventHandlerLambda implements BinaryFunction {
                 return Unit.instance;
             case 8:
                 int changedFlags8 = ComposerKt.changedFlags(1);
-                RalreRexComposablesKt.ShiftBadge((Shift) target, (Modifier) captured, (Composer) first, changedFlags8);
+                RalreRexComposablesKt.ShiftBadge((Shift) target, (app.ui.Modifier) captured, (app.state2.Composer) first, changedFlags8);
                 return Unit.instance;
             case 9:
                 Composer composer3 = (Composer) first;
                 int changedFlags9 = ComposerKt.changedFlags(49);
-                Shimmer.shimmerPlaceholder((Modifier) captured, (ComposableLambda) target, composer3, changedFlags9);
+                Shimmer.shimmerPlaceholder((X.o_2) captured, (T.b_2) target, (L.n_2) composer3, changedFlags9);
                 return Unit.instance;
             case 10:
                 int changedFlags10 = ComposerKt.changedFlags(1);
-                BalanceViews.QuotaRow((QuotaEntry) captured, (ModifierCompanion) target, (Composer) first, changedFlags10);
+                BalanceViews.QuotaRow((QuotaEntry) captured, (X.l_2) target, (L.n_2) first, changedFlags10);
                 return Unit.instance;
             case 11:
                 int changedFlags11 = ComposerKt.changedFlags(1);
-                ShiftCalendarUi.showShiftGroups((List) captured, (Modifier) target, (Composer) first, changedFlags11);
+                ShiftCalendarUi.showShiftGroups((List) captured, (ui.Modifier) target, (runtime.Composer2) first, changedFlags11);
                 return Unit.instance;
             case 12:
                 int changedFlags12 = ComposerKt.changedFlags(1);
-                ShiftCalendarUi.showShiftItem((GroupShift) captured, (Modifier) target, (Composer) first, changedFlags12);
+                ShiftCalendarUi.showShiftItem((GroupShift) captured, (ui.Modifier) target, (runtime.Composer2) first, changedFlags12);
                 return Unit.instance;
             case 13:
                 int changedFlags13 = ComposerKt.changedFlags(1);
-                GroupsScreenKt.ShiftSummary((GroupsUiState) captured, (Modifier) target, (Composer) first, changedFlags13);
+                GroupsScreenKt.ShiftSummary((GroupsUiState) captured, (X.o_2) target, (L.n_2) first, changedFlags13);
                 return Unit.instance;
             case 14:
                 // The only case that returns something other than Unit. first and second must be a
@@ -154,11 +153,11 @@ public final class EventHandlerLambda implements BinaryFunction {
                 return GroupsViewModel.upcomingShiftAt((Map) this.captured, (LocalDate) this.target, intValue, longValue);
             case 15:
                 int changedFlags14 = ComposerKt.changedFlags(1);
-                OnboardingScreens.showSummary((OnboardingUiState) captured, (ModifierCompanion) target, (Composer) first, changedFlags14);
+                OnboardingScreens.showSummary((OnboardingUiState) captured, (ui.ModifierCompanion) target, (runtime.Composer2) first, changedFlags14);
                 return Unit.instance;
             default:
                 int changedFlags15 = ComposerKt.changedFlags(1);
-                PatternEditorComponents.UpcomingShiftsPreview((PatternEditorUiState) captured, (ModifierCompanion) target, (Composer) first, changedFlags15);
+                PatternEditorComponents.RosterPreview((app.pattern.editor.PatternEditorState) captured, (X.l_2) target, (L.n_2) first, changedFlags15);
                 return Unit.instance;
         }
     }
