@@ -7,4 +7,9 @@ public abstract class ComposerImpl extends L.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** changed(scope): whether a lambda's receiver scope changed (the app's name for changed on a scope). */
+    public final boolean changedScope(Object scope) {
+        return changed(scope);
+    }
 }

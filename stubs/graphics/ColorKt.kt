@@ -13,4 +13,5 @@ fun d(argb: Long): Long = RealColor(argb).value.toLong()
 fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
     RealColor(red, green, blue, alpha, colorSpace).value.toLong()
 
-fun Color(argb: Long): Long = RealColor(argb).value.toLong()
+@JvmName("Color")
+fun colorOfArgb(argb: Long): Long = RealColor(argb).value.toLong()

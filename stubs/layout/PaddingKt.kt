@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the first commit uses (lengths in dp;
 // `mask` is Kotlin's default mask, a set bit taking the default 0; the code imported the real class but calls these
 // names): paddingEdges(m, start, top, end, bottom, mask), paddingSymmetric(m, horizontal, vertical, mask); each under
-// every Modifier alias.
+// every Modifier alias; R8's letters as in androidx.compose.foundation.layout.a_2 (g, h, j) and padding under those
+// arities (padding(m, horizontal, vertical, mask) as h, padding(m, start, top, bottom, mask) as j).
 package layout
 
 import X.o_2
@@ -19,4 +20,17 @@ object PaddingKt {
 
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): o_2.AllAliases =
         o_2.of(real(m).padding(pick(mask, 1, horizontal), pick(mask, 2, vertical)))
+
+    @JvmStatic fun g(m: Modifier, horizontal: Float, vertical: Float): o_2.AllAliases =
+        androidx.compose.foundation.layout.a_2.g(m, horizontal, vertical)
+
+    @JvmStatic fun h(m: Modifier, horizontal: Float, vertical: Float, mask: Int): o_2.AllAliases =
+        androidx.compose.foundation.layout.a_2.h(m, horizontal, vertical, mask)
+
+    @JvmStatic fun j(m: Modifier, start: Float, top: Float, bottom: Float, mask: Int): o_2.AllAliases =
+        androidx.compose.foundation.layout.a_2.j(m, start, top, bottom, mask)
+
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): o_2.AllAliases = h(m, horizontal, vertical, mask)
+
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, bottom: Float, mask: Int): o_2.AllAliases = j(m, start, top, bottom, mask)
 }

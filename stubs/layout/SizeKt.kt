@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the name the first commit uses (sizes in dp; the code
 // imported the real class but calls these names): FillWholeMaxSize/FillWholeMaxHeight are fillMaxSize()/
-// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w); each under every Modifier alias.
+// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w); R8's letters as in
+// androidx.compose.foundation.layout.c_2: b(m, fraction) fillMaxWidth, c(m, h) height, a(m, minW, minH)
+// defaultMinSize, field c fillMaxSize(); each under every Modifier alias.
 package layout
 
 import X.o_2
@@ -21,4 +23,9 @@ object SizeKt {
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): o_2.AllAliases = o_2.of(real(m).fillMaxWidth(fraction))
     @JvmStatic fun height(m: Modifier, height: Float): o_2.AllAliases = o_2.of(real(m).height(Dp(height)))
     @JvmStatic fun width(m: Modifier, width: Float): o_2.AllAliases = o_2.of(real(m).width(Dp(width)))
+
+    @JvmField val c: o_2.AllAliases = androidx.compose.foundation.layout.c_2.c
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.a(m, minWidth, minHeight)
+    @JvmStatic fun b(m: Modifier, fraction: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.b(m, fraction)
+    @JvmStatic fun c(m: Modifier, height: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.c(m, height)
 }

@@ -413,16 +413,24 @@ fun ColorChoice(label: String, enabled: Boolean, onClick: () -> Unit) {
     TextButton(onClick = onClick, enabled = enabled) { Text(label) }
 }
 
-/** A question to confirm: [title], [text], the [confirmText] button running [onConfirm] and a cancel button running [onDismiss]. */
+/**
+ * A question to confirm (the editors' delete dialogs): [title], the [confirmText] button running [onConfirm] and then
+ * closing the dialog ([onDismiss]), and the [dismissText] button only closing it; the callers pass the delete and
+ * cancel labels (strings 0x7f0f0006 and 0x7f0f0003, the labels of the editors' delete and cancel buttons).
+ */
 @Composable
 @JvmName("ConfirmDialog")
-fun ConfirmDialog(title: String, text: String, confirmText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmDialog(title: String, confirmText: String, dismissText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ColorChoice(confirmText, true, onConfirm) },
-        dismissButton = { ColorChoice(stringResource(android.R.string.cancel), true, onDismiss) },
+        confirmButton = {
+            ColorChoice(confirmText, true) {
+                onConfirm()
+                onDismiss()
+            }
+        },
+        dismissButton = { ColorChoice(dismissText, true, onDismiss) },
         title = { Text(title) },
-        text = { Text(text) },
     )
 }
 
