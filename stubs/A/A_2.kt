@@ -9,9 +9,9 @@ import androidx.compose.runtime.saveable.SaverScope
 
 @Suppress("UNCHECKED_CAST")
 class A_2(
-    private val save: kotlin.jvm.functions.Function2<SaverScope, *, *>,
+    private val save: Any,
     kind: Int,
-    private val restore: kotlin.jvm.functions.Function1<*, *>,
+    private val restore: Any,
 ) : Saver<Any?, Any> {
     override fun SaverScope.save(value: Any?): Any? = (save as (SaverScope, Any?) -> Any?)(this, value)
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TimePickerKt under the R8 name the first commit uses: g(state, modifier,
 // colors, layoutType) is TimePicker as R8 left it (no default mask: a null modifier or colors and a 0 layout type
 // take the real defaults); a is the clock dial's size in dp (material3's TimePickerTokens.ClockDialContainerSize).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package I
 
 import androidx.compose.material3.TimePicker

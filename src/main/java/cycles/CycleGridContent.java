@@ -11,7 +11,7 @@ public final class CycleGridContent implements U2.f_2 {
     public final GroupsComposables body;
 
     public CycleGridContent(Object state, Object shiftsById, Object labels, Object onSlotSelected, int kind) {
-        this.body = new GroupsComposables(state, shiftsById, labels, U2.c_2.of(onSlotSelected), kind);
+        this.body = new GroupsComposables(state, shiftsById, labels, U2.c_2.of((kotlin.jvm.functions.Function1) onSlotSelected), kind);
     }
 
     @Override

@@ -25,8 +25,8 @@ import X.o_2;
 
 import X1.F;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,7 +76,7 @@ public abstract class PatternListScreenKt {
    }
 
    // Card for one pattern: name and active label, summary line and the cycle strip.
-   public static final void PatternCard(ShiftPattern pattern, Map shiftsById, boolean isActive, U2.a_2 onClick, L.n_2 $composer, int $changed) {
+   public static final void PatternCard(ShiftPattern pattern, Map shiftsById, boolean isActive, functions.Action onClick, L.n_2 $composer, int $changed) {
       r_2 composer = (r_2)$composer;
       composer.T(-1662419793);
       int dirty;
@@ -293,7 +293,7 @@ public abstract class PatternListScreenKt {
          v0.h_2 setModifier = v0.j_2.d;
          L.e_2.S(composer, setModifier, screenNodeModifier);
          String title = n0.c_2.I(composer, 2131689740);
-         T.b_2 actions = T.c_2.c(-1096446901, new ScreenHeaderContent(1, onOpenPattern), composer);
+         T.b_2 actions = T.c_2.c(-1096446901, new ScreenHeaderContent(1, U2.c_2.of(onOpenPattern)), composer);
          // The resolved values are written back so the restart lambda below receives them rather
          // than the originals.
          modifier = resolvedModifier;
@@ -321,7 +321,7 @@ public abstract class PatternListScreenKt {
 
          L.e_2.S(composer, setModifier, listNodeModifier);
          // The list content receives the collected state and onOpenPattern.
-         ComponentsHelper.Scaffold(null, T.c_2.c(-539694744, new SectionContent(state, onOpenPattern, 2), composer), composer, 48, 1);
+         ComponentsHelper.Scaffold(null, T.c_2.c(-539694744, new SectionContent(L.f0_2.of(state), U2.c_2.of(onOpenPattern), 2), composer), composer, 48, 1);
          composer.p(true);
          composer.p(true);
       }

@@ -188,10 +188,10 @@ public abstract class ShiftCycleViewsKt extends ShiftCycleViewNames {
             boolean onClickChanged = ($changed & 7168) == 2048;
             Object tmpRemember2 = composerImpl.rememberedValue();
             if (onClickChanged || tmpRemember2 == empty) {
-                tmpRemember2 = new ActionWrapper(functions.Action.of(onClick), 12);
+                tmpRemember2 = new ActionWrapper(U2.a_2.of(onClick), 12);
                 composerImpl.updateRememberedValue(tmpRemember2);
             }
-            Function0 onClickAction = (Function0) tmpRemember2;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) tmpRemember2;
             composerImpl.end(false);
             Modifier tileClick = AuroraModifiers.pressScale(a_2.clickable(border, onClickInput, null, false, onClickAction, 28), onClickInput, 0.96f);
             composerImpl.startReplaceableGroup(1157285155);
@@ -260,7 +260,7 @@ public abstract class ShiftCycleViewsKt extends ShiftCycleViewNames {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftComposableLambda(index, shift, description, functions.Action.of(onClick), modifier2, changed);
+            scope.block = new ShiftComposableLambda(index, shift, description, U2.a_2.of(onClick), modifier2, changed);
         }
     }
 

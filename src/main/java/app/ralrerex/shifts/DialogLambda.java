@@ -42,7 +42,7 @@ public final class DialogLambda implements U2.e_2 {
                 int updateChangedFlags = L.e_2.V(1);
                 X.o_2 modifier = (X.o_2) this.modifierOrCallback;
                 ShiftEditorViewModel shiftEditorViewModel = (ShiftEditorViewModel) this.viewModelOrModifier;
-                ShiftEditorScreen.ShiftEditorContent(this.id, (U2.a_2) this.callbackOrItems, modifier, shiftEditorViewModel, composer, updateChangedFlags);
+                ShiftEditorScreen.ShiftEditorContent(this.id, (U2.a_2) this.callbackOrItems, X.o_2.of(modifier), shiftEditorViewModel, composer, updateChangedFlags);
                 return H2.q_2.a;
             }
             case 1: {

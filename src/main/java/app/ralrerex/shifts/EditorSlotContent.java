@@ -42,8 +42,8 @@ public final class EditorSlotContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        ComposeKeyType empty = ComposerDefaults.EMPTY;
+        Object unit = Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         ViewModel model = this.viewModel;
         ReadableState readableState = this.state;
         // Kind 0 is the shift editor's break stepper. Every other value falls to the pattern
@@ -71,7 +71,7 @@ public final class EditorSlotContent implements BinaryFunction {
                     }
                     composerImpl.p(false);
                     // Break is limited to 0..120 minutes in steps of 1.
-                    ControlsKt.Stepper(breakMinutes, (UnaryFunction) setBreak, new IntStepRange(0, 120, 1), null, 0L, 15, null, null, null, composerImpl, 196608, 472);
+                    ControlsKt.Stepper(breakMinutes, U2.c_2.of((kotlin.jvm.functions.Function1) setBreak), new IntStepRange(0, 120, 1), null, 0L, 15, null, null, null, composerImpl, 196608, 472);
                     break;
                 } else {
                     ((ComposerImpl) composer).L();
@@ -95,7 +95,7 @@ public final class EditorSlotContent implements BinaryFunction {
                     }
                     composerImpl.p(false);
                     // Group count is limited to 1..12 in steps of 1.
-                    ControlsKt.Stepper(groupCount, (UnaryFunction) setGroupCount, new IntStepRange(1, 12, 1), null, 0L, 0, null, null, null, composerImpl, 0, 504);
+                    ControlsKt.Stepper(groupCount, U2.c_2.of((kotlin.jvm.functions.Function1) setGroupCount), new IntStepRange(1, 12, 1), null, 0L, 0, null, null, null, composerImpl, 0, 504);
                     break;
                 } else {
                     ((ComposerImpl) composer).L();

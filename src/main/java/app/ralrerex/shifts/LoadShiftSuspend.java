@@ -25,7 +25,7 @@ public final class LoadShiftSuspend extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M2.a_2 coroutineSingletons = M2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = M2.a_2.COROUTINE_SUSPENDED;
         X1.F.K(result);
         // load is called directly with no suspension point, so the body finishes in a single step.
         this.viewModel.load(this.shiftId);

@@ -28,7 +28,7 @@ public final class ObserveStateEffect extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M2.a_2 coroutineSingletons = M2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = M2.a_2.COROUTINE_SUSPENDED;
         X1.F.K(result);
         List list = ShiftEditorScreen.accentColors;
         // The state is read only once per launch, so a later change to isFinished has no effect

@@ -46,8 +46,8 @@ public final class PlanContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeSentinel empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerCompanion.Empty;
+        Object unit = Unit.INSTANCE;
         StateHolder state = this.state;
         switch (this.id) {
             case 0:
@@ -61,8 +61,8 @@ public final class PlanContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                List entriesForPrimary = ShiftsUiState.EMPTY;
-                ComponentsHelper.valueText(FoundationHelpers.format(((SettingsStore) state.getValue()).primaryValue), null, primaryComposer, 0);
+                List entriesForPrimary = ShiftEditorScreen.accentColors;
+                ComponentsHelper.valueText(FoundationHelpers.format(((ShiftEditorUiState) state.getValue()).startMinuteOfDay), null, primaryComposer, 0);
                 return unit;
             case 1:
                 Composer2 secondaryComposer = (Composer2) composerArg;
@@ -73,8 +73,8 @@ public final class PlanContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                List entriesForSecondary = ShiftsUiState.EMPTY;
-                ComponentsHelper.valueText(FoundationHelpers.format(((SettingsStore) state.getValue()).secondaryValue), null, secondaryComposer, 0);
+                List entriesForSecondary = ShiftEditorScreen.accentColors;
+                ComponentsHelper.valueText(FoundationHelpers.format(((ShiftEditorUiState) state.getValue()).endMinuteOfDay), null, secondaryComposer, 0);
                 return unit;
             case 2:
                 Composer2 cardComposer = (Composer2) composerArg;
@@ -86,7 +86,7 @@ public final class PlanContentLambda implements Function2 {
                     }
                 }
                 // The card body is a keyed composable lambda over the same state holder.
-                Cards.card(null, ComposableLambdaFactory.create(-1736562273, new AppScreens(state, 0), cardComposer), cardComposer, 48);
+                Cards.card(null, ComposableLambdaFactory.create(-1736562273, new AppScreens(L.f0_2.of(state), 0), cardComposer), cardComposer, 48);
                 return unit;
             case 3:
                 Composer2 dayComposer = (Composer2) composerArg;

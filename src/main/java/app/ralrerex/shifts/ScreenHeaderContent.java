@@ -32,7 +32,7 @@ public final class ScreenHeaderContent implements ComposableAction3 {
         ComposerImpl snapshotStateList2;
         int iIntValue = ((Number) changed).intValue();
         Composer2 composer2 = (Composer2) composer;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Skips only when the flags read exactly 16 in bits 1 and 16 and the composer

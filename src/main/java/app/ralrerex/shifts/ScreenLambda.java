@@ -72,7 +72,7 @@ import resources.StringResources;
 
 import settings.SettingsDimens;
 import settings.SettingsRowContent;
-import settings.SettingsUiState;
+import app.onboarding.ui.OnboardingUiState;
 
 import theme.AppColors;
 import theme.Spacing;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3 {
      * Builds the case 5 focus-border modifier. The id is fixed to 5, so the shape is always read
      * back as a BorderShape.
      */
-    public ScreenLambda(BorderShape shape) {
+    public ScreenLambda(androidx.compose.ui.graphics.Shape shape) {
         this.id = 5;
         float borderWidth = UiMetrics.borderWidth;
         this.target = shape;
@@ -119,9 +119,9 @@ public final class ScreenLambda implements Function3 {
         // OR'd into the changed bits in case 2 when the receiver's state is unknown. It stays 2 if
         // the scope is unchanged and becomes 4 if it changed.
         int differentFlag = 2;
-        ComposeSentinel empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (this.id) {
             case 0:
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Modifier balanceModifier = UiMetrics.listItemPadding(modifier, 0);
                 int stability = YearBalance.$stable;
-                BalanceViews.YearBalanceCard((YearBalance) captured, balanceModifier, balanceComposer, stability);
+                BalanceViews.YearSummaryCard((YearBalance) captured, X.o_2.of(balanceModifier), (L.n_2) balanceComposer, stability);
                 return unit;
             case 8:
                 Composer2 settingsComposer = (Composer2) composerArg;
@@ -435,7 +435,7 @@ public final class ScreenLambda implements Function3 {
                     NodeUpdater.update(settingsKeyHash, settingsImpl, settingsKeyHash, settingsKeySetter);
                 }
                 RuntimeHelpers.set(settingsComposer, NodeSetters.setModifier, settingsMaterialized);
-                SettingsUiState settingsState = (SettingsUiState) captured;
+                OnboardingUiState settingsState = (OnboardingUiState) captured;
                 // Four rows each get a SettingsRowContent with index 0 to 3 over the same state,
                 // and each row's lambda has its own key. Separators sit only between rows, so four
                 // rows give three separators.

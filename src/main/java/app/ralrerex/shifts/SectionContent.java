@@ -1,7 +1,7 @@
 package app.ralrerex.shifts;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import functions.Action;
 import functions.ComposableAction3;
@@ -78,9 +78,9 @@ public final class SectionContent implements ComposableAction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Flag for an unchanged scope; it is raised to 4 below when the scope differs.
         int changedFlag = 2;
-        Unit unit2 = Unit.INSTANCE;
+        Object unit2 = Unit.INSTANCE;
         // Sentinel meaning nothing is remembered yet in the current slot.
-        EmptyMarker companion = Composer.empty;
+        Object companion = Composer.empty;
         // Months per row; narrower layouts show fewer
         int columns = 4;
         ReadableState readableState = this.state;
@@ -130,7 +130,7 @@ public final class SectionContent implements ComposableAction3 {
                     break;
                 }
             case 1:
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+                BoxWithConstraintsScope boxWithConstraintsScope = BoxWithConstraintsScope.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
                 Composer2 composer22 = (Composer2) composer;
                 int iIntValue2 = ((Number) changed).intValue();
                 // Clear bits in 6 mean the caller supplied no change state for the scope, so the
@@ -190,7 +190,7 @@ public final class SectionContent implements ComposableAction3 {
                         Modifier modifierA = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
                         float spacing = YearScreenKt.sectionSpacing;
                         Modifier modifierJ2 = PaddingKt.padding(modifierA, 0.0f, 0.0f, spacing, 7);
-                        Arrangement arrangement = ArrangementDefaults.Start;
+                        Object arrangement = ArrangementDefaults.Start;
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacingArrangement(spacing), Alignment.CenterVertically, composer22, 6);
                         ComposerImpl snapshotStateList2 = (ComposerImpl) composer22;
                         int iEligibleCompoundKeyHashCode2 = snapshotStateList2.compoundKeyHash;
@@ -285,7 +285,7 @@ public final class SectionContent implements ComposableAction3 {
                     boolean zChanged3 = composerImpl2.changed(callback) | composerImpl2.changedInstance(shiftPattern);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == companion) {
-                        objRememberedValue3 = (Action) new PatternSelectAction(callback, shiftPattern, 1);
+                        objRememberedValue3 = (Action) U2.a_2.of(new PatternSelectAction(U2.c_2.of(callback), shiftPattern, 1));
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     composerImpl2.endReplaceGroup(false);

@@ -86,7 +86,7 @@ public abstract class ShiftEditorScreen {
      * shiftId keys the load effect, so a different id reloads. The view model argument is replaced
      * by one from LocalViewModelStoreOwner unless bit 0 of changed is set and w() is false.
      */
-    public static final void ShiftEditorContent(long shiftId, Action onClose, Modifier modifier, ShiftEditorViewModel shiftEditorViewModel, Composer composer, int changed) {
+    public static final void ShiftEditorContent(long shiftId, kotlin.jvm.functions.Function0 onClose, Modifier modifier, ShiftEditorViewModel shiftEditorViewModel, androidx.compose.runtime.Composer composer, int changed) {
         Modifier currentModifier;
         ShiftEditorViewModel viewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -149,7 +149,7 @@ public abstract class ShiftEditorScreen {
                 roleLabels.put(shiftRole, EntriesScreenKt.roleLabel(shiftRole, composerImpl));
             }
             Object rememberedColors = RememberHelper.nextRememberedValue(composerImpl, false, 422740255);
-            ComposeKeyType empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The colours are converted from ARGB only when nothing was stored yet. Later passes
             // reuse the same list.
             if (rememberedColors == empty) {
@@ -164,7 +164,7 @@ public abstract class ShiftEditorScreen {
             }
             List colors = (List) rememberedColors;
             Object rememberedShowStart = RememberHelper.nextRememberedValue(composerImpl, false, 422742454);
-            ComposeKeyType policy = ComposeKeyType.STRUCTURAL;
+            Object policy = ComposeKeyType.STRUCTURAL;
             if (rememberedShowStart == empty) {
                 // Each dialog flag starts false and is stored, so an open picker or dialog stays
                 // open across passes.
@@ -194,7 +194,7 @@ public abstract class ShiftEditorScreen {
                 loadEffect = new LoadShiftSuspend(viewModel, shiftId, null);
                 composerImpl.b0(loadEffect);
             }
-            BinaryFunction loadBlock = (BinaryFunction) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composerImpl.p(false);
             // Keyed on shiftId, so the load runs once per id rather than on every pass.
             RuntimeHelpers.launchedEffect(composerImpl, loadBlock, Long.valueOf(shiftId));
@@ -205,10 +205,10 @@ public abstract class ShiftEditorScreen {
             boolean finishChanged = ((effectiveDirty & 112) == 32) | composerImpl.f(uiState);
             Object finishEffect = composerImpl.G();
             if (finishChanged || finishEffect == empty) {
-                finishEffect = new ObserveStateEffect(onClose, uiState, null);
+                finishEffect = new ObserveStateEffect(U2.a_2.of(onClose), uiState, null);
                 composerImpl.b0(finishEffect);
             }
-            BinaryFunction finishBlock = (BinaryFunction) finishEffect;
+            kotlin.jvm.functions.Function2 finishBlock = (kotlin.jvm.functions.Function2) finishEffect;
             composerImpl.p(false);
             // Keyed on isFinished, so the effect restarts each time that flag changes value.
             RuntimeHelpers.launchedEffect(composerImpl, finishBlock, finished);
@@ -261,7 +261,7 @@ public abstract class ShiftEditorScreen {
             // The refusal section appears only while deleteRefused is set in the state.
             if (((ShiftEditorUiState) uiState.getValue()).deleteRefused) {
                 LayoutModifiers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(defaultModifier, sectionSpacing));
-                ComponentsHelper.Section(null, SecondaryButtonStyles.deleteRefusedContent, composerImpl, 48, 1);
+                ComponentsHelper.Section(null, SecondaryButtonStyles.sectionCardStyle, composerImpl, 48, 1);
             }
             composerImpl.p(false);
             composerImpl.R(-1992501634);
@@ -276,7 +276,7 @@ public abstract class ShiftEditorScreen {
                 }
                 Action openDeleteDialog = (Action) openDeleteRemembered;
                 composerImpl.p(false);
-                ButtonComponents.ActionButton(openDeleteDialog, androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0f), 0L, false, SecondaryButtonStyles.deleteButtonContent, composerImpl, 24630, 12);
+                widgets.Buttons.ActionButton(openDeleteDialog, androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0f), 0L, false, SecondaryButtonStyles.secondaryOutlineStyle, composerImpl, 24630, 12);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -11,6 +11,6 @@ public final class ShiftItemCards {
     }
 
     public static void ShiftItemCard(Shift shift, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ShiftScreens.ShiftItemCard(shift, functions.Action.of(onClick), (L.Composer) composer, changed);
+        ShiftScreens.ShiftItemCard(shift, U2.a_2.of(onClick), (L.Composer) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ShiftListContent implements U2.f_2 {
     public final SectionContent body;
 
     public ShiftListContent(L.f0_2 uiState, kotlin.jvm.functions.Function1 onOpenShift, int kind) {
-        this.body = new SectionContent(L.f0_2.of(uiState), functions.UnaryFunction.of(onOpenShift), kind);
+        this.body = new SectionContent(L.f0_2.of(uiState), U2.c_2.of(onOpenShift), kind);
     }
 
     @Override

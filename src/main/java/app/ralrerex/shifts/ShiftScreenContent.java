@@ -47,7 +47,7 @@ public final class ShiftScreenContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F);
             // All five captured values go unchanged into SettingsScreenContent, which becomes the
             // content of the card.
-            SurfaceKt.CardSurface(modifier, 0.0F, null, T.c_2.c(1437320282, new SettingsScreenContent(theme, title, day, onCreate, onOpenShift), composer), composer, 3078, 6);
+            SurfaceKt.CardSurface(modifier, 0.0F, null, T.c_2.c(1437320282, new SettingsScreenContent((app.theme.AuroraColors) theme, title, day, onCreate, onOpenShift), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ralrerex.shifts;
 
 import app.button.AppModifiers;
 import app.button.WidgetsKt;
-import app.entries.EntriesScreenKt;
+import entries.EntriesScreenKt;
 import app.ralrerex.ui.ActionWrapper;
 import app.ralrerex.ui.EventHandlerLambda;
 import app.ralrerex.ui.MultiCaseLambda;

@@ -8,7 +8,7 @@ public final class TimePickerDialogContent implements U2.e_2 {
     public final ShiftScreenContent body;
 
     public TimePickerDialogContent(theme.ThemeColors colors, String title, I.D0_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
-        this.body = new ShiftScreenContent((app.theme.AppColors) colors, title, state, functions.Action.of(onDismiss), functions.UnaryFunction.of(onConfirm));
+        this.body = new ShiftScreenContent((app.theme.AppColors) colors, title, state, U2.a_2.of(onDismiss), U2.c_2.of(onConfirm));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TopBarActions implements U2.f_2 {
     public final ScreenHeaderContent body;
 
     public TopBarActions(int kind, kotlin.jvm.functions.Function1 onOpenShift) {
-        this.body = new ScreenHeaderContent(kind, functions.UnaryFunction.of(onOpenShift));
+        this.body = new ScreenHeaderContent(kind, U2.c_2.of(onOpenShift));
     }
 
     @Override

@@ -48,16 +48,16 @@ public final class ViewModelAction implements BinaryFunction {
      */
     public ViewModelAction(kotlin.jvm.functions.Function0 first, Object second, androidx.compose.ui.Modifier third, ViewModel fourth, int changed, int kind) {
         this.kind = kind;
-        this.first = functions.Action.of(first);
-        this.second = kind == 4 ? functions.Action.of(second) : functions.UnaryFunction.of(second);
+        this.first = U2.a_2.of(first);
+        this.second = kind == 4 ? U2.a_2.of((kotlin.jvm.functions.Function0) second) : U2.c_2.of((kotlin.jvm.functions.Function1) second);
         this.third = third;
         this.fourth = fourth;
     }
 
     public ViewModelAction(kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 first, androidx.compose.ui.Modifier third, YearViewModel fourth, int changed) {
         this.kind = 1;
-        this.second = functions.UnaryFunction.of(second);
-        this.first = functions.Action.of(first);
+        this.second = U2.c_2.of(second);
+        this.first = U2.a_2.of(first);
         this.third = third;
         this.fourth = fourth;
     }
