@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the first commit uses: an interface extending the real
 // one (and lang.Function, kotlin.Function under the name the code uses), so app lambdas go straight into real APIs.
+// It is also app.ralrerex.functions.UnaryFunction, the top alias a restart lambda holds view-model references under.
 package U2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, lang.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1, lang.Function, app.ralrerex.functions.UnaryFunction {
 
     /** Every Function1 alias the first commit uses, at once (an app lambda passed where another alias is declared). */
     interface AllAliases extends U2.c_2, U2.Function1, functions.Function1, functions.UnaryFunction, functions.Function1Callback {

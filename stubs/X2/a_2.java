@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     /** The settings screen's privacy icon, once built. */
-    public static vector.ImageVector g;
+    public static k0.ImageVector g;
 
     /** The day detail's date-range icon, once built. */
     public static k0.e_2 d;

@@ -1,16 +1,27 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); a = Compose's Dialog(onDismissRequest, properties, content)
-// (androidx.compose.ui.window.AndroidDialog_androidKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); each hands on to the real one; w = Icons.AutoMirrored.Filled.KeyboardArrowRight (the
+// headers' next action) under every ImageVector alias.
+// k, e, g_2: icon caches (the sync row's; the quota card's BeachAccess and EventAvailable); a(onDismissRequest,
+// properties, content, composer, changed, default) = androidx.compose.ui.window.Dialog.
 package a;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.glance.text.TextKt;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** The sync row's icon, once built. */
+    public static k0.e_2 k;
+
     private a_2() {
+    }
+
+    public static app.vector.ImageVector w() {
+        return k0.e_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** CoroutineContext.Element.DefaultImpls.get: the element itself when the key is its own, else null. */
@@ -35,10 +46,12 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
-    /** Dialog(onDismissRequest, properties, content) with the caller's $changed and $default bits. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k0.e_2 e;
+    public static k0.e_2 g_2;
+
+    @SuppressWarnings("unchecked")
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, mask);
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }
