@@ -166,6 +166,8 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
 
     public final q0_2.AllAliases currentCompositionLocalScope() { return m(); }
 
+    public final q0_2.AllAliases currentLocals() { return m(); }
+
     /** startReusableNode */
     public final void V() { startReusableNode(); }
 

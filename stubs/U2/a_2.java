@@ -10,4 +10,52 @@ public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function {
     default Object invoke() {
         return b();
     }
+
+    /**
+     * Every Function0 alias the first commit uses, at once (an app lambda declared under one alias and passed where
+     * another is declared): invoke, b (R8's name) and run all call b.
+     */
+    interface AllAliases extends U2.a_2, U2.Function0, functions.Function0, functions.Action {
+        @Override
+        Object b();
+
+        @Override
+        default Object invoke() {
+            return b();
+        }
+
+        @Override
+        default Object run() {
+            return b();
+        }
+    }
+
+    /** Brings a function under every Function0 alias: itself if it is already, else an adapter handing invoke on. */
+    static AllAliases of(kotlin.jvm.functions.Function0 function) {
+        return function instanceof AllAliases || function == null ? (AllAliases) function : new Adapter(function);
+    }
+
+    /** Hands invoke on to the function it holds; compares equal to it. */
+    final class Adapter implements AllAliases {
+        public final kotlin.jvm.functions.Function0 delegate;
+
+        Adapter(kotlin.jvm.functions.Function0 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object b() {
+            return delegate.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter ? ((Adapter) other).delegate.equals(delegate) : delegate.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return delegate.hashCode();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the R8 name the first commit uses: an interface extending the
 // real one. Every real shape the stand-ins hand out is an AllShapes (under every Shape alias: e0.P_2, J0.a_2,
-// graphics.BorderShape, shapes.Shape, style.Shape), handing createOutline on to the real shape it holds (written in
+// graphics.BorderShape, shapes.Shape, style.Shape, shapes.BorderStroke, styles.ColorSet), handing createOutline on to the real shape it holds (written in
 // Kotlin: Size is a value class); L.e_2.real gives the real one back.
 package e0
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface P_2 : Shape
 
-class AllShapes(@JvmField val delegate: Shape) : P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape {
+class AllShapes(@JvmField val delegate: Shape) : P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape, shapes.BorderStroke, styles.ColorSet {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         delegate.createOutline(size, layoutDirection, density)
 

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), e0.P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), e0.P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape,
+    shapes.BorderStroke, styles.ColorSet {
 
     constructor(all: CornerSize) : this(all, all, all, all)
 

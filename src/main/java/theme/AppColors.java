@@ -7,7 +7,7 @@ package theme;
  * a badge sits on the soft accent; gradients run from the accent to the deep accent; a warning is the
  * palette's danger colour.
  */
-public abstract class AppColors extends ThemeColors {
+public abstract class AppColors extends C2.AppColors {
    public final long titleText;
    public final long onSurface;
    public final long captionText;
@@ -23,7 +23,7 @@ public abstract class AppColors extends ThemeColors {
    public final long warning;
 
    protected AppColors(long surface1, long surface2, long accent, long accentText, long accentSoft, long accentDeep, long textPrimary, long textSecondary, long textTertiary, long outlineSoft, long danger) {
-      super(accent, accentText, textPrimary, textSecondary, textTertiary, outlineSoft);
+      super(accent, accentText, textPrimary, textSecondary, textTertiary, outlineSoft, danger);
       this.titleText = textPrimary;
       this.onSurface = textPrimary;
       this.captionText = textTertiary;

@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The theme palette (app.theme.AuroraColors, which extends this through ThemeColors and the two
- * AppColors) under the colour names the screens read it by, each one of the palette's colours in the
+ * The theme palette (app.theme.AuroraColors, which extends this through ThemeColors, C2.AppColors and
+ * the two AppColors) under the colour names the screens read it by, each one of the palette's colours in the
  * role AppTheme gives it in the material ColorScheme: primary is the accent, outline outlineSoft,
  * text the primary and secondary text colours.
  */
