@@ -1,10 +1,10 @@
 package app.groups;
 
-import app.actions.ItemClickAction;
+import app.ralrerex.shifts.ItemClickAction;
 import app.ralrerex.shifts.ViewModelAction;
-import app.badges.BadgeContent;
+import app.ui.colorpicker.AbbreviationLabel;
 import app.content.ComposerGroups;
-import app.content.StateCardContent;
+import app.ui.nav.AppScreens;
 import app.calendar.GroupsComposables;
 import app.labels.LabelsKt;
 import app.schedule.SwitchableContent;
@@ -42,7 +42,7 @@ import X1.F;
 
 import Y1.v_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 
@@ -72,14 +72,14 @@ import s.u_2;
  */
 public abstract class GroupsScreenKt {
     public static final float HairlineWidth = 1;
-    public static final float DayRowHeight = 30;
-    public static final float CornerRadius = 3;
+    public static final float dotWidth = 30;
+    public static final float dotHeight = 3;
 
     /**
      * Without the skip path, the model is resolved from the current ViewModelStoreOwner and the
      * modifier starts empty. Composing with no owner throws IllegalStateException.
      */
-    public static final void GroupsScreen(U2.a_2 onOpenSettings, U2.a_2 onOpenSetup, o_2 modifier, GroupsViewModel model, n_2 composer, int changed) {
+    public static final void GroupsScreen(kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenSetup, androidx.compose.ui.Modifier modifier, GroupsViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-2015912405);
         // Each parameter takes a 3-bit slot in the change mask. With both lambdas unchanged, 2 |
@@ -99,7 +99,7 @@ public abstract class GroupsScreenKt {
             // check passes. Every other path fills in both defaults.
             if ((changed & 1) != 0 && !composerImpl.w()) {
                 composerImpl.L();
-                resolvedModifier = modifier;
+                resolvedModifier = X.o_2.of(modifier);
                 viewModel = model;
             } else {
                 composerImpl.S(1890788296);
@@ -110,7 +110,7 @@ public abstract class GroupsScreenKt {
                 Y_2 factory = v_2.r(owner, composerImpl);
                 composerImpl.S(1729797275);
                 I1.c_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.b;
-                W_2 created = F.L(GroupsViewModel.class, owner, factory, defaultExtras, composerImpl);
+                ViewModel created = F.L(GroupsViewModel.class, owner, factory, defaultExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 viewModel = (GroupsViewModel) created;
@@ -124,7 +124,7 @@ public abstract class GroupsScreenKt {
             composerImpl.R(-994748757);
             boolean localeChanged = composerImpl.f(locale);
             Object cachedDate = composerImpl.G();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (localeChanged || cachedDate == empty) {
                 // The pattern gives the day number without padding, a dot, then the full month
                 // name in the current locale.
@@ -181,15 +181,15 @@ public abstract class GroupsScreenKt {
             composerImpl.R(-1237884292);
             // Title and subtitle show the selected date, not today. Both read the same
             // selectedDate through the two formatters.
-            String title = ((GroupsUiState) uiState.getValue()).selectedDate.format(date);
-            WidgetsKt.ScreenHeader(title, null, ((GroupsUiState) uiState.getValue()).selectedDate.format(weekday), null,
-                    T.c_2.c(-2080730909, new GroupsComposables(viewModel, today, onOpenSettings, uiState), composerImpl), composerImpl, 24576, 10);
+            String title = ((GroupsUiState) uiState.getValue()).date.format(date);
+            WidgetsKt.ScreenHeader(title, null, ((GroupsUiState) uiState.getValue()).date.format(weekday), null,
+                    T.c_2.c(-2080730909, new GroupsComposables(viewModel, today, U2.a_2.of(onOpenSettings), uiState), composerImpl), composerImpl, 24576, 10);
             composerImpl.R(-1702446960);
-            // hasData alone is enough to show the content, even if the settings are not configured
-            // or plan is null.
+            // A non-empty groups list alone is enough to show the content, even if the settings are not configured
+            // or pattern is null.
             GroupsUiState groupsUiState = (GroupsUiState) uiState.getValue();
             // Content is shown once a plan is set up, otherwise the setup prompt
-            if (groupsUiState.settings.isConfigured() && groupsUiState.plan != null || ((GroupsUiState) uiState.getValue()).hasData) {
+            if (groupsUiState.settings.isConfigured() && groupsUiState.pattern != null || !((GroupsUiState) uiState.getValue()).groups.isEmpty()) {
                 composerImpl.p(false);
                 o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(U0.j_2.V(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), U0.j_2.E(composerImpl)), WidgetsKt.screenHorizontalPadding, 0.0F, 2), 0.0F, 0.0F, Spacing.xxxl, 7);
@@ -209,11 +209,11 @@ public abstract class GroupsScreenKt {
                     B.e_2.r(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                 }
                 L.e_2.S(composerImpl, setModifier, contentMaterialized);
-                LocalDate selectedDate = ((GroupsUiState) uiState.getValue()).selectedDate;
+                LocalDate selectedDate = ((GroupsUiState) uiState.getValue()).date;
                 // The strip starts three days before the selected date, so the selected day is the
                 // fourth entry.
-                LocalDate stripStart = ((GroupsUiState) uiState.getValue()).selectedDate.minusDays(3L);
-                List weekDays = ((GroupsUiState) uiState.getValue()).weekDays;
+                LocalDate stripStart = ((GroupsUiState) uiState.getValue()).date.minusDays(3L);
+                List weekDays = ((GroupsUiState) uiState.getValue()).stripShifts;
                 composerImpl.R(1613402547);
                 boolean modelChanged = composerImpl.h(viewModel);
                 Object cachedSelect = composerImpl.G();
@@ -227,18 +227,18 @@ public abstract class GroupsScreenKt {
                 }
                 V2.g onSelect = (V2.g) cachedSelect;
                 composerImpl.p(false);
-                WeekStripKt.WeekStrip(selectedDate, stripStart, weekDays, (U2.c_2) onSelect, ModifiersKt.enterAnimation(companion, 0), composerImpl, 0);
+                ShiftCalendarUi.showWeekStrip(selectedDate, stripStart, weekDays, (U2.c_2) onSelect, ModifiersKt.enterAnimation(companion, 0), composerImpl, 0);
                 s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Spacing.l));
                 ShiftSummary((GroupsUiState) uiState.getValue(), ModifiersKt.enterAnimation(companion, 1), composerImpl, 0);
                 String stateTitle = n0.c_2.I(composerImpl, 2131689594);
                 float sectionTitleSpacing = Spacing.xxl;
                 WidgetsKt.SectionTitle(stateTitle, null, sectionTitleSpacing, composerImpl, 384, 2);
                 CardsKt.SectionCard(ModifiersKt.enterAnimation(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 2), 0.0F, null,
-                        T.c_2.c(-146982936, new StateCardContent(uiState, 1), composerImpl), composerImpl, 3072, 6);
+                        T.c_2.c(-146982936, new AppScreens(uiState, 1), composerImpl), composerImpl, 3072, 6);
                 composerImpl.R(1613457668);
                 // With no upcoming shifts, both the section title and its card are left out, not
                 // shown empty.
-                if (!((GroupsUiState) uiState.getValue()).upcomingShifts.isEmpty()) {
+                if (!((GroupsUiState) uiState.getValue()).upcoming.isEmpty()) {
                     WidgetsKt.SectionTitle(n0.c_2.I(composerImpl, 2131689603), null, sectionTitleSpacing, composerImpl, 384, 2);
                     CardsKt.SectionCard(ModifiersKt.enterAnimation(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3), 0.0F, null,
                             T.c_2.c(207743021, new ComposeContentLambda(viewModel, uiState, 2), composerImpl), composerImpl, 3072, 6);
@@ -251,7 +251,7 @@ public abstract class GroupsScreenKt {
                 String setupTitle = n0.c_2.I(composerImpl, 2131689533);
                 String setupMessage = n0.c_2.I(composerImpl, 2131689532);
                 k0.e_2 icon = n0.c_2.s();
-                WidgetsKt.EmptyState(24576, 4, composerImpl, T.c_2.c(-2106585787, new SwitchableContent(onOpenSetup, 1), composerImpl), null, setupTitle, setupMessage, icon);
+                WidgetsKt.EmptyState(24576, 4, composerImpl, T.c_2.c(-2106585787, new SwitchableContent(U2.a_2.of(onOpenSetup), 1), composerImpl), null, setupTitle, setupMessage, icon);
                 composerImpl.p(false);
                 composerImpl.p(false);
             }
@@ -261,7 +261,7 @@ public abstract class GroupsScreenKt {
         // changed mask.
         w0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ViewModelAction(onOpenSettings, onOpenSetup, modifier, viewModel, changed, 4);
+            recomposeScope.d = new ViewModelAction(U2.a_2.of(onOpenSettings), U2.a_2.of(onOpenSetup), X.o_2.of(modifier), viewModel, changed, 4);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class GroupsScreenKt {
      * Hero card for the selected day's shift, mark and holiday. The card takes the shift color
      * only for a working shift and the muted surface otherwise.
      */
-    public static final void ShiftSummary(GroupsUiState state, o_2 modifier, n_2 composer, int changed) {
+    public static final void ShiftSummary(GroupsUiState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-1343646432);
         // State unchanged gives 2 and modifier unchanged gives 16. (18 | 0) & 0x13 = 18 allows
@@ -278,7 +278,7 @@ public abstract class GroupsScreenKt {
             composerImpl.L();
         } else {
             AppColors colors = (AppColors) composerImpl.k(AppColorsKt.LocalAppColors);
-            Shift shift = state.shift;
+            Shift shift = state.ownShift;
             boolean isWorking;
             // A null shift counts as not working.
             if (shift != null && shift.isWorking()) {
@@ -298,7 +298,7 @@ public abstract class GroupsScreenKt {
             String heroLabel = n0.c_2.I(composerImpl, 2131689758);
             String subtitle = n0.c_2.I(composerImpl, 2131689599);
             String holidayLabel = null;
-            ResolvedDay resolvedDay = state.resolvedDay;
+            ResolvedDay resolvedDay = state.day;
             DayEntry entry;
             MarkType markType;
             // markType stays null when there is no resolved day or the day has no entry. Then
@@ -323,7 +323,7 @@ public abstract class GroupsScreenKt {
             }
             composerImpl.p(false);
             // nextShift may be null; the subtitle branch below checks for that before use.
-            UpcomingShift nextShift = (UpcomingShift) I2.m_2.d0(state.upcomingShifts);
+            UpcomingShift nextShift = (UpcomingShift) I2.m_2.d0(state.upcoming);
             composerImpl.R(700902838);
             // Subtitle precedence: a working shift with a time range gives "<range> · <duration>
             // h", and a working shift without one gives its name. Otherwise the next upcoming
@@ -341,7 +341,7 @@ public abstract class GroupsScreenKt {
             } else if (nextShift != null) {
                 Object[] args = new Object[2];
                 args[0] = nextShift.shift.getName();
-                int daysUntil = nextShift.daysUntil;
+                int daysUntil = nextShift.daysAway;
                 args[1] = daysUntil;
                 // The plural form is chosen by daysUntil. The format arguments are the shift name,
                 // then the day count.
@@ -351,7 +351,7 @@ public abstract class GroupsScreenKt {
             // Non-working days always use surfaceMuted, whatever color the shift has.
             long cardColor = isWorking ? shiftColor : colors.surfaceMuted;
             CardsKt.HeroCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), cardColor, 0.0F,
-                    T.c_2.c(617397039, new ShiftSummaryContent(isWorking, shiftColor, colors, shift, contentColor, heroLabel, subtitle, state, markLabel, holidayLabel), composerImpl), composerImpl, 3072, 4);
+                    T.c_2.c(617397039, new ShiftHeroCardContent(isWorking, shiftColor, colors, shift, contentColor, heroLabel, subtitle, state, markLabel, holidayLabel), composerImpl), composerImpl, 3072, 4);
         }
         w0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -362,7 +362,7 @@ public abstract class GroupsScreenKt {
     /**
      * List of upcoming shifts with a divider between rows. Each row is rendered by ShiftListItem.
      */
-    public static final void ShiftList(List list, U2.c_2 onShiftClick, X.l_2 modifier, n_2 composer, int changed) {
+    public static final void ShiftList(List list, kotlin.jvm.functions.Function1 onShiftClick, X.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-675862544);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(onShiftClick) ? 32 : 16) | 0x180;
@@ -431,7 +431,7 @@ public abstract class GroupsScreenKt {
                 // Shifting by 6 moves onShiftClick's bits from slot 0x70 into ShiftListItem's slot
                 // 0x1c00. For example, unchanged 16 << 6 = 1024 and changed 32 << 6 = 2048. The
                 // other slots stay zero, so ShiftListItem checks those arguments itself.
-                ShiftListItem(upcomingShift, date, locale, onShiftClick, composerImpl, dirty << 6 & 0x1c00);
+                ShiftListItem(upcomingShift, date, locale, U2.c_2.of(onShiftClick), composerImpl, dirty << 6 & 0x1c00);
                 index = nextIndex;
             }
             composerImpl.p(false);
@@ -444,10 +444,17 @@ public abstract class GroupsScreenKt {
     }
 
     /**
+     * UpcomingList is the name the groups screen's upcoming card calls ShiftList by.
+     */
+    public static final void UpcomingList(List list, kotlin.jvm.functions.Function1 onShiftClick, X.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShiftList(list, onShiftClick, modifier, composer, changed);
+    }
+
+    /**
      * One tappable row showing badge, name, date line and due label. A tap calls onShiftClick with
      * this item.
      */
-    public static final void ShiftListItem(UpcomingShift upcomingShift, DateTimeFormatter dateTimeFormatter, Locale locale, U2.c_2 onShiftClick, n_2 composer, int changed) {
+    public static final void ShiftListItem(UpcomingShift upcomingShift, DateTimeFormatter dateTimeFormatter, Locale locale, U2.c_2 onShiftClick, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(1043259334);
         int dirty;
@@ -474,7 +481,7 @@ public abstract class GroupsScreenKt {
             AppColors colors = (AppColors) composerImpl.k(AppColorsKt.LocalAppColors);
             composerImpl.R(2123663489);
             Object cachedSource = composerImpl.G();
-            Z_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The source is created once and cached. The same instance must feed both the
             // clickable and pressScale below, or the press effect would not follow taps.
             r.i_2 interactionSource = (r.i_2) (cachedSource == empty ? B.e_2.p(composerImpl) : cachedSource);
@@ -483,7 +490,7 @@ public abstract class GroupsScreenKt {
             long contentColor = ContentColorKt.contentColorFor(shiftColor, composerImpl, 0);
             String firstDayNotificationTitle = n0.c_2.I(composerImpl, 2131689602);
             Object[] args = new Object[1];
-            int daysUntil = upcomingShift.daysUntil;
+            int daysUntil = upcomingShift.daysAway;
             args[0] = daysUntil;
             String dueLabel = n0.c_2.H(2131689597, args, composerImpl);
             // For daysUntil == 1, the formatted label is replaced by the string held in
@@ -520,7 +527,7 @@ public abstract class GroupsScreenKt {
                 cachedClick = new ItemClickAction(onShiftClick, upcomingShift, 6);
                 composerImpl.b0(cachedClick);
             }
-            U2.a_2 onItemClick = (U2.a_2) cachedClick;
+            U2.a_2 onItemClick = U2.a_2.of((kotlin.jvm.functions.Function0) cachedClick);
             composerImpl.p(false);
             o_2 clickableModifier = ModifiersKt.pressScale(androidx.compose.foundation.a_2.d(rowBase, interactionSource, null, false, onItemClick, 28), interactionSource, 0.96F);
             float horizontalPadding = Spacing.m;
@@ -550,7 +557,7 @@ public abstract class GroupsScreenKt {
             v0.h_2 setModifier = v0.j_2.d;
             L.e_2.S(composerImpl, setModifier, rowMaterialized);
             CardsKt.Badge(shiftColor, androidx.compose.foundation.layout.c_2.h(companion, Sizes.badgeSize), Shapes.badge, 0.18F,
-                    T.c_2.c(-265940553, new BadgeContent(upcomingShift, contentColor, 1), composerImpl), composerImpl, 28080, 0);
+                    T.c_2.c(-265940553, new AbbreviationLabel(upcomingShift, contentColor, 1), composerImpl), composerImpl, 28080, 0);
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.k(companion, verticalPadding));
             o_2 textModifier = h0_2.a();
             s.v_2 textPolicy = u_2.a(s.j_2.b, X.b_2.r, composerImpl, 0);

@@ -78,7 +78,7 @@ import runtime.RecomposeScope;
 
 import app.schedule.ContentDescriptionSemantics;
 
-import screens.EntriesScreenKt;
+import entries.EntriesScreenKt;
 
 import semantics.tree.ModifierFactory;
 

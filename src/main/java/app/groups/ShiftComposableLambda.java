@@ -30,7 +30,7 @@ public final class ShiftComposableLambda implements BinaryFunction {
     public final Object $locale;
     public final Object $modifier;
 
-    public ShiftComposableLambda(int changed, Shift shift, String label, Action action, Modifier modifier, int mask) {
+    public ShiftComposableLambda(int changed, Shift shift, String label, functions.Function0 action, Modifier modifier, int mask) {
         this.classId = 1;
         this.$changed = changed;
         this.$content = shift;
@@ -39,7 +39,7 @@ public final class ShiftComposableLambda implements BinaryFunction {
         this.$modifier = modifier;
     }
 
-    public ShiftComposableLambda(UpcomingShift upcomingShift, DateTimeFormatter dateTimeFormatter, Locale locale, UnaryFunction unaryFunction, int i3) {
+    public ShiftComposableLambda(UpcomingShift upcomingShift, DateTimeFormatter dateTimeFormatter, Locale locale, U2.c_2 unaryFunction, int i3) {
         this.classId = 0;
         this.$content = upcomingShift;
         this.$label = dateTimeFormatter;
@@ -58,17 +58,17 @@ public final class ShiftComposableLambda implements BinaryFunction {
                     // Bit 1 is set before the call. With the 19/18 skip masks used in this
                     // package, that prevents skipping on restart.
                     int flags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    GroupsScreenKt.ShiftListItem((UpcomingShift) this.$content, (DateTimeFormatter) this.$label, (Locale) this.$locale, (UnaryFunction) this.$modifier, composer, flags);
+                    GroupsScreenKt.ShiftListItem((UpcomingShift) this.$content, (DateTimeFormatter) this.$label, (Locale) this.$locale, (U2.c_2) this.$modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    runtime.Composer composer2 = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Only the force bit is passed. $changed here is shiftCell's first argument,
                     // not change bits.
                     int flags = ComposerKt.updateChangedFlags(1);
-                    Action action = (Action) this.$locale;
+                    functions.Function0 action = (functions.Function0) this.$locale;
                     Modifier modifier = (Modifier) this.$modifier;
                     ShiftCycleViewsKt.shiftCell(this.$changed, (Shift) this.$content, (String) this.$label, action, modifier, composer2, flags);
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import L.CompositionLocalMap;
 
 import P0.TextAlign;
 
-import U.EntriesScreenKt;
+import entries.EntriesScreenKt;
 
 import U2.ComposableAction3;
 
@@ -33,8 +33,8 @@ import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import s.PaddingKt;
+import s.SizeKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import com.quatetix.ralrerex.domain.balance.YearBalance;
@@ -53,7 +53,7 @@ import s.RowScopeDefaults;
 import s.SpacerKt;
 
 import t0.AlignmentLineKt;
-import t0.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import v0.ComposeUiNodeSetters;
 import v0.LayoutNodeFactory;

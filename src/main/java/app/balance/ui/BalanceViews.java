@@ -1,8 +1,8 @@
 package app.balance.ui;
 
-import screen.IndexedRestart;
-import screen.PairRestart;
-import screen.TextPairRestart;
+import app.ralrerex.ui.EventHandlerLambda;
+import app.ralrerex.ui.ComposableCallback;
+import app.ralrerex.ui.ScreenEffect;
 
 import E0.I_2;
 
@@ -19,9 +19,9 @@ import L.w0_2;
 import com.quatetix.ralrerex.domain.balance.YearBalance;
 import com.quatetix.ralrerex.domain.model.MarkType;
 import com.quatetix.ralrerex.domain.model.Shift;
-import com.quatetix.ralrerex.widget.IntModifierRestart;
+import com.quatetix.ralrerex.widget.EmptyStateLambda;
 
-import components.ListCardContent;
+import app.theme.AuroraColors;
 
 import card.AppCard;
 
@@ -39,7 +39,7 @@ import s.e0_2;
 import s.g0_2;
 import s.h0_2;
 
-import summary.SummaryCardContent;
+import app.schedule.ShiftComposables;
 
 import t0.F;
 
@@ -116,7 +116,7 @@ public abstract class BalanceViews {
             details[3] = new H2.i_2(freeWeekendsLabel, freeWeekends);
             List detailItems = I2.l_2.L(details);
             AppCard.SectionCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, null,
-                    T.c_2.c(-1037698190, new SummaryCardContent(colors, countItems, detailItems), composerImpl), composerImpl, 3072, 6);
+                    T.c_2.c(-1037698190, new ShiftComposables((app.theme.AppColors) colors, countItems, detailItems), composerImpl), composerImpl, 3072, 6);
         }
         // The restart scope re-invokes this function with the original arguments and caller flags,
         // not the computed dirty bits, when only this scope is invalidated.
@@ -192,7 +192,7 @@ public abstract class BalanceViews {
         }
     }
 
-    public static final void QuotaRow(QuotaUsage usage, X.l_2 modifier, L.n_2 composer, int changed) {
+    public static final void QuotaRow(QuotaEntry usage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(-1132143851);
         X.l_2 rowModifier;
@@ -200,7 +200,7 @@ public abstract class BalanceViews {
         // skips.
         if (((changed | (composerImpl.f(usage) ? 4 : 2) | 0x30) & 0x13) == 18 && composerImpl.x()) {
             composerImpl.L();
-            rowModifier = modifier;
+            rowModifier = X.o_2.of(modifier);
         } else {
             rowModifier = X.l_2.a;
             AppColors colors = (AppColors) composerImpl.k(ThemeLocals.localColors);
@@ -314,7 +314,7 @@ public abstract class BalanceViews {
         if (scope != null) {
             // The restart captures rowModifier, which is the passed modifier only when the body
             // was skipped.
-            scope.d = new IndexedRestart(changed, 10, usage, rowModifier);
+            scope.d = new EventHandlerLambda(changed, 10, usage, rowModifier);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class BalanceViews {
             composerImpl.p(false);
             AppColors colors = (AppColors) composerImpl.k(ThemeLocals.localColors);
             AppCard.SectionCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, null,
-                    T.c_2.c(983603102, new ListCardContent(usages, colors, 2), composerImpl), composerImpl, 3072, 6);
+                    T.c_2.c(983603102, new app.calendar.ShiftComposables(usages, (AuroraColors) colors, 2), composerImpl), composerImpl, 3072, 6);
         }
         w0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -469,7 +469,7 @@ public abstract class BalanceViews {
             // stored in the slot; the total below is keyed on the counts list.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.f(balance)) | composerImpl.f(shifts);
             Object remembered = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (invalid || remembered == empty) {
                 remembered = shiftCounts(balance, shifts);
                 composerImpl.b0(remembered);
@@ -497,7 +497,7 @@ public abstract class BalanceViews {
         }
         w0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PairRestart(balance, shifts, modifier, changed, 3);
+            scope.d = new ComposableCallback(balance, shifts, modifier, changed, 3);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class BalanceViews {
         }
         w0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(value, label, modifier, changed, 2);
+            scope.d = new ScreenEffect(value, label, modifier, changed, 2);
         }
     }
 
@@ -563,21 +563,21 @@ public abstract class BalanceViews {
         }
         w0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IntModifierRestart(value, changed, modifier);
+            scope.d = new EmptyStateLambda(value, changed, modifier);
         }
     }
 
     public static final ArrayList quotaUsages(YearBalance balance) {
         // Rows appear in this fixed order: vacation, free shifts, then age free shifts.
-        Iterable usages = I2.l_2.L(new QuotaUsage[]{new QuotaUsage(MarkType.VACATION, balance.getVacationUsed(),
+        Iterable usages = I2.l_2.L(new QuotaEntry[]{new QuotaEntry(MarkType.VACATION, balance.getVacationUsed(),
                 balance.getQuotas().getVacationDays()),
-                new QuotaUsage(MarkType.FREE_SHIFT, balance.getFreeShiftsUsed(), balance.getQuotas().getFreeShifts()),
-                new QuotaUsage(MarkType.AGE_FREE_SHIFT, balance.getAgeFreeShiftsUsed(), balance.getQuotas().getAgeFreeShifts())});
+                new QuotaEntry(MarkType.FREE_SHIFT, balance.getFreeShiftsUsed(), balance.getQuotas().getFreeShifts()),
+                new QuotaEntry(MarkType.AGE_FREE_SHIFT, balance.getAgeFreeShiftsUsed(), balance.getQuotas().getAgeFreeShifts())});
         ArrayList list = new ArrayList<>();
         // Only quotas that are actually granted are shown
         for (Object usage : usages) {
             // A quota of zero or below hides the row, even if some days of that type were used.
-            if (((QuotaUsage) usage).quota > 0.0) {
+            if (((QuotaEntry) usage).quota > 0.0) {
                 list.add(usage);
             }
         }
@@ -602,5 +602,35 @@ public abstract class BalanceViews {
             }
         }
         return list;
+    }
+
+    // The cards under the names other parts of the entries list call them by (each name one of the functions above).
+
+    /** The divider width under the name the summary card's content reads it by. */
+    public static final float LineWidth = borderWidth;
+
+    /** The quotas card, under the name the list's quotas item (ScreenLambda kind 7) calls it by. */
+    public static final void YearBalanceCard(YearBalance balance, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        QuotasCard(balance, X.o_2.of(modifier), (L.n_2) composer, changed);
+    }
+
+    /** The duty summary card, under the name the list's duty item calls it by. */
+    public static final void BalanceSummary(YearBalance balance, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        YearSummaryCard(balance, X.o_2.of(modifier), (L.n_2) composer, changed);
+    }
+
+    /** The card of quota marks on free days, under the name the list's item calls it by. */
+    public static final void CountLabel(int value, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        CountCard(value, changed, (L.n_2) composer, X.o_2.of(modifier));
+    }
+
+    /** The shift counts card, under the name the list's shifts item and its restart call it by. */
+    public static final void ShiftTotals(YearBalance balance, List shifts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShiftCountsCard(balance, shifts, X.o_2.of(modifier), (L.n_2) composer, changed);
+    }
+
+    /** A value over its label, under the name the summary card's content and its restart call it by. */
+    public static final void SectionHeader(String value, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StatItem(value, label, X.o_2.of(modifier), (L.n_2) composer, changed);
     }
 }

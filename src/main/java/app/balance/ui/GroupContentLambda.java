@@ -7,16 +7,16 @@ import app.widgets.WidgetUtils;
 public final class GroupContentLambda implements U2.e_2 {
     public final Object group;
     public final boolean expanded;
-    public final U2.c_2 onClick;
+    public final U2.c_2.AllAliases onClick;
     public final X.o_2 modifier;
     public final int variant;
 
-    public GroupContentLambda(Object obj, boolean z, U2.c_2 onClick, X.o_2 modifier, int i, int i2) {
+    public GroupContentLambda(Object obj, boolean z, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.group = obj;
         this.expanded = z;
-        this.onClick = onClick;
-        this.modifier = modifier;
+        this.onClick = U2.c_2.of(onClick);
+        this.modifier = X.o_2.of(modifier);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GroupContentLambda implements U2.e_2 {
             default:
                 L.n_2 composer2 = (L.n_2) obj;
                 ((Integer) obj2).getClass();
-                CalendarNavigation.BarItem((BarEntry) this.group, this.expanded, this.onClick, this.modifier, composer2, L.e_2.V(1));
+                CalendarNavigation.BarItem((BarEntry) this.group, this.expanded, this.onClick, X.o_2.of(this.modifier), composer2, L.e_2.V(1));
                 return H2.q_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.balance.ui;
 
 import app.button.WidgetsKt;
-import app.entries.EntriesScreenKt;
+import entries.EntriesScreenKt;
 import app.theme.CardDimensions;
 
 // Section label content of the balance list; the variant selects the label text.

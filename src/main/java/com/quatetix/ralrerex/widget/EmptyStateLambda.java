@@ -8,9 +8,11 @@ import U2.e_2;
 
 import X.o_2;
 
+import app.balance.ui.d_2;
+
 /**
  * One class serves two restart shapes chosen by $arity. 0 re-enters EmptyState with a String
- * payload; any other value (another screen's restart merged in, its target absent) returns Unit.
+ * payload, and any other value hands an o_2 payload to d_2.h.
  */
 public final class EmptyStateLambda implements e_2 {
    public final int $arity;
@@ -39,6 +41,7 @@ public final class EmptyStateLambda implements e_2 {
          case 0:
             return ShiftWidgetKt.emptyStateEntry((String) this.$payloads, this.$changed, composer, changedValue);
          default:
+            d_2.h(this.$changed, L.e_2.V(1), composer, (o_2) this.$payloads);
             return q_2.a;
       }
    }
