@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade over kotlin.coroutines.CoroutineContext's default methods under the name the first
 // commit uses: u = Element.get, A = Element.minusKey, C = CoroutineContext.plus; and g = Glance's Text
-// (androidx.glance.text.TextKt); each hands on to the real one.
+// (androidx.glance.text.TextKt); F(composer) = the composition's Resources (LocalContext.current.resources); each
+// hands on to the real one.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,11 @@ public final class a_2 {
             int defaults) {
         TextKt.Text(text, modifier != null ? modifier.real() : null, style != null ? style.real : null, maxLines,
                 composer, changed, defaults);
+    }
+
+    /** The Resources of the composition's context (LocalContext.current.resources). */
+    public static android.content.res.Resources F(Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 }
