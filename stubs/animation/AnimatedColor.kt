@@ -18,6 +18,6 @@ object AnimatedColor {
 
     /** The animated colour's state, its value boxed as graphics.Color. */
     private class ColorState(private val real: State<Color>) : runtime.ReadableState {
-        override fun getValue(): Any = graphics.Color(real.value.value.toLong())
+        override val value: Any? get() = graphics.Color(real.value.value.toLong())
     }
 }

@@ -14,10 +14,10 @@ import stdlib.Unit;
  */
 public final class DaySelectAction implements Action {
     public final int kind;
-    public final UnaryFunction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final LocalDate date;
 
-    public DaySelectAction(UnaryFunction unaryFunction, LocalDate localDate, int i3) {
+    public DaySelectAction(kotlin.jvm.functions.Function1 unaryFunction, LocalDate localDate, int i3) {
         this.kind = i3;
         this.onSelect = unaryFunction;
         this.date = localDate;

@@ -103,7 +103,7 @@ public abstract class GroupsScreenKt {
                 viewModel = model;
             } else {
                 composerImpl.S(1890788296);
-                d0_2 owner = J1.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -117,7 +117,7 @@ public abstract class GroupsScreenKt {
                 resolvedModifier = companion;
             }
             composerImpl.q();
-            f0_2 uiState = X2.a_2.q(viewModel.getState(), composerImpl);
+            L.f0_2.AllAliases uiState = X2.a_2.q(viewModel.getState(), composerImpl);
             // Both formatters are built only when the default locale differs from the one seen
             // last time, or when the slot is still empty. Otherwise the cached instance is reused.
             Locale locale = Locale.getDefault();
@@ -241,7 +241,7 @@ public abstract class GroupsScreenKt {
                 if (!((GroupsUiState) uiState.getValue()).upcoming.isEmpty()) {
                     WidgetsKt.SectionTitle(n0.c_2.I(composerImpl, 2131689603), null, sectionTitleSpacing, composerImpl, 384, 2);
                     CardsKt.SectionCard(ModifiersKt.enterAnimation(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3), 0.0F, null,
-                            T.c_2.c(207743021, new ComposeContentLambda(viewModel, uiState, 2), composerImpl), composerImpl, 3072, 6);
+                            T.c_2.c(207743021, new ComposeContentLambda(uiState, 2, viewModel), composerImpl), composerImpl, 3072, 6);
                 }
                 composerImpl.p(false);
                 composerImpl.p(true);

@@ -128,7 +128,7 @@ public abstract class ShiftCalendarUi {
      * Lays out groups in a column of rows, one cell per group. With an empty list nothing is
      * emitted.
      */
-    public static final void showShiftGroups(List groups, Modifier modifier, Composer2 composer, int i3) {
+    public static final void showShiftGroups(List groups, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2072393551);
@@ -140,7 +140,7 @@ public abstract class ShiftCalendarUi {
         // 1 therefore always forces a run.
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+            modifier2 = X.o_2.of(modifier);
         } else {
             // The layout below starts from the empty modifier. modifier2 is also what the restart
             // block receives.
@@ -242,10 +242,17 @@ public abstract class ShiftCalendarUi {
     }
 
     /**
+     * GroupList is the name the groups card's content calls showShiftGroups by.
+     */
+    public static final void GroupList(List groups, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i3) {
+        showShiftGroups(groups, modifier, composer, i3);
+    }
+
+    /**
      * One cell: the group label, then a square box. A working shift shows its abbreviation and
      * hours in the box, otherwise a short rule.
      */
-    public static final void showShiftItem(GroupShift shiftGroup, Modifier modifier, Composer2 composer, int i3) {
+    public static final void showShiftItem(GroupShift shiftGroup, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2096389142);
         // Bits 4/2 track shiftGroup by instance and 32/16 track modifier. Skipping uses the same
@@ -313,7 +320,7 @@ public abstract class ShiftCalendarUi {
             UnaryFunction unaryFunction = (UnaryFunction) nextSlot4;
             composerImpl.endGroup(false);
             Modifier semantics = ModifierFactory.withSemantics(modifier, unaryFunction);
-            AlignmentVertical alignmentVertical = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignmentVertical = Alignment.CenterHorizontally;
             ArrangementVertical verticalArrangement = ArrangementDefaults.verticalArrangement;
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(verticalArrangement, alignmentVertical, composerImpl, 48);
             int i6 = composerImpl.compoundKeyHash;
@@ -471,7 +478,7 @@ public abstract class ShiftCalendarUi {
      * plusDays is called on it. shiftsOfWeek is read by day offset, and days past its end get no
      * marker.
      */
-    public static final void showWeekStrip(LocalDate selected, LocalDate weekStart, List shiftsOfWeek, UnaryFunction onSelect, Modifier modifier, Composer2 composer, int i3) {
+    public static final void showWeekStrip(LocalDate selected, LocalDate weekStart, List shiftsOfWeek, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer2 composer, int i3) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(shiftsOfWeek, "shiftsOfWeek");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -585,7 +592,7 @@ public abstract class ShiftCalendarUi {
                 Object nextSlot5 = composerImpl.nextSlot();
                 if (changedInstance5 || nextSlot5 == Composer.Empty) {
                     // The description carries the date text and whether this day is selected.
-                    nextSlot5 = new ContentDescriptionSemantics(str2, areEqual, 2);
+                    nextSlot5 = new ContentDescriptionSemantics(str2, areEqual);
                     composerImpl.updateRememberedValue(nextSlot5);
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) nextSlot5;

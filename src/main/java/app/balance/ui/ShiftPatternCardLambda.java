@@ -223,7 +223,7 @@ public final class ShiftPatternCardLambda implements U2.f_2 {
                     // The smallPadding element sits between the header row and the cycle row.
                     s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(companion, OnboardingScreens.smallPadding));
                     // extras must be the List passed to the variant 1 constructor.
-                    ShiftCalendarKt.ShiftCycleRow(((ShiftPattern) this.shifts).getCycle(), (List) this.extras, null, composer3, 0);
+                    ShiftCalendarKt.drawShiftCycle(((ShiftPattern) this.shifts).getCycle(), (List) this.extras, null, composer3, 0);
                     composerImpl2.p(true);
                 }
                 return H2.q_2.a;
