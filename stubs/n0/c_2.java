@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged facade under the name the first commit uses; the members called so far hand
 // on to dagger.internal.Preconditions (k: checkNotNullFromProvides, j: checkBuilderRequirement) and to
 // androidx.compose.ui.res.StringResources_androidKt (I(composer, id): stringResource(id); H(id, args, composer):
-// stringResource(id, formatArgs)); s() = Icons.Outlined.Person (the roster groups' icon: the groups set-up prompt, the
-// groups rows) under every ImageVector alias.
+// stringResource(id, formatArgs)); s() = Icons.Outlined.DateRange (the roster's icon: the groups screen's set-up
+// prompt, the settings' and the pattern editor's pattern rows), under every ImageVector alias.
 // d, h: icon caches of two settings rows (null until the row builds its icon and stores it); w = Icons.Outlined.Star
 // (the shift colour row's icon, as the accent colour row's).
 // navigation-compose (l: NavGraphBuilder.composable(route, arguments) {...}).
@@ -22,10 +22,6 @@ public final class c_2 {
     public static k0.e_2 h;
 
     private c_2() {
-    }
-
-    public static app.vector.ImageVector s() {
-        return k0.e_2.of(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     public static <T> T k(T reference) {
@@ -70,5 +66,8 @@ public final class c_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, realArguments,
                 kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, destinationContent);
+    public static app.vector.ImageVector s() {
+        return k0.e_2.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }
