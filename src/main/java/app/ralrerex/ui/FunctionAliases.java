@@ -3,6 +3,7 @@ package app.ralrerex.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A callback brought under the Function alias a settings composable declares, where it may arrive as an object of
@@ -19,6 +20,11 @@ public final class FunctionAliases {
 
     public static U2.a_2 u2a(Function0 function) {
         return function instanceof U2.a_2 || function == null ? (U2.a_2) function : function::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static U2.f_2 u2f(Function3 function) {
+        return function instanceof U2.f_2 || function == null ? (U2.f_2) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
     }
 
     @SuppressWarnings("unchecked")

@@ -631,7 +631,7 @@ public final class SectionContentLambda implements U2.f_2 {
 
                 // The primary button receives second directly, with no remembered wrapper. Only
                 // the secondary button's click goes through the cached ItemClickAction.
-                ButtonComponents.PrimaryButton(
+                ButtonComponents.ContainedButton(
                         (U2.a_2) second,
                         buttonMod,
                         0,
@@ -667,12 +667,12 @@ public final class SectionContentLambda implements U2.f_2 {
                 ButtonContentLambda labelContent =
                         new ButtonContentLambda((String) fifth, 2);
 
-                ButtonComponents.SecondaryButton(
+                ButtonComponents.SlotButton(
                         clickAction,
                         outMod,
                         0,
                         false,
-                        T.c_2.c(1033202539, labelContent, composer),
+                        FunctionAliases.u2f(T.c_2.c(1033202539, labelContent, composer)),
                         composer,
                         24576,
                         12);

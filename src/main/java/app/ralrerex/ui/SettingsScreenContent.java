@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                     // remembered DelayedInvokeAction built from onConfirm, labelStyle and this
                     // same action.
                     Function0 action = (Function0) this.onAction;
-                    ButtonComponents.SlotButton(FunctionAliases.u2a(action), buttonModifier, 0L, false, buttonStyle, composer3, 24576, 12);
+                    ButtonComponents.SlotButton(FunctionAliases.u2a(action), X.o_2.of(buttonModifier), 0L, false, FunctionAliases.u2f(buttonStyle), (L.n_2) composer3, 24576, 12);
                     ((ComposerImpl) composer3).R(-2110436197);
                     Function1 onConfirm = (Function1) this.state;
                     // Bitwise | rather than || makes all three checks run on every pass, whatever
@@ -311,7 +311,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Function0 onPrevious = (Function0) rememberedValue;
                     ((ComposerImpl) composer4).p(false);
-                    ButtonComponents.IconActionButton(previousIcon, previousLabel, onPrevious, null, 0L, true, composer4, 196608, 24);
+                    ButtonComponents.IconTextButton(previousIcon, previousLabel, FunctionAliases.u2a(onPrevious), null, 0L, true, (L.n_2) composer4, 196608, 24);
                     // The header uses the formatter in secondary, while the footer formats the
                     // same startDate with the one in state.
                     String dateText = uiState.anchorDate.format((DateTimeFormatter) this.secondary);
@@ -331,7 +331,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Function0 onNext = (Function0) rememberedValue2;
                     ((ComposerImpl) composer4).p(false);
-                    ButtonComponents.IconActionButton(nextIcon, nextLabel, onNext, null, 0L, true, composer4, 196608, 24);
+                    ButtonComponents.IconTextButton(nextIcon, nextLabel, FunctionAliases.u2a(onNext), null, 0L, true, (L.n_2) composer4, 196608, 24);
                     ((ComposerImpl) composer4).p(true);
                     float sectionSpacing = ShiftPatternComposablesKt.sectionSpacing;
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(X.l_2.a, sectionSpacing));
@@ -371,7 +371,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue3;
                     ((ComposerImpl) composer4).p(false);
-                    ButtonComponents.SlotButton(FunctionAliases.u2a(onClick), null, 0L, false, OnboardingButtons.buttonContent, composer4, 24576, 14);
+                    ButtonComponents.SlotButton(FunctionAliases.u2a(onClick), null, 0L, false, FunctionAliases.u2f(OnboardingButtons.buttonContent), (L.n_2) composer4, 24576, 14);
                     ((ComposerImpl) composer4).p(true);
                     ((ComposerImpl) composer4).p(true);
                 }
