@@ -1,6 +1,7 @@
 // Stand-in for the class R8 merged androidx.activity.result.contract.ActivityResultContracts' contracts into, under
 // the name the first commit uses, the contract chosen by R8's kind number: 28 is RequestPermission (the reminder
-// switch asks for POST_NOTIFICATIONS with it). It hands each call to the real contract.
+// switch asks for POST_NOTIFICATIONS with it; so it is a contract.PermissionContract). It hands each call to the real
+// contract.
 package contracts;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ColorSet extends ActivityResultContract {
+public final class ColorSet extends ActivityResultContract implements contract.PermissionContract {
     public final int kind;
     private final ActivityResultContract real;
 

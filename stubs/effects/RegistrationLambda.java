@@ -1,7 +1,8 @@
 // Stand-in for the DisposableEffect block of androidx.activity.compose.rememberLauncherForActivityResult under the
 // name the first commit uses (R8 merged it into a lambda class; kind 3 is this block): registers the contract under
 // the key with the registry, the result going to the current callback, keeps the launcher in the holder, and
-// unregisters it when the effect leaves.
+// unregisters it when the effect leaves; while registered, the holder also keeps what the reminder switch's inlined
+// launch reads of the launcher (activity.ActivityResultLauncherHolder.launcher).
 package effects;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -30,7 +31,13 @@ public final class RegistrationLambda implements functions.UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         holder.real.setLauncher(registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result)));
-        DisposableEffectResult onDispose = () -> holder.real.unregister();
+        holder.launcher = contract instanceof contract.PermissionContract
+                ? new launcher.RegisteredLauncher(new registry.ResultRegistry(registry), key, (contract.PermissionContract) contract)
+                : null;
+        DisposableEffectResult onDispose = () -> {
+            holder.real.unregister();
+            holder.launcher = null;
+        };
         return onDispose;
     }
 }

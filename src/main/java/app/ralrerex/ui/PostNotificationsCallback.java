@@ -37,8 +37,8 @@ public final class PostNotificationsCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object enabledArg) {
-        Unit launched;
-        Unit unit = Unit.INSTANCE;
+        Object launched;
+        Object unit = Unit.INSTANCE;
         boolean enabled = (Boolean) enabledArg;
         BinaryFunction onResult = this.onResult;
         int requestCode = this.requestCode;

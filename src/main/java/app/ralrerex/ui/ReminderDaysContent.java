@@ -1,7 +1,7 @@
 package app.ralrerex.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.button.ControlsKt;
 
@@ -65,7 +65,7 @@ public final class ReminderDaysContent implements Function2 {
             composerimpl.endReplaceableGroup();
             // The trailing 0 passes no changed flags, so SegmentedButtons compares its arguments
             // itself.
-            ControlsKt.SegmentedButtons(list, selectedId, onSelect, label, null, 0L, composerimpl, 0);
+            ControlsKt.SegmentedButtons(list, selectedId, (functions.UnaryFunction) onSelect, (functions.UnaryFunction) label, null, 0L, composerimpl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.button.ControlsKt;
@@ -53,13 +53,13 @@ public final class ReminderSwitchContent implements Function2 {
             boolean changed = composerimpl.changed(onToggle) | composerimpl.changed(requestCode) | composerimpl.changedInstance(context) | composerimpl.changedInstance(navHost);
             Object remembered = composerimpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                PostNotificationsCallback postnotificationscallback = new PostNotificationsCallback(onToggle, requestCode, context, navHost, uiState);
+                PostNotificationsCallback postnotificationscallback = new PostNotificationsCallback((functions.BinaryFunction) onToggle, requestCode, context, (activity.ManagedResultLauncher) navHost, (runtime.MutableState) uiState);
                 composerimpl.updateRememberedValue(postnotificationscallback);
                 remembered = postnotificationscallback;
             }
             Function1 onToggle = (Function1) remembered;
             composerimpl.endReplaceableGroup();
-            ControlsKt.Switch(enabled, onToggle, null, 0L, false, composerimpl, 0, 60);
+            ControlsKt.Switch(enabled, (functions.UnaryFunction) onToggle, null, 0L, false, composerimpl, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ThemeLabelContent implements Function2 {
                     }
                     Function1 unaryFunction = (Function1) remembered;
                     composerImpl.p(false);
-                    ControlsKt.SegmentedButtons(list, themeMode, this.onSelect, unaryFunction, null, 0L, composerImpl, 0);
+                    ControlsKt.SegmentedButtons(list, themeMode, (functions.UnaryFunction) this.onSelect, (functions.UnaryFunction) unaryFunction, null, 0L, composerImpl, 0);
                 } else {
                     ((r_2) composer2).L();
                 }
@@ -75,7 +75,7 @@ public final class ThemeLabelContent implements Function2 {
                     }
                     Function1 unaryFunction2 = (Function1) remembered2;
                     composerImpl2.p(false);
-                    ControlsKt.SegmentedButtons(list2, fontScale, this.onSelect, unaryFunction2, null, 0L, composerImpl2, 0);
+                    ControlsKt.SegmentedButtons(list2, fontScale, (functions.UnaryFunction) this.onSelect, (functions.UnaryFunction) unaryFunction2, null, 0L, composerImpl2, 0);
                 } else {
                     ((r_2) composer22).L();
                 }
