@@ -83,6 +83,8 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
                 (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, mask | 4);
+    }
+
     /**
      * The app's root, AppRoot(vm = hiltViewModel()), as R8 left it: its $default mask removed, since the one caller
      * (MainActivity's content) leaves the view model to its default (mask 1).

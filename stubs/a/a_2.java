@@ -54,6 +54,8 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /** The Resources of the composition's context (LocalContext.current.resources). */
     public static android.content.res.Resources F(Composer composer) {
         return ((android.content.Context) composer.consume(

@@ -42,6 +42,8 @@ public final class c_2 {
 
     public static app.vector.ImageVector w() {
         return k0.e_2.of(StarKt.getStar(Icons.Outlined.INSTANCE));
+    }
+
     /**
      * NavGraphBuilder.composable(route, arguments, content) as R8 left composable$default: the parameters the app never
      * passes (deepLinks, the four transitions, sizeTransform) removed, their mask bits set, so they take their
@@ -66,6 +68,8 @@ public final class c_2 {
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, realArguments,
                 kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, destinationContent);
+    }
+
     public static app.vector.ImageVector s() {
         return k0.e_2.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -14,8 +14,7 @@ import androidx.compose.ui.unit.Constraints
 interface F : MeasurePolicy {
 
     /** Every MeasurePolicy alias the first commit uses. */
-    interface AllAliases : F, s.v_2, s.g0_2, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, s.ColumnPolicy, app.layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, s.RowMeasurePolicy, app.layout.RowPolicy, layout.RowColumnMeasurePolicy
-    interface AllAliases : F, s.v_2, s.g0_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.SpacedMeasurePolicy, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, s.ColumnPolicy, app.layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, s.RowMeasurePolicy, app.layout.RowPolicy, layout.RowColumnMeasurePolicy, measure.BoxMeasurePolicy
+    interface AllAliases : F, s.v_2, s.g0_2, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, s.ColumnPolicy, app.layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, s.RowMeasurePolicy, app.layout.RowPolicy, layout.RowColumnMeasurePolicy, measure.BoxMeasurePolicy
 
     class Adapter(val delegate: MeasurePolicy) : AllAliases {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
