@@ -15,7 +15,7 @@ import graphics.ColorValue;
  * Single-argument callbacks chosen by id. Id 0 stores a picked colour as an ARGB int on the shift
  * editor. Any other id resumes the captured continuation with Unit and ignores the value.
  */
-public final class ColorSetLambda implements functions.UnaryFunction {
+public final class ColorSetLambda implements U2.c_2 {
     public final int id;
     public final Object target;
 

@@ -78,7 +78,7 @@ public final class CalendarPanelContent implements BinaryFunction {
             Action onClick = this.onClick;
             // The fixed key -108399887 ties the content lambda to this call site, so the composer
             // can match it across recompositions.
-            PanelSurface.panel(modifier, 0.0f, null, ComposableLambdaFactory.composableLambda(-108399887, new RalreRexContent(state, shifts, pattern, startDate, shiftMap, shiftList, selectedIndex, onChange, onClick, count, items), composer), composer, 3078, 6);
+            PanelSurface.panel(modifier, 0.0f, null, ComposableLambdaFactory.composableLambda(-108399887, new RalreRexContent(state, shifts, pattern, startDate, shiftMap, shiftList, selectedIndex, (U2.c_2) onChange, onClick, count, items), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

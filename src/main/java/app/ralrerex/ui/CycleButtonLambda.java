@@ -20,7 +20,7 @@ public final class CycleButtonLambda implements U2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((L.r_2) composer).x()) {
             // Upper bound is the last cycle position, clamped at 0. A cycle length of 7 gives 0..6
             // in steps of 1, and a length of 0 or less gives the single value 0.
-            a3.e_2 range = new a3.e_2(0, this.cycleLength - 1 >= 0 ? this.cycleLength - 1 : 0, 1);
+            ranges.ValueRange range = new ranges.ValueRange(0, this.cycleLength - 1 >= 0 ? this.cycleLength - 1 : 0, 1);
             String label = n0.c_2.I(composer, 2131689789);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.R(-762136610);

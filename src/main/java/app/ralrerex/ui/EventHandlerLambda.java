@@ -22,6 +22,7 @@ import app.pattern.editor.PatternEditorUiState;
 import app.schedule.CalendarScreenKt;
 import app.schedule.RalreRexComposablesKt;
 import app.ralrerex.shifts.ShiftEditorContent;
+import app.ralrerex.shifts.ShiftItemCards;
 import app.theme.AppTheme;
 import com.quatetix.ralrerex.domain.model.AppSettings;
 import com.quatetix.ralrerex.domain.model.MarkType;
@@ -95,7 +96,7 @@ public final class EventHandlerLambda implements BinaryFunction {
                 return Unit.instance;
             case 3:
                 int changedFlags4 = ComposerKt.changedFlags(1);
-                app.ralrerex.shifts.ShiftScreens.ShiftItemCard((Shift) target, (U2.Function0) captured, (L.Composer) first, changedFlags4);
+                ShiftItemCards.ShiftItemCard((Shift) target, (Action) captured, (Composer) first, changedFlags4);
                 return Unit.instance;
             case 4:
                 Composer composer2 = (Composer) first;

@@ -6,7 +6,7 @@ import e0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedSelector implements functions.UnaryFunction {
+public final class IndexedSelector implements U2.c_2 {
     public final List keys;
     public final Function1 onFound;
 

@@ -11,7 +11,7 @@ import app.balance.ui.EntriesUiState;
 import app.balance.ui.EntryGroup;
 import app.button.AuroraModifiers;
 import app.ralrerex.res.KeyEventUtils;
-import app.ralrerex.util.WidgetUtils;
+import app.widgets.WidgetUtils;
 import app.ui.colorpicker.ComponentsHelper;
 
 import com.quatetix.ralrerex.domain.balance.YearBalance;
@@ -106,8 +106,8 @@ public final class LazyItemContent implements Function3 {
                 List shiftTypes = ((EntriesUiState) ((MutableState) extras).getValue()).shifts;
                 // The item index is attached to the modifier, so each item carries its own
                 // position.
-                Modifier modifier = AuroraModifiers.withIndex(Modifier.Companion, titleArg);
-                BalanceViews.ShiftTotals((YearBalance) items, shiftTypes, modifier, composer, YearBalance.$stable);
+                Modifier modifier = AuroraModifiers.withIndex(X.l_2.a, titleArg);
+                BalanceViews.ShiftCountsCard((YearBalance) items, shiftTypes, (X.o_2) modifier, (L.n_2) composer, YearBalance.$stable);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class LazyItemContent implements Function3 {
                 EntryGroup entryGroup = (EntryGroup) items;
                 // A group with no type shows services, and a typed group hides them.
                 boolean showServices = entryGroup.type == null;
-                Modifier modifier = AuroraModifiers.withIndex(Modifier.Companion, titleArg);
+                Modifier modifier = AuroraModifiers.withIndex(X.l_2.a, titleArg);
                 WidgetUtils.QuotaSummary(entryGroup, showServices, (Function1) extras, modifier, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class LazyItemContent implements Function3 {
                 // Same state read as kind 1, but here items holds the callback and extras the
                 // state.
                 List appointments = ((EntriesUiState) ((MutableState) extras).getValue()).appointments;
-                Modifier modifier = AuroraModifiers.withIndex(Modifier.Companion, titleArg);
+                Modifier modifier = AuroraModifiers.withIndex(X.l_2.a, titleArg);
                 WidgetUtils.AppointmentList(appointments, (Function1) items, modifier, composer, 0);
                 return Unit.INSTANCE;
             }

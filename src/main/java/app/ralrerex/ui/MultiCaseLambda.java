@@ -67,7 +67,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     }
                     Action onClick = (Action) rememberedAction;
                     composerImpl.endGroup(false);
-                    ButtonComponents.ContainedButton(onClick, null, 0L, false, SectionCardStyles.sectionCardStyle, composerImpl, 24576, 14);
+                    ButtonComponents.ContainedButton(onClick, null, 0L, false, SectionCardStyles.secondaryGradientStyle, composerImpl, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }

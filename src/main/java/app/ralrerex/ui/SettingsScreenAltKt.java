@@ -16,6 +16,11 @@ public final class SettingsScreenAltKt {
     private SettingsScreenAltKt() {
     }
 
+    /** The half-day steppers' input parser (SettingsScreens.parseDecimalInput: a number as a count of halves). */
+    public static Integer parseHalves(String text) {
+        return SettingsScreens.parseDecimalInput(text);
+    }
+
     public static void quotasSection(Quotas quotas, Function1 onVacationChange, Function1 onFreeShiftsChange, Function1 onAgeFreeShiftsChange, Function1 onWeeklyHoursChange, Function1 onHourAccountChange, Modifier modifier, Composer composer, int changed) {
         SettingsScreens.quotasSection(quotas, onVacationChange, onFreeShiftsChange, onAgeFreeShiftsChange, onWeeklyHoursChange, onHourAccountChange, modifier, composer, changed);
     }

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
  * SettingsScreenKt declares.
  */
 public final class SettingsSections2 {
+    /** SettingsScreenKt's option lists, read under this name by the settings rows' content lambdas. */
+    public static final java.util.List accentColors = SettingsScreenKt.accentColors;
+    public static final java.util.List themeModes = SettingsScreenKt.themeModes;
+    public static final java.util.List fontScales = SettingsScreenKt.fontScales;
+    public static final java.util.List reminderMinutesOptions = SettingsScreenKt.reminderMinutesOptions;
+
     private SettingsSections2() {
     }
 

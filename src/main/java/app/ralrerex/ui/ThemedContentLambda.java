@@ -102,7 +102,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                 // Closes the group opened above. Start and end must stay paired within each
                 // branch.
                 composerImpl2.endGroup(false);
-                ColorPickerDefaults.colorPicker((List) captured, accentColor, function1, null, composerImpl2, 0);
+                ColorPickerDefaults.colorPicker((List) captured, accentColor, (U2.c_2) function1, null, composerImpl2, 0);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) first;
@@ -168,7 +168,7 @@ public final class ThemedContentLambda implements BinaryFunction {
                 }
                 UnaryFunction function14 = (UnaryFunction) rememberedValue4;
                 composerImpl6.endGroup(false);
-                ColorPickerDefaults.colorPicker((List) captured, shiftColor, function14, null, composerImpl6, 0);
+                ColorPickerDefaults.colorPicker((List) captured, shiftColor, (U2.c_2) function14, null, composerImpl6, 0);
                 return unit;
             default:
                 Composer composer5 = (Composer) first;
