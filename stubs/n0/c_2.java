@@ -5,7 +5,8 @@
 // prompt, the settings' and the pattern editor's pattern rows), under every ImageVector alias.
 // d, h: icon caches of two settings rows (null until the row builds its icon and stores it); w = Icons.Outlined.Star
 // (the shift colour row's icon, as the accent colour row's).
-// navigation-compose (l: NavGraphBuilder.composable(route, arguments) {...}).
+// navigation-compose (l: NavGraphBuilder.composable(route, arguments) {...}); y(event) is Compose's KeyEvent.type
+// (KeyEvent_androidKt: 2 KeyDown, 1 KeyUp, 0 Unknown, from the Android event's action).
 package n0;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +16,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import dagger.internal.Preconditions;
 
 public final class c_2 {
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** The update row's cloud icon, once built. */
     public static k0.e_2 d;
 

@@ -23,7 +23,7 @@ import app.ralrerex.state.ScreenState;
 import app.ralrerex.util.Preconditions;
 import app.ui.lifecycle.FocusViewGroup;
 import androidx.collection.MutableScatterSet;
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import app.ralrerex.focus.FocusOwnerImpl;
 
 import com.quatetix.ralrerex.ui.calendar.CalendarViewModel;
 import com.quatetix.ralrerex.ui.entries.EntriesViewModel;
