@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import handles.Mangled;
 import java.lang.invoke.MethodHandle;
 
-public final class g {
+public class g {
     private static final MethodHandle BOX = Mangled.find(TextAlign.class, "box-impl", 1, int.class);
 
     public final int a;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses: c = Glance's Row
 // (androidx.glance.layout.RowKt), handed on to the real function; l(modifier, shape) = clip (ClipKt), o/n(value, min,
 // max) = coerceIn (kotlin.ranges), V(modifier, state) = verticalScroll, E(composer) = rememberScrollState(0)
-// (ScrollKt); Compose modifiers come back under every Modifier alias.
+// (ScrollKt), q(value, range) = coerceIn(value, range); Compose modifiers come back under every Modifier alias.
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -55,6 +55,11 @@ public final class j_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** RangesKt.coerceIn(value, range) (a stepper's next value kept in its range). */
+    public static Integer q(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
     public static X.o_2.AllAliases l(Modifier modifier, Shape shape) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses, for its Kotlin-stdlib member:
 // m = kotlin.text.CharsKt.checkRadix; for Glance: g = Spacer, a = Box (androidx.glance.layout); for Compose:
-// f = Offset(x, y), D = Modifier.scale, n = collectIsPressedAsState.
+// f = Offset(x, y), D = Modifier.scale, n = collectIsPressedAsState; and two app composables R8 merged in: e = the
+// stepper's input dialog, d = its card (dialogs.InputDialogs' ValueInputDialog and ValueInputCard).
 package V0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The stepper's input dialog (dialogs.InputDialogs.ValueInputDialog). */
+    @SuppressWarnings("rawtypes")
+    public static void e(String title, String initialText, a3.e_2 range, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 format, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        dialogs.InputDialogs.ValueInputDialog(title, initialText, range, transform, format, onSubmit, onDismiss, composer, changed);
+    }
+
+    /** The input dialog's card (dialogs.InputDialogs.ValueInputCard). */
+    @SuppressWarnings("rawtypes")
+    public static void d(String title, String initialText, a3.e_2 range, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 format, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        dialogs.InputDialogs.ValueInputCard(title, initialText, range, transform, format, onSubmit, onDismiss, composer, changed);
     }
 
     /** Offset(x, y), packed (androidx.compose.ui.geometry.OffsetKt). */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the R8 name the first commit uses: c(composer, modifier)
-// = materializeModifier, as the inlined Layout calls it (the result under every Modifier alias).
+// = materializeModifier, as the inlined Layout calls it; a(modifier, factory) = composed(factory) (as
+// X.ComposedModifierKt.a); each result under every Modifier alias.
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static o_2.AllAliases a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return X.ComposedModifierKt.a(modifier, factory);
     }
 
     public static o_2.AllAliases c(Composer composer, Modifier modifier) {

@@ -1,10 +1,15 @@
-// Stand-in for the R8-merged facade icons.CalendarIcons: closeFinally is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for the R8-merged facade icons.CalendarIcons: closeFinally is kotlin.io.CloseableKt.closeFinally;
+// calendarIcon() is Icons.Filled.Done (the mark at the chosen item of a list), under every ImageVector alias.
 package icons;
 
 import java.io.Closeable;
 
 public final class CalendarIcons {
     private CalendarIcons() {
+    }
+
+    public static app.vector.ImageVector calendarIcon() {
+        return k0.e_2.of(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Closes the resource after the block threw the given error, adding a close failure to it as suppressed. */

@@ -2,7 +2,8 @@
 // as material icons make theirs (name, 24dp by 24dp on a 24 by 24 viewport, autoMirror), holding the real builder;
 // a(builder, nodes, fillType, fill) = addPath(nodes, fillType (0 NonZero, 1 EvenOdd), fill) with the other path
 // attributes their defaults; b()/build() = build (the vector under every ImageVector alias). The named Builder
-// aliases (vector.ImageVectorBuilder ...) are subclasses with the same addPath.
+// aliases (vector.ImageVectorBuilder ...) are subclasses with the same addPath. The nodes may come as the path
+// command stand-ins (vector.PathCommand, holding the real node): each is taken out as its real PathNode.
 package k0
 
 import androidx.compose.ui.graphics.PathFillType
@@ -21,7 +22,8 @@ open class d_2(name: String, autoMirror: Boolean) {
     companion object {
         @JvmStatic
         fun a(builder: d_2, nodes: List<PathNode>, fillType: Int, fill: e0.S_2?) {
-            builder.real.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real)
+            val realNodes = (nodes as List<Any?>).map { if (it is vector.PathCommand) it.real else it as PathNode }
+            builder.real.addPath(realNodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real)
         }
     }
 }

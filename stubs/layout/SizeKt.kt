@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the name the first commit uses (sizes in dp; the code
 // imported the real class but calls these names): FillWholeMaxSize/FillWholeMaxHeight are fillMaxSize()/
-// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w); each under every Modifier alias.
+// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w), heightIn(m, min, max), size(m, s); each under
+// every Modifier alias.
 package layout
 
 import X.o_2
@@ -8,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -21,4 +24,6 @@ object SizeKt {
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): o_2.AllAliases = o_2.of(real(m).fillMaxWidth(fraction))
     @JvmStatic fun height(m: Modifier, height: Float): o_2.AllAliases = o_2.of(real(m).height(Dp(height)))
     @JvmStatic fun width(m: Modifier, width: Float): o_2.AllAliases = o_2.of(real(m).width(Dp(width)))
+    @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float): o_2.AllAliases = o_2.of(real(m).heightIn(Dp(min), Dp(max)))
+    @JvmStatic fun size(m: Modifier, size: Float): o_2.AllAliases = o_2.of(real(m).size(Dp(size)))
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged androidx.compose.foundation.layout.PaddingKt/OffsetKt/AspectRatioKt facade under the R8
 // name the first commit uses (lengths in dp; `mask` is Kotlin's default mask, a set bit taking the default 0):
 // f(m, all) padding, g(m, horizontal, vertical) padding, h(m, horizontal, vertical, mask) padding,
-// j(m, start, top, end, bottom, mask) padding, d(m, x, y) offset, b(m, ratio) aspectRatio; each under every
+// j(m, start, top, end, bottom, mask) padding, j(m, start, top, bottom, mask) padding (R8 dropped `end`, which every
+// such caller left at its default; the mask keeps its bit 4 for it), d(m, x, y) offset, b(m, ratio) aspectRatio; each under every
 // Modifier alias.
 package androidx.compose.foundation.layout
 
@@ -25,6 +26,9 @@ object a_2 {
 
     @JvmStatic fun j(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2.AllAliases =
         o_2.of(m.real().padding(pick(mask, 1, start), pick(mask, 2, top), pick(mask, 4, end), pick(mask, 8, bottom)))
+
+    @JvmStatic fun j(m: Modifier, start: Float, top: Float, bottom: Float, mask: Int): o_2.AllAliases =
+        o_2.of(m.real().padding(pick(mask, 1, start), pick(mask, 2, top), Dp(0f), pick(mask, 8, bottom)))
 
     @JvmStatic fun d(m: Modifier, x: Float, y: Float): o_2.AllAliases = o_2.of(m.real().offset(Dp(x), Dp(y)))
 

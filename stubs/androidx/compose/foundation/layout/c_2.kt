@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name the first commit uses (sizes in dp):
 // b(m, fraction) fillMaxWidth, field b fillMaxHeight(1f), field c fillMaxSize(1f), c(m, h) height, k(m, w) width,
-// h(m, s) size, i(m, w, h) size, a(m, minW, minH) defaultMinSize; each under every Modifier alias.
+// h(m, s) size, i(m, w, h) size, a(m, minW, minH) defaultMinSize, l(m) wrapContentHeight (centred, as R8 folded its
+// defaults); size(m, s) and size(m, w, h) as h and i under their real name; each under every Modifier alias.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,4 +19,7 @@ object c_2 {
     @JvmStatic fun i(m: Modifier, width: Float, height: Float): o_2.AllAliases = o_2.of(m.size(Dp(width), Dp(height)))
     @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): o_2.AllAliases =
         o_2.of(m.defaultMinSize(Dp(minWidth), Dp(minHeight)))
+    @JvmStatic fun l(m: Modifier): o_2.AllAliases = o_2.of(m.wrapContentHeight())
+    @JvmStatic fun size(m: Modifier, size: Float): o_2.AllAliases = h(m, size)
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): o_2.AllAliases = i(m, width, height)
 }

@@ -10,19 +10,19 @@ import functions.Action;
 public final class ActionWrapper implements Action {
 
     public final int kind;
-    public final Action action;
+    public final U2.a_2 action;
 
     /**
      * action must be non-null, or b() throws NullPointerException when it is called.
      */
-    public ActionWrapper(Action action, int kind) {
+    public ActionWrapper(U2.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object b() {
-        Action action = this.action;
+        U2.a_2 action = this.action;
         switch (this.kind) {
             case 0: {
                 action.b();
