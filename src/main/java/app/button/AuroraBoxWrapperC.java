@@ -28,7 +28,7 @@ public final class AuroraBoxWrapperC implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.n_2 composer = (L.n_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on a copy, so repeated restarts always start from the stored flags.
         int iUpdateChangedFlags = L.e_2.V(this.$$changed | 1);

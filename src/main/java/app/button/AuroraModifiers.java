@@ -28,16 +28,16 @@ public abstract class AuroraModifiers {
         return ComposedModifierKt.a(modifier, new PressScaleModifier(interactionSource, f));
     }
 
-    public static Modifier auroraFocusRing(Modifier modifier, P_2 shape) {
+    public static X.o_2.AllAliases focusRing(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "$this$auroraFocusRing");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return ComposedModifierKt.a(modifier, new ScreenLambda(shape));
+        return ComposedModifierKt.a(modifier, new ScreenLambda((graphics.BorderShape) shape));
     }
 
     /**
      * i is passed unchanged to StaggeredFadeInModifier.
      */
-    public static final Modifier withIndex(Modifier modifier, int i) {
+    public static final Modifier withIndex(androidx.compose.ui.Modifier modifier, int i) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return ComposedModifierKt.a(modifier, new StaggeredFadeInModifier(i));
     }

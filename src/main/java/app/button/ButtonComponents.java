@@ -43,7 +43,7 @@ public abstract class ButtonComponents {
      * Icon button on two nested centered boxes. The argument bit slots are: icon 2/4, text 16/32,
      * onClick 128/256, modifier 1024/2048, color 8192/16384, isSelected 65536/131072.
      */
-    public static final void IconTextButton(k0.e_2 icon, String text, U2.a_2 onClick, X.o_2 modifier, long color, boolean isSelected, L.n_2 composer, int changed, int defaultsFlags) {
+    public static final void IconTextButton(k0.e_2 icon, String text, U2.a_2 onClick, X.o_2 modifier, long color, boolean isSelected, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
         V2.i_2.f(onClick, "onClick");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(543737947);
@@ -183,7 +183,7 @@ public abstract class ButtonComponents {
      * containerColor 128/256, enabled 1024/2048, content 8192/16384. Defaults bit 2 covers
      * modifier and bit 8 covers enabled.
      */
-    public static final void ContainedButton(final U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, T.b_2 content, L.n_2 composer, int changed, int defaultsFlags) {
+    public static final void ContainedButton(final U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, T.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
         X.o_2 modifier2;
         V2.i_2.f(onClick, "onClick");
         L.r_2 composerImpl = (L.r_2) composer;
@@ -298,7 +298,7 @@ public abstract class ButtonComponents {
      * Same bit layout and defaults as ContainedButton, but with a bordered surface instead of a
      * gradient. Both onClick and content are checked for null at entry.
      */
-    public static final void SlotButton(U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, U2.f_2 content, L.n_2 composer, int changed, int defaultsFlags) {
+    public static final void SlotButton(U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
         X.o_2 modifier2;
         V2.i_2.f(onClick, "onClick");
         V2.i_2.f(content, "content");
@@ -393,5 +393,25 @@ public abstract class ButtonComponents {
         if (scope != null) {
             scope.d = new ShimmerSwitchLambda(onClick, modifier, containerColor, enabled, content, changed, defaultsFlags, 1);
         }
+    }
+
+    /** IconTextButton under the name the settings' step buttons call it by. */
+    public static final void IconActionButton(k0.e_2 icon, String text, U2.a_2 onClick, X.o_2 modifier, long color, boolean isSelected, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
+        IconTextButton(icon, text, onClick, modifier, color, isSelected, composer, changed, defaultsFlags);
+    }
+
+    /** ContainedButton (the gradient button) under the name the quota section calls it by. */
+    public static final void PrimaryButton(U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, T.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
+        ContainedButton(onClick, modifier, containerColor, enabled, content, composer, changed, defaultsFlags);
+    }
+
+    /** SlotButton (the outlined button) under the name the quota section calls it by. */
+    public static final void SecondaryButton(U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
+        SlotButton(onClick, modifier, containerColor, enabled, content, composer, changed, defaultsFlags);
+    }
+
+    /** SlotButton (the outlined button) under the name the range dialog calls it by. */
+    public static final void OutlinedButton(U2.a_2 onClick, X.o_2 modifier, long containerColor, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
+        SlotButton(onClick, modifier, containerColor, enabled, content, composer, changed, defaultsFlags);
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ButtonListComposable implements U2.e_2 {
     public final long color;
-    public final U2.c_2 leadingContent;
-    public final U2.c_2 trailingContent;
-    public final X.l_2 shape;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final ui.ModifierCompanion shape;
     public final Object key;
     public final List items;
 
-    public ButtonListComposable(List items, Object key, U2.c_2 leadingContent, U2.c_2 trailingContent, X.l_2 shape, long color, int changed) {
+    public ButtonListComposable(List items, Object key, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, ui.ModifierCompanion shape, long color, int changed) {
         this.items = items;
         this.key = key;
         this.leadingContent = leadingContent;

@@ -4,14 +4,14 @@ package app.button;
  * Kind 0 steps down and any other kind steps up. The result always comes from U0.j_2.q with range
  * before it reaches onChange.
  */
-public final class ButtonStepAction implements U2.a_2 {
+public final class ButtonStepAction implements functions.Action {
     public final int kind;
-    public final U2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int start;
     public final int step;
     public final a3.e_2 range;
 
-    public ButtonStepAction(U2.c_2 onChange, int start, int step, a3.e_2 range, int kind) {
+    public ButtonStepAction(kotlin.jvm.functions.Function1 onChange, int start, int step, a3.e_2 range, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.start = start;

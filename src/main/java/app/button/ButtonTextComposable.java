@@ -28,7 +28,7 @@ public final class ButtonTextComposable implements U2.e_2 {
         // Bit 0 is set on the stored changed bits before L.e_2.V. changedArg must be a Number, or
         // the cast throws.
         int updatedChanged = L.e_2.V(this.changed | 1);
-        ControlsKt.StepperButton(this.modifier, this.text, this.enabled, this.color, this.onClick, composer, updatedChanged);
+        ControlsKt.StepperButton((vector.ImageVector) this.modifier, this.text, this.enabled, this.color, this.onClick, composer, updatedChanged);
         return H2.q_2.a;
     }
 }

@@ -7,17 +7,17 @@ package app.button;
 public final class ButtonWithLabelComposable implements U2.e_2 {
     public final int changedFlags;
     public final long color;
-    public final U2.c_2 content;
+    public final functions.UnaryFunction content;
     public final int defaultsFlags;
     public final int fontSize;
-    public final U2.c_2 leadingIcon;
+    public final functions.UnaryFunction leadingIcon;
     public final String label;
-    public final U2.c_2 trailingIcon;
+    public final functions.UnaryFunction trailingIcon;
     public final int kind;
     public final a3.e_2 range;
     public final X.o_2 modifier;
 
-    public ButtonWithLabelComposable(int kind, U2.c_2 content, a3.e_2 range, X.o_2 modifier, long color, int fontSize, String label, U2.c_2 leadingIcon, U2.c_2 trailingIcon, int changedFlags, int defaultsFlags) {
+    public ButtonWithLabelComposable(int kind, functions.UnaryFunction content, a3.e_2 range, X.o_2 modifier, long color, int fontSize, String label, functions.UnaryFunction leadingIcon, functions.UnaryFunction trailingIcon, int changedFlags, int defaultsFlags) {
         this.kind = kind;
         this.content = content;
         this.range = range;
@@ -38,9 +38,9 @@ public final class ButtonWithLabelComposable implements U2.e_2 {
         // Bit 0 is set on the stored changed bits before L.e_2.V. The changedArg cast throws if
         // the value is not an Integer.
         int updatedChanged = L.e_2.V(this.changedFlags | 1);
-        U2.c_2 trailingIcon = this.trailingIcon;
+        functions.UnaryFunction trailingIcon = this.trailingIcon;
         int defaultsFlags = this.defaultsFlags;
-        ControlsKt.Stepper(this.kind, this.content, this.range, this.modifier, this.color, this.fontSize, this.label, this.leadingIcon, trailingIcon, composer, updatedChanged, defaultsFlags);
+        ControlsKt.Stepper(this.kind, this.content, (ranges.ValueRange) this.range, (ui.Modifier) this.modifier, this.color, this.fontSize, this.label, this.leadingIcon, trailingIcon, composer, updatedChanged, defaultsFlags);
         return H2.q_2.a;
     }
 }

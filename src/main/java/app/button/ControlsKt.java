@@ -135,7 +135,7 @@ public abstract class ControlsKt {
      * Draws a pill track SwitchWidth x ButtonSize (52 x 32) inside a box at least minTouchTarget
      * on each side. A round thumb slides between ThumbPadding and width - thumb - padding.
      */
-    public static final void Switch(boolean checked, UnaryFunction onCheckedChange, Modifier modifier, long color, boolean enabled, Composer composer, int changed, int defaultMask) {
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Intrinsics.f(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(599537626);
@@ -303,7 +303,7 @@ public abstract class ControlsKt {
      * Places one chip per entry of options in a FlowRow, with SmallGap (8) between chips on both
      * axes. The chip content gets selected, color, the theme colors, onSelect and label.
      */
-    public static final void SegmentedButtons(List options, Object selected, UnaryFunction onSelect, UnaryFunction label, ModifierCompanion modifier, long color, Composer composer, int changed) {
+    public static final void SegmentedButtons(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 label, ModifierCompanion modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.f(options, "options");
         Intrinsics.f(onSelect, "onSelect");
         Intrinsics.f(label, "label");
@@ -344,7 +344,7 @@ public abstract class ControlsKt {
      * a full step stays in range. For example, value 5, step 2 and range 0..6 allow decreasing to
      * 3 but disable + because 7 > 6, even though 6 is in range.
      */
-    public static final void Stepper(int value, UnaryFunction onChange, ValueRange range, Modifier modifier, long color, int step, String dialogTitle, UnaryFunction inputTransform, UnaryFunction format, Composer composer, int changed, int defaultMask) {
+    public static final void Stepper(int value, UnaryFunction onChange, ValueRange range, Modifier modifier, long color, int step, String dialogTitle, UnaryFunction inputTransform, UnaryFunction format, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Intrinsics.f(onChange, "onChange");
         Intrinsics.f(range, "range");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -501,7 +501,7 @@ public abstract class ControlsKt {
             boolean decreaseInvalid = onChangeFlags == 32 | valueFlags == 4 | stepFlags == 131072 | composerImpl.h(range);
             Object rememberedDecrease = composerImpl.G();
             if (decreaseInvalid || rememberedDecrease == empty) {
-                rememberedDecrease = new StepAction(onChange, value, step, range, 0);
+                rememberedDecrease = new ButtonStepAction(onChange, value, step, range, 0);
                 composerImpl.b0(rememberedDecrease);
             }
             Action onDecrease = (Action) rememberedDecrease;
@@ -539,7 +539,7 @@ public abstract class ControlsKt {
             boolean increaseInvalid = stepFlags == 131072 | (valueFlags == 4 | onChangeFlags == 32) | composerImpl.h(range);
             Object rememberedIncrease = composerImpl.G();
             if (increaseInvalid || rememberedIncrease == empty) {
-                rememberedIncrease = new StepAction(onChange, value, step, range, 1);
+                rememberedIncrease = new ButtonStepAction(onChange, value, step, range, 1);
                 composerImpl.b0(rememberedIncrease);
             }
             Action onIncrease = (Action) rememberedIncrease;
@@ -587,7 +587,7 @@ public abstract class ControlsKt {
      * SmallSpacing (18) tinted from color. pressScale uses factor 0.88 and the same interaction
      * source as the clickable.
      */
-    public static final void StepperButton(ImageVector icon, String contentDescription, boolean enabled, long color, Action onClick, Composer composer, int changed) {
+    public static final void StepperButton(ImageVector icon, String contentDescription, boolean enabled, long color, U2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-311916899);
         int dirty;
@@ -678,7 +678,7 @@ public abstract class ControlsKt {
             RuntimeHelpers.set(composerImpl, setModifier, innerMaterialized);
             // flags >> 9 & 0xe moves color's slot (bits 10-12) to bits 1-3, the slot of tint's
             // first parameter.
-            long tint = ColorContrast.tint(color, composerImpl, flags >> 9 & 0xe);
+            long tint = ColorContrast.rememberContrastingColor(color, composerImpl, flags >> 9 & 0xe);
             // The icon and contentDescription slots stay at positions 0 and 1, and 0x180 fixes the
             // modifier slot.
             IconKt.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.h(companion, SmallSpacing), tint, composerImpl, flags & 0xe | 0x180 | flags & 0x70);

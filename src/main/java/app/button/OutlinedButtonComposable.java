@@ -5,7 +5,7 @@ package app.button;
  * values.
  */
 public final class OutlinedButtonComposable implements U2.e_2 {
-    public final U2.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final X.o_2 modifier;
     public final long containerColor;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class OutlinedButtonComposable implements U2.e_2 {
     public final int changed;
     public final int defaultsFlags;
 
-    public OutlinedButtonComposable(boolean enabled, U2.c_2 content, X.o_2 modifier, long containerColor, boolean selected, int changed, int defaultsFlags) {
+    public OutlinedButtonComposable(boolean enabled, kotlin.jvm.functions.Function1 content, X.o_2 modifier, long containerColor, boolean selected, int changed, int defaultsFlags) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class OutlinedButtonComposable implements U2.e_2 {
         int updatedChanged = L.e_2.V(this.changed | 1);
         boolean selected = this.selected;
         int defaultsFlags = this.defaultsFlags;
-        ControlsKt.Switch(this.enabled, this.content, this.modifier, this.containerColor, selected, composer, updatedChanged, defaultsFlags);
+        ControlsKt.Switch(this.enabled, this.content, (ui.Modifier) this.modifier, this.containerColor, selected, composer, updatedChanged, defaultsFlags);
         return H2.q_2.a;
     }
 }

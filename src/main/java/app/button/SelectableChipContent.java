@@ -27,10 +27,10 @@ public final class SelectableChipContent implements U2.f_2 {
     public final Object selectedItem;
     public final long accentColor;
     public final AppColors colors;
-    public final U2.c_2 onSelect;
-    public final U2.c_2 labelOf;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 labelOf;
 
-    public SelectableChipContent(List items, Object selectedItem, long accentColor, AppColors colors, U2.c_2 onSelect, U2.c_2 labelOf) {
+    public SelectableChipContent(List items, Object selectedItem, long accentColor, AppColors colors, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf) {
         this.items = items;
         this.selectedItem = selectedItem;
         this.accentColor = accentColor;
@@ -83,7 +83,7 @@ public final class SelectableChipContent implements U2.f_2 {
                 }
                 X.o_2 clippedModifier = ChipModifiers.clipToShape(U.j_2.k(borderWidth, borderColor, backgroundModifier, shape), shape);
                 chipComposer.R(1549547458);
-                U2.c_2 selectCallback = onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = onSelect;
                 // Uses the non-short-circuit | so both chipComposer.f and chipComposer.h always
                 // run, even when the first already reports a change.
                 boolean changed = chipComposer.f(selectCallback) | chipComposer.h(item);

@@ -28,7 +28,7 @@ public abstract class Shimmer {
 		shimmerAlpha = 1;
 	}
 
-	public static final void shimmerPlaceholder(X.o_2 modifier, T.b_2 content, L.n_2 composer, int changed) {
+	public static final void shimmerPlaceholder(X.o_2 modifier, composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
 		L.r_2 composerImpl = (L.r_2) composer;
 		composerImpl.T(-2071756963);
 		// 0x13 covers bit 0 and the low bit of the first two slots. OR-ing 6 fills the modifier
@@ -84,7 +84,7 @@ public abstract class Shimmer {
 		}
 	}
 
-	public static final void shimmerSurface(X.o_2 modifier, float cornerRadius, e0.v_2 overlayColor, T.b_2 content, L.n_2 composer, int changed, int defaults) {
+	public static final void shimmerSurface(X.o_2 modifier, float cornerRadius, e0.v_2 overlayColor, T.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		L.r_2 composerImpl = (L.r_2) composer;
 		composerImpl.T(1351738258);
 		int dirty;
@@ -171,11 +171,11 @@ public abstract class Shimmer {
 		}
 		w0_2 scope = composerImpl.r();
 		if (scope != null) {
-			scope.d = new ShimmerSurfaceLambda(modifier, cornerRadius, overlay, content, changed, defaults);
+			scope.d = new AuroraBoxWrapperB((X.Modifier) modifier, cornerRadius, overlay, content, changed, defaults);
 		}
 	}
 
-	public static final void shimmerRow(X.o_2 modifier, long accent, float cornerRadius, T.b_2 content, L.n_2 composer, int changed, int defaults) {
+	public static final void shimmerRow(X.o_2 modifier, long accent, float cornerRadius, T.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		L.r_2 composerImpl = (L.r_2) composer;
 		composerImpl.T(-1982206458);
 		int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(modifier) ? 4 : 2) : changed;
@@ -244,11 +244,11 @@ public abstract class Shimmer {
 		}
 		w0_2 scope = composerImpl.r();
 		if (scope != null) {
-			scope.d = new ShimmerRowLambda(modifier, accent, cornerRadius, content, changed, defaults);
+			scope.d = new AuroraBoxWrapperC((X.Modifier) modifier, accent, cornerRadius, content, changed, defaults);
 		}
 	}
 
-	public static final void shimmerOverlay(long color, X.o_2 modifier, float cornerRadius, float alpha, T.b_2 content, L.n_2 composer, int changed, int defaults) {
+	public static final void shimmerOverlay(long color, X.o_2 modifier, float cornerRadius, float alpha, T.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		L.r_2 composerImpl = (L.r_2) composer;
 		composerImpl.T(356055643);
 		int dirty;

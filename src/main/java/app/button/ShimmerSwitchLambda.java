@@ -7,7 +7,7 @@ public final class ShimmerSwitchLambda implements U2.e_2 {
 	public final X.o_2 modifier;
 	public final long color;
 	public final boolean enabled;
-	public final U2.f_2 content;
+	public final Object content;
 	public final int changedInt;
 	public final int defaultInt;
 
@@ -15,7 +15,7 @@ public final class ShimmerSwitchLambda implements U2.e_2 {
 	 * variant comes last in the constructor but selects the target: 0 calls ContainedButton and
 	 * any other value calls SlotButton.
 	 */
-	public ShimmerSwitchLambda(U2.a_2 style, X.o_2 modifier, long color, boolean enabled, U2.f_2 content, int changedInt, int defaultInt, int variant) {
+	public ShimmerSwitchLambda(U2.a_2 style, X.o_2 modifier, long color, boolean enabled, Object content, int changedInt, int defaultInt, int variant) {
 		this.variant = variant;
 		this.style = style;
 		this.modifier = modifier;

@@ -58,7 +58,7 @@ public abstract class AppTheme {
     public static final b1_2 LocalAnimationsEnabled = themeExtrasLocal;
     public static final b1_2 LocalEnergized = themeExtrasLocal;
 
-    public static final void AppTheme(AppSettings settings, b_2 content, n_2 composer, int changed) {
+    public static final void AppTheme(AppSettings settings, composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         boolean darkTheme;
         AuroraColors colors;
         u_2 atelierColors;

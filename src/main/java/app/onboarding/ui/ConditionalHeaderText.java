@@ -30,7 +30,7 @@ public final class ConditionalHeaderText implements BinaryFunction {
             // When visible is false, nothing is emitted but the slot still completes normally. The
             // icon is sized to tinyPadding and tinted with accentText.
             if (this.visible) {
-                Icon2.Icon(CalendarIcons.calendarIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, OnboardingScreens.tinyPadding), this.colors.accentText, (Composer2) it, 432);
+                Icon2.Icon(CalendarIcons.calendarIcon(), null, layout.SizeKt.size(ModifierCompanion.companion, OnboardingScreens.tinyPadding), this.colors.accentText, (Composer2) it, 432);
             }
         } else {
             ((ComposerImpl) it).skipToGroupEnd();

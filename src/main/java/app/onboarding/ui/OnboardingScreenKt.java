@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import actions.OnboardingScreenLambda;
+import app.ralrerex.ui.ScreenEffect;
 import app.ralrerex.ui.ViewModelActionHandler;
 import app.ralrerex.ui.ViewModelCallback;
 
@@ -87,8 +87,9 @@ public abstract class OnboardingScreenKt {
      * progress dots, the current step's content, and a full-width next button. onDone must be
      * non-null.
      */
-    public static final void OnboardingScreen(U2.a_2 onDone, X.o_2 modifier, OnboardingViewModel model, L.n_2 composer, int i) {
+    public static final void OnboardingScreen(U2.a_2 onDone, androidx.compose.ui.Modifier modifierArg, OnboardingViewModel model, androidx.compose.runtime.Composer composer, int i) {
         V2.i_2.f(onDone, "onDone");
+        X.o_2 modifier = X.o_2.of(modifierArg);
         L.r_2 composerComposer = (L.r_2) composer;
         composerComposer.T(-983219105);
         // dirty always includes 0xb0, so bits 0x80 and 0x10 are always set and only the low two
@@ -129,7 +130,7 @@ public abstract class OnboardingScreenKt {
                 composerComposer.S(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // creation extras; any other owner falls back to I1.a_2.b.
-                I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : I1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
                 ViewModel viewModel = F.L(OnboardingViewModel.class, owner, factory, extras, composerComposer);
                 composerComposer.p(false);
                 composerComposer.p(false);
@@ -139,14 +140,14 @@ public abstract class OnboardingScreenKt {
             }
             composerComposer.q();
             f0_2 stateCollectAsState = X2.a_2.q(resolvedModel.getState(), composerComposer);
-            Boolean finished = ((OnboardingUiState) stateCollectAsState.getValue()).finished;
+            Boolean finished = ((OnboardingUiState) stateCollectAsState.getValue()).isSaved;
             composerComposer.R(-1905318641);
             // When i has no low bits set, the first term is true only if the onDone check on line
             // 82 produced 4. So the effect is rebuilt when onDone changes, when the state holder
             // changes, or when nothing is stored yet.
             boolean changed = (dirtyWithoutModel & 0xe) == 4 | composerComposer.f(stateCollectAsState);
             Object it = composerComposer.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (changed || it == empty) {
                 it = new SelectionResetEffect(onDone, stateCollectAsState, null);
                 composerComposer.b0(it);
@@ -432,12 +433,12 @@ public abstract class OnboardingScreenKt {
             OnboardingUiState value = (OnboardingUiState) stateCollectAsState.getValue();
             // The next button stays disabled while busy and until the pattern or anchor step has its selection.
             boolean enabled;
-            if (!value.busy) {
+            if (!value.isLoading) {
                 int currentOrdinal = value.step.ordinal();
                 // Step 1 needs selectedPattern() to be non-null, and step 2 needs anchor to be
                 // non-null. Every other step, including the summary, is enabled whenever busy is
                 // false. For example, step 3 is enabled regardless of germanState.
-                if (currentOrdinal != 1 ? currentOrdinal != 2 || value.anchor != null : value.selectedPattern() != null) {
+                if (currentOrdinal != 1 ? currentOrdinal != 2 || value.anchorShiftId != null : value.findSelectedPattern() != null) {
                     enabled = true;
                 } else {
                     enabled = false;
@@ -446,7 +447,7 @@ public abstract class OnboardingScreenKt {
                 enabled = false;
             }
             X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            ButtonComponents.ContainedButton((U2.a_2) nextFunction, buttonModifier, 0L, enabled, T.c_2.c(-1760990008, new AppScreens(stateCollectAsState, 2), composerComposer), composerComposer, 24624, 4);
+            ButtonComponents.ContainedButton((U2.a_2) nextFunction, buttonModifier, 0L, enabled, T.c_2.c(-1760990008, new AppScreens((runtime.MutableState) stateCollectAsState, 2), composerComposer), composerComposer, 24624, 4);
             composerComposer.p(true);
             composerComposer.p(true);
         }
@@ -454,7 +455,7 @@ public abstract class OnboardingScreenKt {
         // i, so a later run starts from the same inputs.
         w0_2 scope = composerComposer.r();
         if (scope != null) {
-            scope.d = new OnboardingScreenLambda(onDone, restartModifier, restartModel, i);
+            scope.d = new ScreenEffect(onDone, restartModifier, restartModel, i);
         }
     }
 
@@ -462,14 +463,14 @@ public abstract class OnboardingScreenKt {
      * A full-width row with an accent icon followed by text in the secondary color. text must be
      * non-null.
      */
-    public static final void LabelText(String text, X.l_2 modifier, L.n_2 composer, int i) {
+    public static final void OnboardingLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         V2.i_2.f(text, "text");
         L.r_2 composerComposer = (L.r_2) composer;
         composerComposer.T(1119549967);
         // 0x30 is always ORed in, so the 0x13 mask equals 18 only when text reports no change (2)
         // and i has no low bits set. For example, 0x32 & 0x13 = 0x12.
         int dirty = i | (composerComposer.f(text) ? 4 : 2) | 0x30;
-        X.l_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if ((dirty & 0x13) == 18 && composerComposer.x()) {
             composerComposer.L();
             restartModifier = modifier;
@@ -509,7 +510,7 @@ public abstract class OnboardingScreenKt {
         }
         w0_2 scope = composerComposer.r();
         if (scope != null) {
-            scope.d = new ScreenComposable(text, restartModifier, i, 3);
+            scope.d = new ScreenComposable(text, (modifier.ModifierCompanion) restartModifier, i, 3);
         }
     }
 

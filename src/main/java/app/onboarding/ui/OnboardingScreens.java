@@ -48,7 +48,7 @@ import internal.Intrinsics;
 import resources.KeyEventUtils;
 import ranges.IntProgression;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import com.quatetix.ralrerex.domain.model.GermanState;
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
@@ -83,7 +83,7 @@ public abstract class OnboardingScreens {
      * Summary step: an info card followed by a full-width surface whose content is built from
      * state.
      */
-    public static final void showSummary(OnboardingUiState state, ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void showSummary(OnboardingUiState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(869210478);
@@ -141,7 +141,7 @@ public abstract class OnboardingScreens {
      * comparison. allShifts uses 16 or 32, isSelected 128 or 256, and onClick 1024 or 2048. 24576
      * marks the modifier slot.
      */
-    public static final void showPatternCard(ShiftPattern pattern, List allShifts, boolean isSelected, Action onClick, ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void showPatternCard(ShiftPattern pattern, List allShifts, boolean isSelected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1700243690);
         int changed2;
@@ -157,7 +157,7 @@ public abstract class OnboardingScreens {
             changed2 |= composerImpl.changed(isSelected) ? 256 : 128;
         }
         int i3 = ((changed & 3072) == 0 ? changed2 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : changed2) | 24576;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 9363 masks the low bit plus the unchanged bit of every slot. A result of 9362 means all
         // four arguments are unchanged, which is the only case where the card is skipped.
         if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
@@ -168,14 +168,14 @@ public abstract class OnboardingScreens {
             AuroraColors palette = (AuroraColors) composerImpl.consume(AppTheme.themeColorsLocal);
             composerImpl.startReplaceGroup(-235663286);
             Object objNextSlot = composerImpl.rememberedValue();
-            ComposeKeyType composeKeyType = ComposerDefaults.empty;
+            Object composeKeyType = ComposerDefaults.empty;
             // The press holder is remembered once and shared by clickable and pressScale. This way
             // the 0.96 scale follows the same press state as the click.
             EventFlowHolder pressed = (EventFlowHolder) (objNextSlot == composeKeyType ? NodeUpdater.newRemembered(composerImpl) : objNextSlot);
             composerImpl.end(false);
             Shape shape = VerticalAlignments.rounded(Shapes.medium);
             // NaN as the first heightIn bound leaves that bound unspecified.
-            Modifier modifierPressScale = AuroraModifiers.pressScale(ClickableKt.clickable(AuroraModifiers.withShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), Float.NaN, Spacings.small), shape), pressed, null, false, onClick, 28), pressed, 0.96f);
+            Modifier modifierPressScale = (Modifier) AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(AuroraModifiers.focusRing(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), Float.NaN, Spacings.small), shape), pressed, null, false, onClick, 28), (r.i_2) pressed, 0.96f);
             composerImpl.startReplaceGroup(-235650916);
             // (i3 & 896) == 256 holds only when isSelected changed. In that case the semantics
             // lambda is rebuilt; otherwise the remembered one is reused.
@@ -188,12 +188,12 @@ public abstract class OnboardingScreens {
             UnaryFunction unaryFunction = (UnaryFunction) objNextSlot2;
             composerImpl.end(false);
             Modifier modifierWithSemantics = ModifierFactory.withSemantics(modifierPressScale, unaryFunction);
-            Color color;
+            e0.v_2 color;
             // A selected card gets a copy of the accent colour at 0.1f. An unselected card passes
             // null and gets no tint from here.
             if (isSelected) {
                 long accent = Color.copy(palette.accent, 0.1f);
-                color = new Color(accent);
+                color = new e0.v_2(accent);
             } else {
                 color = null;
             }
@@ -201,14 +201,15 @@ public abstract class OnboardingScreens {
         }
         RecomposeScopeImpl groupEndRestartGroup = composerImpl.endRestartGroup();
         if (groupEndRestartGroup != null) {
-            groupEndRestartGroup.block = new PatternDialogContent(pattern, allShifts, isSelected, onClick, modifier2, changed);
+            groupEndRestartGroup.block = new PatternDialogContent(pattern, allShifts, isSelected, onClick, androidx.compose.ui.Modifier.Companion, changed);
         }
     }
 
     /**
      * Pattern step: an info card, then one card per pattern in list order, then a closing label.
      */
-    public static final void showPatternList(OnboardingUiState state, UnaryFunction onSelect, ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void showPatternList(OnboardingUiState state, kotlin.jvm.functions.Function1 onSelectArg, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UnaryFunction onSelect = (UnaryFunction) onSelectArg;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -216,7 +217,7 @@ public abstract class OnboardingScreens {
         // 384 is always set for the modifier slot. The body skips only when state and onSelect are
         // both unchanged: 2 | 16 | 384 = 402, and 402 & 147 = 146.
         int i = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 384;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((i & 147) != 146 || !composerImpl.getSkipping()) {
             ModifierCompanion other = ModifierCompanion.companion;
             modifier2 = other;
@@ -345,8 +346,9 @@ public abstract class OnboardingScreens {
      * State step: an info card and a surface whose content gets selected, onSelect and the theme
      * palette.
      */
-    public static final void showStateSelector(GermanState selected, UnaryFunction onSelect, ModifierCompanion modifier, Composer2 composer, int changed) {
-        ModifierCompanion modifierCompanion;
+    public static final void showStateSelector(GermanState selected, kotlin.jvm.functions.Function1 onSelectArg, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UnaryFunction onSelect = (UnaryFunction) onSelectArg;
+        androidx.compose.ui.Modifier modifierCompanion;
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -397,7 +399,7 @@ public abstract class OnboardingScreens {
     /**
      * Intro step: a single info card and nothing else.
      */
-    public static final void showIntro(ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void showIntro(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1986433696);
         // ORing in 6 sets the modifier bits, so the group may skip only when bit 0 of changed is
@@ -411,7 +413,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScopeImpl groupEndRestartGroup = composerImpl.endRestartGroup();
         if (groupEndRestartGroup != null) {
-            groupEndRestartGroup.block = new ComposableHolder(modifier, changed, 2);
+            groupEndRestartGroup.block = new ComposableHolder((modifier.ModifierCompanion) modifier, changed, 2);
         }
     }
 }

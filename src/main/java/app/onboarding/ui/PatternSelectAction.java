@@ -5,13 +5,13 @@ import com.quatetix.ralrerex.domain.model.ShiftPattern;
 /**
  * Hands pattern's id to onSelect when run and then returns H2.q_2.a. pattern must be non-null.
  */
-public final class PatternSelectAction implements U2.a_2 {
+public final class PatternSelectAction implements functions.Action {
     // Selects the call site this action serves; both variants do the same.
     public final int classId;
-    public final U2.c_2 onSelect;
+    public final functions.UnaryFunction onSelect;
     public final ShiftPattern pattern;
 
-    public PatternSelectAction(U2.c_2 onSelect, ShiftPattern pattern, int classId) {
+    public PatternSelectAction(functions.UnaryFunction onSelect, ShiftPattern pattern, int classId) {
         this.classId = classId;
         this.onSelect = onSelect;
         this.pattern = pattern;

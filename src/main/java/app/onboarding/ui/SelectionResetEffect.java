@@ -7,14 +7,14 @@ import X1.F;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Calls [onReset] when the observed onboarding state is saved. */
 public final class SelectionResetEffect extends SuspendLambda
-        implements Function2 {
+        implements U2.e_2 {
 
     public final U2.a_2 onReset;
     public final f0_2 stateHolder;

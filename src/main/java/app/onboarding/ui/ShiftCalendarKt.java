@@ -8,8 +8,8 @@ import L.q0_2;
 import L.w0_2;
 
 import app.ralrerex.ui.ComposeContentLambda;
-import app.ralrerex.ui.RestartGroupLambda;
-import app.ralrerex.ui.ShiftWeekStripRestart;
+import app.ralrerex.ui.ScreenEffect;
+import app.ralrerex.ui.ShiftPatternContent;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -55,8 +55,8 @@ public abstract class ShiftCalendarKt {
     public static final float selectedBorderWidth = 2;
 
     /** The pattern's cycle laid out as cells, looked up by shift id. */
-    public static final void drawShiftCycle(final List cycle, final List shifts,
-            X.l_2 modifier, L.n_2 composer, int changed) {
+    public static final void ShiftCycleRow(final List cycle, final List shifts,
+            X.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Both lists must be non-null.
         Intrinsics.checkNotNullParameter(cycle, "cycle");
         Intrinsics.checkNotNullParameter(shifts, "shifts");
@@ -101,7 +101,7 @@ public abstract class ShiftCalendarKt {
         X.l_2 finalModifier = modifier;
         w0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(cycle, shifts, finalModifier, changed, 6);
+            scope.d = new ScreenEffect(cycle, shifts, finalModifier, changed, 6);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ShiftCalendarKt {
 
     /** Seven cells for the days from three before to three after [centerDate], the center one selected. */
     public static final void ShiftWeekStrip(final ShiftPattern pattern, final int anchorYear,
-            final LocalDate centerDate, final List shifts, X.l_2 modifier, L.n_2 composer,
+            final LocalDate centerDate, final List shifts, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int i) {
         // pattern is dereferenced when the ids are computed, so it must be non-null too. Bit 8 of
         // i chooses which of the two composer checks compares pattern.
@@ -267,7 +267,7 @@ public abstract class ShiftCalendarKt {
         }
         // The modifier slot is always marked as given, so it never forces recomposition.
         dirty |= 0x6000;
-        X.l_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // Skipped only when pattern, anchorYear, centerDate and shifts are all unchanged, bit 0 of
         // i is clear, and the composer permits skipping.
         if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
@@ -280,7 +280,7 @@ public abstract class ShiftCalendarKt {
             composerImpl.R(-1743642744);
             boolean shiftsChanged = composerImpl.f(shifts);
             Object remembered = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (shiftsChanged || remembered == empty) {
                 int capacity = I2.A_2.T(I2.o_2.T(shifts, 10));
                 LinkedHashMap result = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -370,7 +370,7 @@ public abstract class ShiftCalendarKt {
         w0_2 scope = composerImpl.r();
         if (scope != null) {
             // Stores i and modifier2 unchanged, so a rerun starts from the same flags.
-            scope.d = new ShiftWeekStripRestart(pattern, anchorYear, centerDate, shifts, modifier2, i);
+            scope.d = new ShiftPatternContent(pattern, anchorYear, centerDate, shifts, (modifier.ModifierCompanion) modifier2, i);
         }
     }
 }

@@ -104,7 +104,7 @@ public abstract class ShiftPatternComposablesKt {
             composerImpl.R(1186351587);
             boolean localeChanged = composerImpl.f(current);
             Object rememberedValue = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (localeChanged || rememberedValue == empty) {
                 // Gives the full month name and a four-digit year.
                 rememberedValue = DateTimeFormatter.ofPattern("MMMM yyyy", current);
@@ -184,13 +184,13 @@ public abstract class ShiftPatternComposablesKt {
             float itemSpacing = OnboardingCommonKt.itemSpacing;
             s.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier2, itemSpacing));
             CardDimensionsKt.AuroraCard(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F), 0.0F, null,
-                    T.c_2.c(304606894, new ViewModelAction(state, onShift, shiftNameById, 3), composerImpl), composerImpl, 3078, 6);
-            ShiftPattern pattern = state.selectedPattern();
+                    T.c_2.c(304606894, new ShiftComposables(state, onShift, shiftNameById, 3), composerImpl), composerImpl, 3078, 6);
+            ShiftPattern pattern = state.findSelectedPattern();
             if (pattern == null) {
                 composerImpl.p(false);
             } else {
                 composerImpl.R(1875073247);
-                Long selectedPatternId = state.selectedPatternId;
+                Long selectedPatternId = state.patternId;
                 List offsets = state.offsets;
                 // A pattern is chosen but no offsets fit it: show a hint.
                 if (selectedPatternId != null && offsets.isEmpty()) {
@@ -200,7 +200,7 @@ public abstract class ShiftPatternComposablesKt {
                 composerImpl.p(false);
                 composerImpl.R(1875080495);
                 int offsetCount = offsets.size();
-                Integer selectedOffset = state.selectedOffset;
+                Integer selectedOffset = state.offsetDays;
                 // With zero or one offset there is nothing to choose, so no option cards are
                 // drawn. The preview below can still appear if an offset is selected.
                 if (offsetCount > 1) {
@@ -291,7 +291,7 @@ public abstract class ShiftPatternComposablesKt {
             AuroraColors colors = (AuroraColors) composerImpl.k(AppTheme.LocalAuroraColors);
             composerImpl.R(-1536970318);
             Object rememberedValue = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // The interaction source is created once and reused. The click handler and pressScale
             // share it below.
             r.i_2 interactionSource = (r.i_2) (rememberedValue == empty ? B.e_2.p(composerImpl) : rememberedValue);
@@ -431,7 +431,7 @@ public abstract class ShiftPatternComposablesKt {
             AuroraColors colors = (AuroraColors) composerImpl.k(AppTheme.LocalAuroraColors);
             composerImpl.R(6683292);
             Object rememberedValue = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             r.i_2 interactionSource = (r.i_2) (rememberedValue == empty ? B.e_2.p(composerImpl) : rememberedValue);
             composerImpl.p(false);
             x.d_2 shape = x.e_2.a(CornerRadius.extraLarge);
@@ -469,11 +469,11 @@ public abstract class ShiftPatternComposablesKt {
      * Seven consecutive day tiles that start on firstDay and cover the week containing
      * selectedDate.
      */
-    public static final void WeekRow(DayOfWeek firstDay, LocalDate selectedDate, U2.c_2 onDateSelected, X.l_2 modifier, L.n_2 composer, int changed) {
+    public static final void StartDaySelector(DayOfWeek firstDay, LocalDate selectedDate, functions.UnaryFunction onDateSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(648109593);
         int dirty = changed | (composerImpl.f(firstDay) ? 4 : 2) | (composerImpl.h(selectedDate) ? 32 : 16) | (composerImpl.h(onDateSelected) ? 256 : 128) | 0xc00;
-        X.l_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.L();
             modifier2 = modifier;
@@ -484,7 +484,7 @@ public abstract class ShiftPatternComposablesKt {
             // The week start is recomputed when selectedDate changes or the firstDay slot reads 4.
             boolean weekStartInvalid = composerImpl.f(selectedDate) | (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.G();
-            Z_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             if (weekStartInvalid || rememberedValue == empty) {
                 // First day of the week that contains the selected date.
                 rememberedValue = selectedDate.minusDays(Math.floorMod(selectedDate.getDayOfWeek().getValue() - firstDay.getValue(), 7));
@@ -542,7 +542,7 @@ public abstract class ShiftPatternComposablesKt {
         }
         w0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShiftComposables(firstDay, selectedDate, onDateSelected, modifier2, changed);
+            endRestartGroup.d = new ViewModelAction(firstDay, selectedDate, onDateSelected, (ui.ModifierCompanion) modifier2, changed);
         }
     }
 }

@@ -436,35 +436,54 @@ fun SelectionDialog(
     title: String,
     options: List<Any?>,
     selected: Any?,
-    label: (Any?) -> String,
-    onSelect: (Any?) -> Unit,
-    onDismiss: () -> Unit,
+    label: (Any?) -> Any?,
+    onSelect: (Any?) -> Any?,
+    onDismiss: () -> Any?,
 ) {
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { ColorChoice(stringResource(android.R.string.cancel), true, onDismiss) },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { ColorChoice(stringResource(android.R.string.cancel), true) { onDismiss() } },
         title = { Text(title) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                for (option in options) {
-                    val isSelected = option == selected
-                    Row(
-                        Modifier
-                            .fillMaxWidth()
-                            .selectable(isSelected, role = Role.RadioButton) {
-                                onSelect(option)
-                                onDismiss()
-                            }
-                            .padding(vertical = CardDimensions.extraSmall.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = isSelected, onClick = null)
-                        Text(label(option), Modifier.padding(start = CardDimensions.spacing.dp), style = MaterialTheme.typography.bodyLarge)
-                    }
-                }
-            }
-        },
+        text = { SelectionList(null, options, selected, label, onSelect, onDismiss) },
     )
+}
+
+/**
+ * The choice itself: [title] (when given) over one row per option, a radio button and its [label]; picking one hands
+ * it to [onSelect], then [onDismiss] (the selection dialog's body; app.ui.colorpicker.ColorPickerBody shows it on a
+ * card).
+ */
+@Composable
+@JvmName("SelectionList")
+fun SelectionList(
+    title: String?,
+    options: List<Any?>,
+    selected: Any?,
+    label: (Any?) -> Any?,
+    onSelect: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+) {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        if (title != null) {
+            Text(title, Modifier.padding(bottom = CardDimensions.spacing.dp), style = MaterialTheme.typography.titleMedium)
+        }
+        for (option in options) {
+            val isSelected = option == selected
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .selectable(isSelected, role = Role.RadioButton) {
+                        onSelect(option)
+                        onDismiss()
+                    }
+                    .padding(vertical = CardDimensions.extraSmall.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = isSelected, onClick = null)
+                Text(label(option).toString(), Modifier.padding(start = CardDimensions.spacing.dp), style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
 }
 
 // ---- the colour badge ------------------------------------------------------------------------------------------------
