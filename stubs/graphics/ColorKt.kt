@@ -23,3 +23,13 @@ fun colorFromArgbValue(argb: Int): Long = colorFromArgb(argb)
 /** RectangleShape, under every Shape alias. */
 @JvmField
 val rectangleShape: e0.AllShapes = e0.q_2.a_3
+
+/** Color(argb: Long), as its packed value. */
+fun colorFromArgb(argb: Long): Long = RealColor(argb).value.toLong()
+
+/** Color(argb: Long) under the name the settings rows call it by. */
+fun toColorValue(argb: Long): Long = d(argb)
+
+/** Color(argb: Long) under its real name (for Java: Kotlin's name would clash with graphics.Color), as its packed value. */
+@JvmName("Color")
+fun colorOfArgb(argb: Long): Long = RealColor(argb).value.toLong()

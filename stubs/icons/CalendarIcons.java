@@ -1,10 +1,15 @@
 // Stand-in for the R8-merged facade icons.CalendarIcons: closeFinally is kotlin.io.CloseableKt.closeFinally;
-// calendarIcon() is Icons.Filled.Done (the mark at the chosen item of a list), under every ImageVector alias.
+// calendarIcon() is Icons.Filled.Done (the mark at the chosen item of a list), under every ImageVector alias;
+// formatSize, animation and viewWeek are the static fields in which the settings screen caches the icons it builds.
 package icons;
 
 import java.io.Closeable;
 
 public final class CalendarIcons {
+    public static vector.ImageVector formatSize;
+    public static vector.ImageVector animation;
+    public static vector.ImageVector viewWeek;
+
     private CalendarIcons() {
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the name the first commit uses (sizes in dp; the code
 // imported the real class but calls these names): FillWholeMaxSize/FillWholeMaxHeight are fillMaxSize()/
-// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w), heightIn(m, min, max), size(m, s); each under
-// every Modifier alias.
+// fillMaxHeight(), fillMaxWidth(m, fraction), height(m, h), width(m, w), heightIn(m, min, max), size(m, s); R8's letters as in
+// androidx.compose.foundation.layout.c_2: b(m, fraction) fillMaxWidth, c(m, h) height, a(m, minW, minH)
+// defaultMinSize, field c fillMaxSize(); each under every Modifier alias.
 package layout
 
 import X.o_2
@@ -26,4 +27,9 @@ object SizeKt {
     @JvmStatic fun width(m: Modifier, width: Float): o_2.AllAliases = o_2.of(real(m).width(Dp(width)))
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float): o_2.AllAliases = o_2.of(real(m).heightIn(Dp(min), Dp(max)))
     @JvmStatic fun size(m: Modifier, size: Float): o_2.AllAliases = o_2.of(real(m).size(Dp(size)))
+
+    @JvmField val c: o_2.AllAliases = androidx.compose.foundation.layout.c_2.c
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.a(m, minWidth, minHeight)
+    @JvmStatic fun b(m: Modifier, fraction: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.b(m, fraction)
+    @JvmStatic fun c(m: Modifier, height: Float): o_2.AllAliases = androidx.compose.foundation.layout.c_2.c(m, height)
 }

@@ -9,6 +9,7 @@ public final class LocalTextStyleKey {
     public static final L.b1_2 LocalTextStyle = LocalTypography;
     public static final L.b1_2 Key = LocalTypography;
     public static final L.b1_2 key = LocalTypography;
+    /** LocalTypography under the name the update dialog and the calendar cells read it by. */
     public static final L.b1_2 local = LocalTypography;
 
     private LocalTextStyleKey() {

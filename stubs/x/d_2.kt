@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), e0.P_2, J0.a_2, graphics.BorderShape, shapes.Shape, style.Shape,
-    shape.CornerShape, shapes.CornerShape, corners.CornerShape {
+    shape.CornerShape, shapes.CornerShape, corners.CornerShape, shapes.BorderStroke, styles.ColorSet {
 
     constructor(all: CornerSize) : this(all, all, all, all)
 

@@ -1,6 +1,6 @@
 package app.ralrerex.shifts;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.quatetix.ralrerex.ui.patterns.PatternEditorViewModel;
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel;
@@ -26,7 +26,7 @@ public final class DialogLambda implements U2.e_2 {
      * Used for variants 0 and 2. The view model must match the variant's type, or the cast in
      * invoke throws ClassCastException.
      */
-    public DialogLambda(long id, U2.a_2 onBack, X.o_2 modifier, W_2 viewModel, int changed, int variant) {
+    public DialogLambda(long id, U2.a_2 onBack, X.o_2 modifier, ViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.id = id;
         this.callbackOrItems = onBack;
@@ -42,7 +42,7 @@ public final class DialogLambda implements U2.e_2 {
                 int updateChangedFlags = L.e_2.V(1);
                 X.o_2 modifier = (X.o_2) this.modifierOrCallback;
                 ShiftEditorViewModel shiftEditorViewModel = (ShiftEditorViewModel) this.viewModelOrModifier;
-                ShiftEditorScreen.ShiftEditorContent(this.id, (U2.a_2) this.callbackOrItems, modifier, shiftEditorViewModel, composer, updateChangedFlags);
+                ShiftEditorScreen.ShiftEditorContent(this.id, (U2.a_2) this.callbackOrItems, X.o_2.of(modifier), shiftEditorViewModel, composer, updateChangedFlags);
                 return H2.q_2.a;
             }
             case 1: {
