@@ -201,7 +201,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScopeImpl groupEndRestartGroup = composerImpl.endRestartGroup();
         if (groupEndRestartGroup != null) {
-            groupEndRestartGroup.block = new PatternDialogContent(pattern, allShifts, isSelected, onClick, androidx.compose.ui.Modifier.Companion, changed);
+            groupEndRestartGroup.block = new PatternDialogContent(pattern, allShifts, isSelected, onClick, (ui.ModifierCompanion) modifier2, changed);
         }
     }
 
