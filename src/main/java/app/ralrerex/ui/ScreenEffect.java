@@ -15,7 +15,7 @@ import X.l_2;
 import app.calendar.CalendarCellsKt;
 import app.calendar.MonthCells;
 import app.balance.ui.BalanceViews;
-import app.ralrerex.util.WidgetUtils;
+import app.widgets.WidgetUtils;
 import app.groups.GroupsScreenKt;
 import app.calendar.ui.CalendarNavigation;
 import app.onboarding.ui.OnboardingScreenKt;
