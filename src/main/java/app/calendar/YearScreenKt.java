@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.ralrerex.shifts.SectionContent;
-import app.ralrerex.shifts.TopBarActions;
+import app.ralrerex.shifts.ScreenLambda;
 import app.ralrerex.shifts.ViewModelAction;
 
 import app.theme.Spacing;
@@ -18,7 +18,7 @@ import com.quatetix.ralrerex.ui.year.YearViewModel;
 import common.Helpers;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flowstate.FlowStateKt;
 
@@ -112,7 +112,7 @@ public abstract class YearScreenKt {
                 }
                 Y_2 factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = FlowUtils.viewModel(YearViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -145,7 +145,7 @@ public abstract class YearScreenKt {
             composerImpl.startReplaceGroup(-372904130);
             WidgetsKt.topBar(StringResources.format(R.string.years, new Object[]{((YearUiState) state.getValue()).year}, composerImpl), null,
                     StringResources.get(composerImpl, R.string.back), onBack,
-                    ComposableLambdaFactory.remember(1225652068, new TopBarActions(1, yearViewModel), composerImpl), composerImpl,
+                    ComposableLambdaFactory.remember(1225652068, new ScreenLambda(1, yearViewModel), composerImpl), composerImpl,
                     withDefaults << 6 & 0x1c00 | 0x6000, 2);
             composerImpl.startReplaceGroup(-1536026576);
             // The info card replaces the content only when the year is neither configured nor
@@ -162,7 +162,7 @@ public abstract class YearScreenKt {
                 // group, which closes after it.
                 composerImpl.end(false);
                 LayoutKt.boxWithConstraints(ColumnScopeInstance.fillRemaining(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)), null,
-                        ComposableLambdaFactory.remember(-734842784, new SectionContent(state, onOpenMonth, 1), composerImpl), composerImpl, 3072);
+                        ComposableLambdaFactory.remember(-734842784, new SectionContent((runtime.MutableState) state, onOpenMonth, 1), composerImpl), composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
