@@ -2,7 +2,7 @@
 // one (and lang.Function, kotlin.Function under the name the code uses), so app lambdas go straight into real APIs.
 package U2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function, fn.Action {
     /** R8's name for invoke: the app implements this one. */
     Object b();
 
