@@ -286,7 +286,7 @@ public abstract class CalendarCellsKt {
             ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
             composerImpl.startReplaceGroup(-1023188011);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             EventFlowHolder eventFlowHolder = (EventFlowHolder) (remembered == empty ? Helpers.createInteractionSource(composerImpl) : remembered);
             composerImpl.end(false);
             // The locale is read on every composition, so a changed default locale changes the

@@ -73,7 +73,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import fn.Action;
-import fn.UnaryFunction;
+import functions.UnaryFunction;
 
 import checks.Intrinsics;
 
@@ -123,7 +123,7 @@ public abstract class CalendarNavigation {
     /**
      * One tappable icon with its label.
      */
-    public static final void BarItem(BarEntry entry, boolean selected, UnaryFunction onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void BarItem(BarEntry entry, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group: when only this item's inputs change, recomposition can rerun BarItem
         // alone through the scope set at the end.
@@ -172,7 +172,7 @@ public abstract class CalendarNavigation {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | (selectedBits == 32 | composerImpl.changedInstance(haptics)));
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new BarItemClick(selected, haptics, onSelect, entry);
+                onClick = new BarEntryClickAction(selected, haptics, (U2.c_2) onSelect, entry);
                 composerImpl.updateRememberedValue(onClick);
             }
             Action clickAction = (Action) onClick;
@@ -214,7 +214,7 @@ public abstract class CalendarNavigation {
             ComposerKt.set(composerImpl, NodeSetters.setModifier, materialized);
             // A selected item shows the selected variant of its icon, an unselected one the plain
             // icon.
-            VectorIcon icon = selected ? entry.selectedIcon : entry.icon;
+            VectorIcon icon = (VectorIcon) (selected ? entry.filled : entry.outlined);
             ModifierCompanion base = ModifierCompanion.instance;
             Icon2.icon(icon, null, OffsetKt.scale(androidx.compose.foundation.layout.c_2.h(base, Dimens.iconSize), scale), tint, composerImpl, 48);
             AuroraSpacer.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(base, CalendarNavigation.GAP));
@@ -236,7 +236,7 @@ public abstract class CalendarNavigation {
      * Draws a divider and the tab container for the three destinations; route picks the
      * highlighted tab.
      */
-    public static final void NavBar(String route, UnaryFunction onSelect, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void NavBar(String route, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         // Throws when onSelect is null. route is not checked; a null route simply matches no tab,
         // because equals is called on the entry's route.
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -586,7 +586,7 @@ public abstract class CalendarNavigation {
             // colors and onSelect; the tabs are drawn inside that lambda.
             AuroraSpacer.container(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), colors.surface,
                     rectangle), new ModifierFactoryLambda(3, 3)), null,
-                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, onSelect), composerImpl), composerImpl, 3072);
+                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, (U2.c_2) onSelect), composerImpl), composerImpl, 3072);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
