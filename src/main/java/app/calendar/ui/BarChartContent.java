@@ -69,7 +69,7 @@ public final class BarChartContent implements f_2 {
             // With w = 90 and selectedIndex = 2, o = 180. An indicator 24 wide then gets offset 33
             // + 180 = 213.
             float o = ((float) this.selectedIndex) * w;
-            float indicatorSize = CalendarNavigation.Size;
+            float indicatorSize = CalendarNavigation.SIZE;
             // Horizontal offset that centers the indicator under the selected item.
             float offset = ((w - indicatorSize) / 2.0f) + o;
             n.t_2 easing = SpinnerSpec.easing;
@@ -129,7 +129,7 @@ public final class BarChartContent implements f_2 {
             restartGroup.p(true);
             X.g Alignment2 = X.b_2.l;
             o_2 indicatorModifier = U0.j_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(l_2.a,
-                    Alignment2), offset, 0), 0.0f, 0.0f, CardDimensions.spacing, 7), indicatorSize), CalendarNavigation.Spacing), x.e_2.a);
+                    Alignment2), offset, 0), 0.0f, 0.0f, CardDimensions.spacing, 7), indicatorSize), CalendarNavigation.SECONDARY_GAP), x.e_2.a);
             s.o_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, this.invoke.indicator, q_2.a_3), composer2, 0);
         } else {
             ((r_2) composer2).L();

@@ -123,7 +123,7 @@ public abstract class CalendarNavigation {
     /**
      * One tappable icon with its label.
      */
-    public static final void BarItem(BarEntry entry, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void BarItem(BarEntry entry, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group: when only this item's inputs change, recomposition can rerun BarItem
         // alone through the scope set at the end.
@@ -142,7 +142,7 @@ public abstract class CalendarNavigation {
             boolean isEnergized = (Boolean) composerImpl.consume(AppTheme.LocalEnergized);
             composerImpl.startReplaceGroup(-1136883063);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = Composers.empty;
             // This one interaction source feeds both the pressed state below and the clickable
             // modifier, so the press animation follows real taps on this item.
             EventFlowHolder interactionSource = (EventFlowHolder) (remembered == empty ? NodeUpdater.createInteractionSource(composerImpl) : remembered);
@@ -228,7 +228,7 @@ public abstract class CalendarNavigation {
         if (recomposeScope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run
             // recomputes the parameter bits itself.
-            recomposeScope.block = new GroupContentLambda(entry, selected, onSelect, modifier, changed, 1);
+            recomposeScope.block = new GroupContentLambda(entry, selected, (U2.c_2) onSelect, modifier, changed, 1);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class CalendarNavigation {
         } else {
             composerImpl.skipToGroupEnd();
             // On skip the caller's modifier is kept, so the restart lambda passes it on unchanged.
-            base = modifier;
+            base = (ModifierCompanion) modifier;
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
