@@ -69,6 +69,9 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return s.t_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return t.c_2.of(arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) arg);
         }
@@ -171,6 +174,8 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     public final q0_2.AllAliases currentCompositionLocalMap() { return m(); }
 
     public final q0_2.AllAliases currentCompositionLocalScope() { return m(); }
+
+    public final q0_2.AllAliases currentLocals() { return m(); }
 
     /** startReusableNode */
     public final void V() { startReusableNode(); }

@@ -2,7 +2,7 @@ package app.ralrerex.shifts;
 
 import app.button.AppModifiers;
 import app.button.WidgetsKt;
-import app.entries.EntriesScreenKt;
+import entries.EntriesScreenKt;
 import app.ralrerex.ui.ActionWrapper;
 import app.ralrerex.ui.EventHandlerLambda;
 import app.ralrerex.ui.MultiCaseLambda;
@@ -18,7 +18,7 @@ import I.F0_2;
 import I.Typography;
 import I.X_2;
 
-import I1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import L.Composer;
 import L.ComposerImpl;
@@ -63,7 +63,7 @@ public abstract class ShiftScreens {
     // Row with the shift's colour badge, its name and a role/time subtitle.
     public static final void ShiftItemCard(
             final Shift shift,
-            final Function0 onClick,
+            final functions.Action onClick,
             Composer composer,
             final int $changed
     ) {
@@ -81,7 +81,7 @@ public abstract class ShiftScreens {
             AppColors theme = (AppColors) startRestartGroup.k(AppTheme.localColors);
             startRestartGroup.R(305880360);
             Object obj = startRestartGroup.G();
-            Z_2 composeKeyType = L.m_2.a;
+            Object composeKeyType = L.m_2.a;
             // G() returns the stored slot value. When it is the empty marker L.m_2.a, this is the
             // first composition and a new interaction source is made. Later passes reuse the
             // stored one.
@@ -188,11 +188,11 @@ public abstract class ShiftScreens {
 
     // Screen listing all shifts; shows an empty state once loading is done and there are none.
     public static final void ShiftListScreen(
-            Function0 onBack,
-            Function1 onOpenShift,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenShift,
             Modifier modifier,
             ShiftListViewModel shiftListViewModel,
-            Composer composer,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
         Modifier modifier2;
@@ -225,7 +225,7 @@ public abstract class ShiftScreens {
                 // The owner's own default extras are used if it has them. Otherwise I1.a_2.b is
                 // used.
                 CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a()
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : I1.a_2.b;
                 ViewModel viewModel = X1.F.L(ShiftListViewModel.class, viewModelStoreOwner, factory, defaultCreationExtras, startRestartGroup);
                 startRestartGroup.p(false);
