@@ -30,5 +30,6 @@ fun colorFromArgb(argb: Long): Long = RealColor(argb).value.toLong()
 /** Color(argb: Long) under the name the settings rows call it by. */
 fun toColorValue(argb: Long): Long = d(argb)
 
-/** Color(argb: Long) under its real name, as its packed value. */
-fun Color(argb: Long): Long = RealColor(argb).value.toLong()
+/** Color(argb: Long) under its real name, as its packed value (Kotlin's name differs: graphics.Color is a class). */
+@JvmName("Color")
+fun colorOfArgbLong(argb: Long): Long = RealColor(argb).value.toLong()
