@@ -203,7 +203,7 @@ public abstract class ShiftCycleViewsKt extends ShiftCycleViewNames {
                 tmpRemember3 = new SemanticsSetter(description, 1);
                 composerImpl.updateRememberedValue(tmpRemember3);
             }
-            Function1 fn = (Function1) tmpRemember3;
+            kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) tmpRemember3;
             composerImpl.end(false);
             // Semantics are applied after clickable and pressScale, so the description covers the
             // whole clickable tile.

@@ -111,7 +111,7 @@ public abstract class ShiftScreens {
                 obj2 = new ActionWrapper(onClick, 1);
                 startRestartGroup.b0(obj2);
             }
-            Function0 clickAction = (Function0) obj2;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj2;
             startRestartGroup.p(false);
             // Padding is added after clickable, so the padded area still takes clicks.
             Modifier modifier = androidx.compose.foundation.a_2.d(cardModifier3, interactionSource, null, false, clickAction, 28);
