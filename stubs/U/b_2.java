@@ -2,6 +2,8 @@
 // (androidx.datastore.preferences.PreferenceDataStoreFile), y = Glance's actionParametersOf, c = Glance's Column
 // (androidx.glance.layout.ColumnKt), A = Compose's rememberSaveable(inputs, saver, init) as R8 left it (the key
 // parameter dropped; its default bit stays in the mask), each handed on to the real function.
+// b = the app's root composable
+// (app.screens.ViewModelScreenKt.AppRoot), which R8 merged in here.
 package U;
 
 import android.content.Context;
@@ -81,5 +83,13 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
                 (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, mask | 4);
+    }
+
+    /**
+     * The app's root, AppRoot(vm = hiltViewModel()), as R8 left it: its $default mask removed, since the one caller
+     * (MainActivity's content) leaves the view model to its default (mask 1).
+     */
+    public static void b(Object vm, Composer composer, int changed) {
+        app.screens.ViewModelScreenKt.AppRoot((com.quatetix.ralrerex.ui.AppViewModel) vm, composer, changed, 1);
     }
 }

@@ -4,6 +4,7 @@
 // headers' next action) under every ImageVector alias.
 // k, e, g_2: icon caches (the sync row's; the quota card's BeachAccess and EventAvailable); a(onDismissRequest,
 // properties, content, composer, changed, default) = androidx.compose.ui.window.Dialog.
+// F(composer) = the composition's Resources (LocalContext.current.resources).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -53,5 +54,11 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** The Resources of the composition's context (LocalContext.current.resources). */
+    public static android.content.res.Resources F(Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 }
