@@ -31,6 +31,8 @@ object j_2 {
 
     @JvmStatic
     fun y(minutes: Int): String = String.format("%d:%02d", minutes / 60, minutes % 60)
+
+    @JvmStatic
     fun <T : RoomDatabase> t(context: Context, klass: Class<T>, name: String?): RoomDatabase.Builder<T> =
         Room.databaseBuilder(context, klass, name)
 }
