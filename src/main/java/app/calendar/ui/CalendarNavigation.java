@@ -73,7 +73,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import fn.Action;
-import fn.UnaryFunction;
+import functions.UnaryFunction;
 
 import checks.Intrinsics;
 
@@ -123,7 +123,7 @@ public abstract class CalendarNavigation {
     /**
      * One tappable icon with its label.
      */
-    public static final void BarItem(BarEntry entry, boolean selected, UnaryFunction onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void BarItem(BarEntry entry, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group: when only this item's inputs change, recomposition can rerun BarItem
         // alone through the scope set at the end.
@@ -142,7 +142,7 @@ public abstract class CalendarNavigation {
             boolean isEnergized = (Boolean) composerImpl.consume(AppTheme.LocalEnergized);
             composerImpl.startReplaceGroup(-1136883063);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = Composers.empty;
             // This one interaction source feeds both the pressed state below and the clickable
             // modifier, so the press animation follows real taps on this item.
             EventFlowHolder interactionSource = (EventFlowHolder) (remembered == empty ? NodeUpdater.createInteractionSource(composerImpl) : remembered);
@@ -172,7 +172,7 @@ public abstract class CalendarNavigation {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | (selectedBits == 32 | composerImpl.changedInstance(haptics)));
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new BarItemClick(selected, haptics, onSelect, entry);
+                onClick = new BarEntryClickAction(selected, haptics, (U2.c_2) onSelect, entry);
                 composerImpl.updateRememberedValue(onClick);
             }
             Action clickAction = (Action) onClick;
@@ -214,7 +214,7 @@ public abstract class CalendarNavigation {
             ComposerKt.set(composerImpl, NodeSetters.setModifier, materialized);
             // A selected item shows the selected variant of its icon, an unselected one the plain
             // icon.
-            VectorIcon icon = selected ? entry.selectedIcon : entry.icon;
+            VectorIcon icon = (VectorIcon) (selected ? entry.filled : entry.outlined);
             ModifierCompanion base = ModifierCompanion.instance;
             Icon2.icon(icon, null, OffsetKt.scale(androidx.compose.foundation.layout.c_2.h(base, Dimens.iconSize), scale), tint, composerImpl, 48);
             AuroraSpacer.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(base, CalendarNavigation.GAP));
@@ -228,7 +228,7 @@ public abstract class CalendarNavigation {
         if (recomposeScope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run
             // recomputes the parameter bits itself.
-            recomposeScope.block = new GroupContentLambda(entry, selected, onSelect, modifier, changed, 1);
+            recomposeScope.block = new GroupContentLambda(entry, selected, (U2.c_2) onSelect, modifier, changed, 1);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class CalendarNavigation {
      * Draws a divider and the tab container for the three destinations; route picks the
      * highlighted tab.
      */
-    public static final void NavBar(String route, UnaryFunction onSelect, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void NavBar(String route, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         // Throws when onSelect is null. route is not checked; a null route simply matches no tab,
         // because equals is called on the entry's route.
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -586,12 +586,12 @@ public abstract class CalendarNavigation {
             // colors and onSelect; the tabs are drawn inside that lambda.
             AuroraSpacer.container(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), colors.surface,
                     rectangle), new ModifierFactoryLambda(3, 3)), null,
-                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, onSelect), composerImpl), composerImpl, 3072);
+                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, (U2.c_2) onSelect), composerImpl), composerImpl, 3072);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             // On skip the caller's modifier is kept, so the restart lambda passes it on unchanged.
-            base = modifier;
+            base = (ModifierCompanion) modifier;
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
