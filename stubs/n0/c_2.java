@@ -4,7 +4,8 @@
 // stringResource(id, formatArgs)); s() = Icons.Outlined.DateRange (the roster's icon: the groups screen's set-up
 // prompt, the settings' and the pattern editor's pattern rows), under every ImageVector alias.
 // d, h: icon caches of two settings rows (null until the row builds its icon and stores it); w = Icons.Outlined.Star
-// (the shift colour row's icon, as the accent colour row's).
+// (the shift colour row's icon, as the accent colour row's); r() = Icons.Outlined.Notifications (an appointment's row
+// in the day card and the appointments card), x() = the "today" action's icon (as resources.Resources.todayIcon).
 // navigation-compose (l: NavGraphBuilder.composable(route, arguments) {...}).
 package n0;
 
@@ -73,5 +74,14 @@ public final class c_2 {
     public static app.vector.ImageVector s() {
         return k0.e_2.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static app.vector.ImageVector r() {
+        return k0.e_2.of(androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static app.vector.ImageVector x() {
+        return resources.Resources.todayIcon();
     }
 }

@@ -3,4 +3,6 @@
 package s;
 
 public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance, under every Row/Column scope alias (R8 folded a Column's scope into this field). */
+    w_2 a = s.h0_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 }
