@@ -120,7 +120,7 @@ public abstract class CalendarCellsKt {
      * Draws one day square. A null resolvedDay is a padding cell before the month's first day: it
      * stays transparent and never gets a mark outline, though being selected still outlines it.
      */
-    public static final void DayCell(ResolvedDay resolvedDay, boolean selected, Modifier modifier, Composer composer, int changed) {
+    public static final void DayCell(ResolvedDay resolvedDay, boolean selected, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914253100);
         int dirty;

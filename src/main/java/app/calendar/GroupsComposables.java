@@ -330,7 +330,7 @@ public final class GroupsComposables implements U2.f_2 {
                             String local14Title = local13Appointment.getTitle();
                             // The subtitle is the formatted date, a middle dot, then the time
                             // text, for example a date followed by " · 09:30".
-                            String local17Subtitle = ((DateFormatters) secondary).dayFormatter.format(local13Appointment.getDate()) + " \u00b7 " + local16TimeStr;
+                            String local17Subtitle = ((DateFormatters) secondary).fullDateFormatter.format(local13Appointment.getDate()) + " \u00b7 " + local16TimeStr;
                             k0.e_2 local18NotifyIcon = n0.c_2.r();
                             local1Composer.R(-1645798826);
                             U2.c_2 onEntryClick = (U2.c_2) quaternary;
@@ -375,7 +375,7 @@ public final class GroupsComposables implements U2.f_2 {
                         GroupsViewModel viewModel = (GroupsViewModel) primary;
                         boolean local48Bool = local1Composer.h(viewModel);
                         Object local49Obj = local1Composer.G();
-                        Z_2 emptySlot = L.m_2.a;
+                        Object emptySlot = L.m_2.a;
                         // The first action is rebuilt only when h reports a different view model
                         // or G() returns L.m_2.a. The 0 here and the 1 in the next action are the
                         // only difference between the two WeekShiftAction callbacks.
@@ -385,7 +385,7 @@ public final class GroupsComposables implements U2.f_2 {
                         }
                         U2.a_2 local50Action = (U2.a_2) local49Obj;
                         local1Composer.p(false);
-                        HeaderAction local51BackAction = new HeaderAction(local46Icon, local47Desc, true, false, local50Action);
+                        HeaderAction local51BackAction = new HeaderAction((vector.ImageVector) local46Icon, local47Desc, true, false, local50Action);
                         k0.e_2 local52Icon2 = a.a_2.w();
                         String local53Desc2 = n0.c_2.I(local1Composer, 2131689598);
                         local1Composer.R(1613334726);
@@ -397,13 +397,13 @@ public final class GroupsComposables implements U2.f_2 {
                         }
                         U2.a_2 local56Action2 = (U2.a_2) local55Obj2;
                         local1Composer.p(false);
-                        HeaderAction local57NextAction = new HeaderAction(local52Icon2, local53Desc2, true, false, local56Action2);
+                        HeaderAction local57NextAction = new HeaderAction((vector.ImageVector) local52Icon2, local53Desc2, true, false, local56Action2);
                         k0.e_2 local58Icon3 = n0.c_2.x();
                         String local59Desc3 = n0.c_2.I(local1Composer, 2131689528);
                         // This is true only while the visible date in the state differs from
                         // quaternary. It is the one header action whose third argument is not a
                         // constant true.
-                        boolean local60Bool = !V2.i_2.a(((GroupsUiState) ((f0_2) tertiary).getValue()).visibleDate, (LocalDate) quaternary);
+                        boolean local60Bool = !V2.i_2.a(((GroupsUiState) ((f0_2) tertiary).getValue()).date, (LocalDate) quaternary);
                         local1Composer.R(1613355990);
                         boolean local61Bool = local1Composer.h(viewModel);
                         Object local62Obj = local1Composer.G();
@@ -424,11 +424,11 @@ public final class GroupsComposables implements U2.f_2 {
                         local1Composer.p(false);
                         U2.a_2 local63TodayAction = (U2.a_2) todayReference;
                         // The fourth argument is true only for this action.
-                        headerActions[2] = new HeaderAction(local58Icon3, local59Desc3, local60Bool, true, local63TodayAction);
+                        headerActions[2] = new HeaderAction((vector.ImageVector) local58Icon3, local59Desc3, local60Bool, true, local63TodayAction);
                         k0.e_2 local64Icon4 = X2.a_2.C();
                         String local65Desc4 = n0.c_2.I(local1Composer, 2131689692);
                         U2.a_2 local66EditAction = (U2.a_2) secondary;
-                        headerActions[3] = new HeaderAction(local64Icon4, local65Desc4, true, false, local66EditAction);
+                        headerActions[3] = new HeaderAction((vector.ImageVector) local64Icon4, local65Desc4, true, false, local66EditAction);
                         // Only bits 0x2 to 0x8 of changed are forwarded along with the header
                         // scope.
                         WidgetsKt.FilteredButtons(headerScope, I2.l_2.L(headerActions), local1Composer, changed & 0xe);
@@ -446,7 +446,7 @@ public final class GroupsComposables implements U2.f_2 {
                         skipComposer.L();
                     } else {
                         o_2 local0Modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a,
-                                1.0F), 0.0F, OnboardingScreens.sectionPadding, 1);
+                                1.0F), 0.0F, OnboardingScreens.mediumPadding, 1);
                         v_2 columnPolicy = u_2.a(s.j_2.b, X.b_2.r, c, 0);
                         r_2 local1Composer = (r_2) c;
                         int compoundKey = local1Composer.P;
