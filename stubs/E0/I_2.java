@@ -34,6 +34,11 @@ public abstract class I_2 {
         return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, other, mask);
     }
 
+    /** merge: this style with the other's set attributes over it. */
+    public text.TextStyle merge(Object other) {
+        return of(real.merge(real(other)));
+    }
+
     /** The real TextStyle of an alias (or a real one as it is). */
     public static TextStyle real(Object style) {
         return style instanceof I_2 ? ((I_2) style).real : (TextStyle) style;

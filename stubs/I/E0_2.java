@@ -5,7 +5,8 @@
 // (a..o in declaration order: a displayLarge ... l bodySmall, m labelLarge, n labelMedium, o labelSmall), each a
 // TextStyle alias. I.F0_2.a (LocalTypography) hands the real value out under this type. The screens also read styles
 // by names of their own (each one of the fifteen, by its role: body = bodyMedium, label = labelMedium, headline =
-// headlineSmall, a shift's abbreviation labelSmall, a day number titleSmall).
+// headlineSmall, a shift's abbreviation labelSmall, a day number titleSmall; the calendar's month statistics: a
+// figure titleLarge (titleStyle), its unit bodyMedium (subtitleStyle), its caption labelSmall (captionStyle)).
 package I;
 
 import androidx.compose.material3.Typography;
@@ -49,6 +50,9 @@ public abstract class E0_2 {
     public final text.TextStyle headline;
     public final text.TextStyle abbreviationStyle;
     public final text.TextStyle numberStyle;
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle subtitleStyle;
+    public final text.TextStyle captionStyle;
 
     protected E0_2(Typography real) {
         this.real = real;
@@ -89,5 +93,8 @@ public abstract class E0_2 {
         this.headline = this.f;
         this.abbreviationStyle = this.o;
         this.numberStyle = this.i;
+        this.titleStyle = this.g;
+        this.subtitleStyle = this.k;
+        this.captionStyle = this.o;
     }
 }

@@ -3,4 +3,8 @@
 package layout;
 
 public interface HeaderScope extends androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(1f) in a Row (R8 folded the scope and the Modifier into a static; as s.h0_2.a()). */
+    static X.o_2.AllAliases fill() {
+        return s.h0_2.a();
+    }
 }

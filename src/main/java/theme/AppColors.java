@@ -9,7 +9,6 @@ package theme;
  */
 public abstract class AppColors extends C2.AppColors {
    public final long titleText;
-   public final long onSurface;
    public final long captionText;
    public final long noteText;
    public final long iconTint;
@@ -25,7 +24,6 @@ public abstract class AppColors extends C2.AppColors {
    protected AppColors(long surface1, long surface2, long accent, long accentText, long accentSoft, long accentDeep, long textPrimary, long textSecondary, long textTertiary, long outlineSoft, long danger) {
       super(accent, accentText, textPrimary, textSecondary, textTertiary, outlineSoft, danger);
       this.titleText = textPrimary;
-      this.onSurface = textPrimary;
       this.captionText = textTertiary;
       this.noteText = textSecondary;
       this.iconTint = textSecondary;

@@ -1,10 +1,10 @@
 package theme;
 
 /**
- * The theme palette under the names more screens read it by (see Colors): the text on the accent,
+ * The theme palette under the names more screens read it by (see Colors and app.theme.ThemeColors): the text on the accent,
  * muted and tertiary text (the palette's third text colour), the soft outline.
  */
-public abstract class ThemeColors extends Colors {
+public abstract class ThemeColors extends app.theme.ThemeColors {
    public final long accentText;
    public final long textTertiary;
    public final long textMuted;
@@ -12,7 +12,7 @@ public abstract class ThemeColors extends Colors {
    public final long outlineSoft;
 
    protected ThemeColors(long accent, long accentText, long textPrimary, long textSecondary, long textTertiary, long outlineSoft) {
-      super(accent, textPrimary, textSecondary, outlineSoft);
+      super(accent, textPrimary, textSecondary, textTertiary, outlineSoft);
       this.accentText = accentText;
       this.textTertiary = textTertiary;
       this.textMuted = textTertiary;

@@ -14,12 +14,12 @@ public final class HeaderAction {
     public final boolean visible;
     public final ImageVector icon;
     public final String contentDescription;
-    public final Action onClick;
+    public final U2.a_2 onClick;
 
     /**
      * Only contentDescription and onClick are null-checked; icon is stored as given.
      */
-    public HeaderAction(final ImageVector icon, final String contentDescription, final boolean visible, final boolean accent, final Action onClick) {
+    public HeaderAction(final ImageVector icon, final String contentDescription, final boolean visible, final boolean accent, final U2.a_2 onClick) {
         Intrinsics.f(contentDescription, "contentDescription");
         Intrinsics.f(onClick, "onClick");
         this.icon = icon;
