@@ -364,7 +364,7 @@ public abstract class CalendarCellsKt {
             modifier = ModifierCompanion.INSTANCE;
             ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
             CardContainer.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, null,
-                    ComposableLambdaFactory.remember(-1510373410, new ShiftComposables(shifts, colors, 1), composerImpl), composerImpl, 3072, 6);
+                    ComposableLambdaFactory.remember(-1510373410, new ShiftComposables(shifts, (app.theme.AuroraColors) colors, 1), composerImpl), composerImpl, 3072, 6);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

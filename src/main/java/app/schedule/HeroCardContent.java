@@ -167,7 +167,7 @@ public final class HeroCardContent implements ComposableAction3 {
             final LinkedHashMap labelMap = labels;
             boolean labelsChanged = composerImpl.changedInstance(labelMap);
             Object labelLookup = composerImpl.rememberedValue();
-            ComposeKeyType emptySlot = SlotMarkers.empty;
+            Object emptySlot = SlotMarkers.empty;
             // The label lookup is rebuilt only when a different labels map instance arrives or the
             // slot is still empty. Mutating the same map in place does not refresh it.
             if (labelsChanged || labelLookup == emptySlot) {
@@ -259,7 +259,7 @@ public final class HeroCardContent implements ComposableAction3 {
             // This closes the replace group before the confirm button is emitted outside it.
             composerImpl.end(false);
             Modifier mainModifier2 = HeaderScope.fill();
-            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, ButtonContents.gradientButtonLambda, composer, 24576, 12);
+            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, ButtonContents.gradientButtonLambda, (L.n_2) composer, 24576, 12);
             // The first end closes the button row node and the second closes the outer column.
             // Swapping or dropping one breaks the node nesting.
             composerImpl.end(true);

@@ -245,9 +245,9 @@ public abstract class RalreRexComposablesKt {
             String actionLabel = StringResources.stringResource($composer, 2131689561);
             // All captured values are handed to the content lambda, so its output depends on every
             // parameter and on both formatters.
-            Shimmer.surface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F,
+            Shimmer.shimmerRow(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1286570209,
-                    new DayDetailContent(dutyShift, colors, day, cyclePosition, cycleLength, selected, markLabels, actionLabel, onSetMark, onMarkRange, expanded, formatter, weekdayFormatter,
+                    new DayDetailContent(dutyShift, colors, day, cyclePosition, cycleLength, selected, markLabels, actionLabel, onSetMark, onMarkRange, (L.f0_2) expanded, formatter, weekdayFormatter,
                     shifts, onSetOverride), $composer), $composer, 3072, 6);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -519,7 +519,7 @@ public abstract class RalreRexComposablesKt {
             $composer.endReplaceableGroup(false);
             // The press scale of 0.95 reads the same interaction source as the clickable, so both
             // react to the same presses.
-            Modifier pressable = AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(focused, interactionSource, null, false, clickHandler, 28), (r.i_2) interactionSource, 0.95F);
+            Modifier pressable = (Modifier) AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(focused, interactionSource, null, false, clickHandler, 28), (r.i_2) interactionSource, 0.95F);
             $composer.startReplaceableGroup(303735087);
             // The semantics block captures selected, so it must be rebuilt whenever the selected
             // slot reports a change.

@@ -403,7 +403,7 @@ public final class ShiftComposables implements ComposableAction3 {
                 if (shiftSkipBits == 16 && shiftComposerImpl.x()) {
                     shiftComposerImpl.L();
                 } else {
-                    Modifier shiftColumnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), ShiftPatternComposablesKt.ContentSpacing);
+                    Modifier shiftColumnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), app.onboarding.ui.OnboardingScreenKt.ContentSpacing);
                     s.v_2 shiftColumnPolicy = s.u_2.a(ArrangementDefaults.Top, X.b_2.r, shiftComposer, 0);
                     int shiftColumnKeyHash = shiftComposerImpl.P;
                     L.q0_2 shiftColumnLocals = shiftComposerImpl.m();
@@ -539,7 +539,7 @@ public final class ShiftComposables implements ComposableAction3 {
                         }
                         Action onClick = (Action) cachedClick;
                         stateComposerImpl.p(false);
-                        ComponentsHelper.SelectableRow(stateName, rowSemantics, null, null, 0L, onClick, false, ComposableLambdaFactory.composableLambda(1434544038, new ConditionalHeaderText(selected, (AppColors) this.second), stateComposer), stateComposer, 14155776, 28);
+                        ComponentsHelper.SelectableRow(stateName, rowSemantics, null, null, 0L, onClick, false, ComposableLambdaFactory.composableLambda(1434544038, new ConditionalHeaderText(selected, (app.theme.AuroraColors) this.second), stateComposer), stateComposer, 14155776, 28);
                         stateIndex = nextStateIndex;
                     }
                     stateComposerImpl.p(false);
@@ -572,7 +572,7 @@ public final class ShiftComposables implements ComposableAction3 {
                         Locale locale = Locale.getDefault();
                         // The Long key must match the map's keys. An id missing from third passes
                         // a null shift to shiftChip.
-                        ShiftCycleViewsKt.shiftChip(EntriesScreenKt.dayLabel(dayOfWeek, locale), (Shift) ((LinkedHashMap) this.third).get(Long.valueOf(((Number) shiftId).longValue())), null, flowComposer, 0);
+                        ShiftCycleViewsKt.shiftChip(EntriesScreenKt.dayLabel(dayOfWeek, locale), (Shift) ((LinkedHashMap) this.third).get(Long.valueOf(((Number) shiftId).longValue())), null, (runtime.Composer) flowComposer, 0);
                         dayIndex = nextDayIndex;
                     }
                 }
