@@ -193,7 +193,7 @@ public abstract class ShiftCycleViewsKt extends ShiftCycleViewNames {
             }
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) tmpRemember2;
             composerImpl.end(false);
-            Modifier tileClick = AuroraModifiers.pressScale(a_2.clickable(border, onClickInput, null, false, onClickAction, 28), onClickInput, 0.96f);
+            Modifier tileClick = X.o_2.of(AuroraModifiers.pressScale(a_2.clickable(border, onClickInput, null, false, onClickAction, 28), r.i_2.of(onClickInput), 0.96f));
             composerImpl.startReplaceableGroup(1157285155);
             // The description slot (mask 896) equals 256 only when the description changed. Only
             // then is the semantics setter rebuilt.

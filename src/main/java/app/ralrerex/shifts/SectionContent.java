@@ -224,7 +224,7 @@ public final class SectionContent implements ComposableAction3 {
                                 snapshotStateList2.updateRememberedValue(objRememberedValue2);
                             }
                             snapshotStateList2.endReplaceGroup(false);
-                            CalendarCellsKt.MonthGrid(monthCells, (Action) objRememberedValue2, ContentColor.current(), composer22, 8);
+                            CalendarCellsKt.MonthGrid(monthCells, (Action) objRememberedValue2, ContentColor.current(), (runtime.Composer) composer22, 8);
                         }
                         snapshotStateList2.endReplaceGroup(false);
                         snapshotStateList2.startReplaceGroup(-1369378919);
@@ -241,7 +241,7 @@ public final class SectionContent implements ComposableAction3 {
                     snapshotStateList.endReplaceGroup(false);
                     // The legend heading and entries follow the grid inside the same column.
                     WidgetsKt.UpperCaseLabel(KeyEventUtils.stringResource(composer22, 2131689881), null, CardDimensions.sectionGap, composer22, 0, 2);
-                    CalendarCellsKt.ShiftLegend(((YearUiState) readableState.getValue()).legend, null, composer22, 0);
+                    CalendarCellsKt.ShiftLegend(((YearUiState) readableState.getValue()).legend, null, (runtime.Composer) composer22, 0);
                     snapshotStateList.endReplaceGroup(true);
                     break;
                 } else {

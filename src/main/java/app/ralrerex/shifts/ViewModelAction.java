@@ -63,10 +63,10 @@ public final class ViewModelAction implements BinaryFunction {
     }
 
     /**
-     * For kind 5 the fields follow the slots StartDaySelector reads, not the argument order, so
+     * For kind 5 the fields follow the slots WeekRow reads, not the argument order, so
      * third holds the date and fourth the modifier companion.
      */
-    public ViewModelAction(DayOfWeek first, LocalDate third, UnaryFunction second, ModifierCompanion fourth, int changed) {
+    public ViewModelAction(DayOfWeek first, LocalDate third, UnaryFunction second, androidx.compose.ui.Modifier fourth, int changed) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -106,7 +106,7 @@ public final class ViewModelAction implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.third;
                 YearViewModel viewModel = (YearViewModel) this.fourth;
-                YearScreenKt.YearScreen((UnaryFunction) this.second, (Action) this.first, modifier, viewModel, composer, changed);
+                YearScreenKt.YearScreen((UnaryFunction) this.second, (Action) this.first, modifier, viewModel, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ViewModelAction implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 UnaryFunction callback = (UnaryFunction) this.second;
                 ModifierCompanion modifier = (ModifierCompanion) this.fourth;
-                ShiftPatternComposablesKt.StartDaySelector((DayOfWeek) this.first, (LocalDate) this.third, callback, modifier, composer, changed);
+                ShiftPatternComposablesKt.WeekRow((DayOfWeek) this.first, (LocalDate) this.third, U2.c_2.of(callback), X.o_2.of(modifier), (L.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here and expects a PatternListViewModel in fourth.
