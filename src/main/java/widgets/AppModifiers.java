@@ -1,7 +1,7 @@
 package widgets;
 
 /**
- * The focus ring under the name the pattern list's cards apply it by: AuroraModifiers.auroraFocusRing
+ * The focus ring under the name the pattern list's cards apply it by: AuroraModifiers.focusRing
  * (a ring in the given shape while the card has focus).
  */
 public final class AppModifiers {
@@ -9,6 +9,6 @@ public final class AppModifiers {
     }
 
     public static X.o_2.AllAliases cardStyle(androidx.compose.ui.Modifier modifier, e0.P_2 shape) {
-        return X.o_2.of(app.button.AuroraModifiers.auroraFocusRing(X.o_2.of(modifier), shape));
+        return app.button.AuroraModifiers.focusRing(modifier, shape);
     }
 }

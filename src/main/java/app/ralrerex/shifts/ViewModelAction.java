@@ -63,7 +63,7 @@ public final class ViewModelAction implements BinaryFunction {
     }
 
     /**
-     * For kind 5 the fields follow the slots WeekRow reads, not the argument order, so
+     * For kind 5 the fields follow the slots StartDaySelector reads, not the argument order, so
      * third holds the date and fourth the modifier companion.
      */
     public ViewModelAction(DayOfWeek first, LocalDate third, UnaryFunction second, androidx.compose.ui.Modifier fourth, int changed) {
@@ -138,7 +138,7 @@ public final class ViewModelAction implements BinaryFunction {
                 int changed = ComposerKt.updateChangedFlags(1);
                 UnaryFunction callback = (UnaryFunction) this.second;
                 ModifierCompanion modifier = (ModifierCompanion) this.fourth;
-                ShiftPatternComposablesKt.WeekRow((DayOfWeek) this.first, (LocalDate) this.third, U2.c_2.of(callback), X.o_2.of(modifier), (L.n_2) composer, changed);
+                ShiftPatternComposablesKt.StartDaySelector((DayOfWeek) this.first, (LocalDate) this.third, callback, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here and expects a PatternListViewModel in fourth.
