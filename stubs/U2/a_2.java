@@ -15,7 +15,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function {
      * Every Function0 alias the first commit uses, at once (an app lambda declared under one alias and passed where
      * another is declared): invoke, b (R8's name) and run all call b.
      */
-    interface AllAliases extends U2.a_2, U2.Function0, functions.Function0, functions.Action {
+    interface AllAliases extends U2.a_2, U2.Function0, functions.Function0, functions.Action, app.ralrerex.functions.Action {
         @Override
         Object b();
 

@@ -6,7 +6,8 @@ package U2;
 public interface c_2 extends kotlin.jvm.functions.Function1, lang.Function, app.ralrerex.functions.UnaryFunction {
 
     /** Every Function1 alias the first commit uses, at once (an app lambda passed where another alias is declared). */
-    interface AllAliases extends U2.c_2, U2.Function1, functions.Function1, functions.UnaryFunction, functions.Function1Callback {
+    interface AllAliases extends U2.c_2, U2.Function1, functions.Function1, functions.UnaryFunction, functions.Function1Callback,
+            app.ralrerex.functions.UnaryFunction, fn.UnaryFunction {
     }
 
     /** Brings a function under every Function1 alias: itself if it is already, else an adapter handing invoke on. */
