@@ -21,10 +21,13 @@ import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** A duration in minutes as hours, to two decimals at most: 480 gives "8", 450 "7,5" (the default locale's separator). */
-fun formatMinutes(minutes: Int): String = formatAmount(minutes / 60.0)
+/** A duration in minutes as hours and minutes, "h:mm": 90 gives "1:30", 480 "8:00", -30 "-0:30". */
+fun formatMinutes(minutes: Int): String {
+    val abs = Math.abs(minutes)
+    return (if (minutes < 0) "-" else "") + abs / 60 + ":" + String.format("%02d", abs % 60)
+}
 
-/** The month statistics' worked time: the minutes as hours (see [formatMinutes]). */
+/** The month statistics' worked time: the minutes as "h:mm" (see [formatMinutes]). */
 fun unitLabel(minutes: Int): String = formatMinutes(minutes)
 
 /** A number of days (quota amounts count half days) to two decimals at most: 12.0 gives "12", 2.5 "2,5". */
