@@ -109,7 +109,7 @@ public abstract class GroupsScreenKt {
                 }
                 Y_2 factory = v_2.r(owner, composerImpl);
                 composerImpl.S(1729797275);
-                I1.c_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.b;
+                I1.c_2 defaultExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? I1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
                 ViewModel created = F.L(GroupsViewModel.class, owner, factory, defaultExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
