@@ -527,7 +527,7 @@ public abstract class GroupsScreenKt {
                 cachedClick = new ItemClickAction(onShiftClick, upcomingShift, 6);
                 composerImpl.b0(cachedClick);
             }
-            U2.a_2 onItemClick = U2.a_2.of((kotlin.jvm.functions.Function0) cachedClick);
+            U2.a_2 onItemClick = (U2.a_2) cachedClick;
             composerImpl.p(false);
             o_2 clickableModifier = ModifiersKt.pressScale(androidx.compose.foundation.a_2.d(rowBase, interactionSource, null, false, onItemClick, 28), interactionSource, 0.96F);
             float horizontalPadding = Spacing.m;

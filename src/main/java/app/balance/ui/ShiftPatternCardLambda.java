@@ -118,7 +118,7 @@ public final class ShiftPatternCardLambda implements U2.f_2 {
                             G = new ItemClickAction(unaryFunction, markRange, 5);
                             composerImpl.b0(G);
                         }
-                        U2.a_2 action = U2.a_2.of((kotlin.jvm.functions.Function0) G);
+                        U2.a_2 action = (U2.a_2) G;
                         composerImpl.p(false);
                         // Every range card gets the same showDetails flag and a null modifier.
                         WidgetUtils.MarkSummaryCard(markRange, this.showDetails, (DateFormatters) this.extras, action, null, composer, 0);
