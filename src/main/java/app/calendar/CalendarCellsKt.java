@@ -120,7 +120,7 @@ public abstract class CalendarCellsKt {
      * Draws one day square. A null resolvedDay is a padding cell before the month's first day: it
      * stays transparent and never gets a mark outline, though being selected still outlines it.
      */
-    public static final void DayCell(ResolvedDay resolvedDay, boolean selected, Modifier modifier, Composer composer, int changed) {
+    public static final void DayCell(ResolvedDay resolvedDay, boolean selected, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914253100);
         int dirty;
@@ -286,7 +286,7 @@ public abstract class CalendarCellsKt {
             ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
             composerImpl.startReplaceGroup(-1023188011);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             EventFlowHolder eventFlowHolder = (EventFlowHolder) (remembered == empty ? Helpers.createInteractionSource(composerImpl) : remembered);
             composerImpl.end(false);
             // The locale is read on every composition, so a changed default locale changes the
@@ -364,7 +364,7 @@ public abstract class CalendarCellsKt {
             modifier = ModifierCompanion.INSTANCE;
             ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
             CardContainer.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, null,
-                    ComposableLambdaFactory.remember(-1510373410, new ShiftComposables(shifts, colors, 1), composerImpl), composerImpl, 3072, 6);
+                    ComposableLambdaFactory.remember(-1510373410, new ShiftComposables(shifts, (app.theme.AuroraColors) colors, 1), composerImpl), composerImpl, 3072, 6);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
