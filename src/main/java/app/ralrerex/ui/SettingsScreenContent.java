@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((i3 & 0x11) == 16 && ((ComposerImpl) composer4).x()) {
                     ((ComposerImpl) composer4).L();
                 } else {
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), OnboardingScreenKt.contentPadding);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), OnboardingScreenKt.HorizontalPadding);
                     s.v_2 columnPolicy = ColumnKt.a(s.j_2.b, X.b_2.r, composer4, 0);
                     int keyHash3 = ((ComposerImpl) composer4).P;
                     CompositionLocalMap localMap3 = ((ComposerImpl) composer4).m();
@@ -333,12 +333,12 @@ public final class SettingsScreenContent implements Function3 {
                     ((ComposerImpl) composer4).p(false);
                     ButtonComponents.IconTextButton(nextIcon, nextLabel, FunctionAliases.u2a(onNext), null, 0L, true, (L.n_2) composer4, 196608, 24);
                     ((ComposerImpl) composer4).p(true);
-                    float sectionSpacing = ShiftPatternComposablesKt.sectionSpacing;
+                    float sectionSpacing = app.onboarding.ui.OnboardingCommonKt.sectionSpacing;
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(X.l_2.a, sectionSpacing));
                     LocalDate startDate = uiState.anchorDate;
                     // The grid receives the same onDateChange as the step buttons and the footer
                     // button.
-                    OnboardingScreenKt.CalendarGrid(uiState.findSelectedPattern(), startDate, onDateChange, null, composer4, 0);
+                    app.onboarding.ui.OnboardingCalendarKt.CalendarGrid(uiState.findSelectedPattern(), startDate, onDateChange, null, composer4, 0);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(X.l_2.a, sectionSpacing));
                     s.g0_2 rowPolicy2 = RowKt.b(horizontalArrangement, verticalAlignment, composer4, 48);
                     int keyHash5 = ((ComposerImpl) composer4).P;
