@@ -57,7 +57,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                OnboardingScreenKt.LabelText(text, (X.l_2) style, (L.n_2) composer, flags);
+                OnboardingScreenKt.OnboardingLabel(text, style, composer, flags);
                 return Unit.INSTANCE;
             }
         }
