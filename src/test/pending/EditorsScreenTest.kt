@@ -69,35 +69,39 @@ class EditorsScreenTest {
     @Test
     fun shiftListShowsTheStoredShift() {
         stored()
-        val texts = show { ShiftScreens.ShiftListScreen({}, {}, X.o_2.of(Modifier), ShiftListViewModel(shifts), currentComposer, 1) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Schichten", "F", "Früh")))
+        val expected = listOf("Schichten", "F", "Früh")
+        val texts = show(expected) { ShiftScreens.ShiftListScreen({}, {}, X.o_2.of(Modifier), ShiftListViewModel(shifts), currentComposer, 1) }
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     @Test
     fun shiftEditorLoadsTheShiftsTimes() {
         val (early, _) = stored()
-        val texts = show { ShiftEditorScreen.ShiftEditorContent(early, {}, X.o_2.of(Modifier), ShiftEditorViewModel(shifts), currentComposer, 1) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Schicht bearbeiten", "06:00", "14:00")))
+        val expected = listOf("Schicht bearbeiten", "06:00", "14:00")
+        val texts = show(expected) { ShiftEditorScreen.ShiftEditorContent(early, {}, X.o_2.of(Modifier), ShiftEditorViewModel(shifts), currentComposer, 1) }
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     @Test
     fun patternListMarksTheRostersPatternActive() {
         stored()
-        val texts = show { PatternListScreenKt.PatternListScreen({}, {}, X.o_2.of(Modifier), PatternListViewModel(shifts, settings), currentComposer, 1) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Schichtmuster", "Früh/Frei", "AKTIV")))
+        val expected = listOf("Schichtmuster", "Früh/Frei", "AKTIV")
+        val texts = show(expected) { PatternListScreenKt.PatternListScreen({}, {}, X.o_2.of(Modifier), PatternListViewModel(shifts, settings), currentComposer, 1) }
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     @Test
     fun patternEditorShowsOneSlotPerCycleDay() {
         val (_, pattern) = stored()
-        val texts = show {
+        val expected = listOf("Muster bearbeiten", "Tag 1", "Tag 2", "2 Tage")
+        val texts = show(expected) {
             PatternEditorComponents.PatternEditorScreen(pattern, {}, X.o_2.of(Modifier), PatternEditorViewModel(shifts, settings), L.r_2.of(currentComposer), 1)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Muster bearbeiten", "Tag 1", "Tag 2", "2 Tage")))
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
-    /** Composes [screen] in AppTheme (as the app's root does), waits for the view model's data, returns the texts shown. */
-    private fun show(screen: @Composable () -> Unit): List<String> {
+    /** Composes [screen] in AppTheme (as the app's root does), waits until [expected] shows (or 40 rounds), returns the texts shown. */
+    private fun show(expected: List<String>, screen: @Composable () -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             AppTheme.AppTheme(AppSettings(), T.b_2(0, screen, true), L.r_2.of(currentComposer), 0)
@@ -106,7 +110,7 @@ class EditorsScreenTest {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             texts = nodes(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            if (texts.size > 3) return texts
+            if (texts.containsAll(expected)) return texts
             Thread.sleep(50)
         }
         return texts
