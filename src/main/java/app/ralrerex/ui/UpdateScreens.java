@@ -14,7 +14,7 @@ import app.update.Installing;
 import app.update.ReadyToInstall;
 import update.UpToDate;
 import app.update.UpdateState;
-import update.Unavailable;
+import update.Idle;
 import core.UnreachableThemeException;
 import material.AppTypography;
 import material.LocalTextStyleKey;
@@ -211,7 +211,7 @@ public abstract class UpdateScreens {
                 composerImpl.startReplaceableGroup(-1484887085);
                 composerImpl.endGroup(false);
                 statusText = upToDateText;
-            } else if (updateState instanceof Unavailable) {
+            } else if (updateState instanceof Idle) {
                 composerImpl.startReplaceableGroup(-1484885485);
                 composerImpl.endGroup(false);
                 statusText = unavailableText;
