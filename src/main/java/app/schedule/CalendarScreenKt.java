@@ -144,7 +144,7 @@ public abstract class CalendarScreenKt {
             viewModel = model;
         } else {
             composer.startDefaults();
-            X.o_2.AllAliases base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             // When the caller marks defaults as resolved and they are still valid, the passed
             // modifier and model are used. Otherwise the view model is looked up from the current
             // ViewModelStoreOwner and the modifier falls back to the empty Modifier.

@@ -44,7 +44,7 @@ public final class ComposableHolder implements Function2 {
             default: {
                 ((Number) arg2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                OnboardingScreens.showIntro((ui.ModifierCompanion) style, (runtime.Composer2) arg1, flags);
+                OnboardingScreens.showIntro(style, (Composer) arg1, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -259,7 +259,7 @@ public final class HeroCardContent implements ComposableAction3 {
             // This closes the replace group before the confirm button is emitted outside it.
             composerImpl.end(false);
             Modifier mainModifier2 = HeaderScope.fill();
-            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, ButtonContents.gradientButtonLambda, (L.n_2) composer, 24576, 12);
+            ButtonComponents.ContainedButton(onConfirm, mainModifier2, 0L, false, ButtonContents.gradientButtonLambda, composer, 24576, 12);
             // The first end closes the button row node and the second closes the outer column.
             // Swapping or dropping one breaks the node nesting.
             composerImpl.end(true);

@@ -79,7 +79,7 @@ public final class HeroCardSection implements BinaryFunction {
             // The arguments must follow HeroCardContent's constructor order: filter, then
             // selectedMark, then pendingMark. Mixing them up would bind the chips to the wrong
             // state.
-            Shimmer.shimmerRow(cardModifier, 0L, 0.0f, ComposableLambdaFactory.composableLambda(210680551, new HeroCardContent(colors, localDate, formatter, localDate2, list, linkedHashMap, countValue, limitValue, mutableState3, mutableState, mutableState2, function0, function4), composer), (L.n_2) composer, 3078, 6);
+            Shimmer.shimmerRow(cardModifier, 0L, 0.0f, ComposableLambdaFactory.composableLambda(210680551, new HeroCardContent(colors, localDate, formatter, localDate2, list, linkedHashMap, countValue, limitValue, mutableState3, mutableState, mutableState2, function0, function4), composer), composer, 3078, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

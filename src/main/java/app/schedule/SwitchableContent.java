@@ -32,7 +32,7 @@ public final class SwitchableContent implements BinaryFunction {
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableLambda gradientButtonLambda = GradientButtonContent.gradientButtonLambda;
-                    ButtonComponents.ContainedButton(content, null, 0L, false, gradientButtonLambda, (L.n_2) composer, 24576, 14);
+                    ButtonComponents.ContainedButton(content, null, 0L, false, gradientButtonLambda, composer, 24576, 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class SwitchableContent implements BinaryFunction {
                 Composer2 composer2 = (Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposableLambda emptyShiftLabelLambda = ComposableSingletons.emptyShiftLabelLambda;
-                    ButtonComponents.ContainedButton(content, null, 0L, false, emptyShiftLabelLambda, (L.n_2) composer2, 24576, 14);
+                    ButtonComponents.ContainedButton(content, null, 0L, false, emptyShiftLabelLambda, composer2, 24576, 14);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public final class ValueLabelLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         // The incoming changed flags are discarded, and Divider always gets flags derived from 1.
         int changedFlags = ComposeUpdates.updateChangedFlags(1);

@@ -228,7 +228,7 @@ public abstract class CalendarNavigation {
         if (recomposeScope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run
             // recomputes the parameter bits itself.
-            recomposeScope.block = new GroupContentLambda(entry, selected, (U2.c_2) onSelect, modifier, changed, 1);
+            recomposeScope.block = new GroupContentLambda(entry, selected, onSelect, modifier, changed, 1);
         }
     }
 
