@@ -254,7 +254,7 @@ public abstract class CalendarScreenKt {
             // on whether the shown month is the current one.
             HeaderAction todayAction = new HeaderAction(todayIcon, todayLabel, notCurrentMonth, true, onToday);
             HeaderAction settingsAction = new HeaderAction(StateCollection.settingsIcon(),
-                    Resources.stringResource(composer, 2131689692), true, false, (functions.Action) onOpenSettings);
+                    Resources.stringResource(composer, 2131689692), true, false, U2.a_2.of(onOpenSettings));
             actionArray[0] = previousAction;
             actionArray[1] = nextAction;
             actionArray[2] = todayAction;
@@ -303,7 +303,7 @@ public abstract class CalendarScreenKt {
                 String setupTitle = Resources.stringResource(composer, 2131689533);
                 String setupMessage = Resources.stringResource(composer, 2131689532);
                 WidgetsKt.EmptyState(24576, 12, composer,
-                        ComposableLambdaKt.rememberComposableLambda(-725049094, new SwitchableContent((functions.Action) onOpenSetup, 0), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-725049094, new SwitchableContent(U2.a_2.of(onOpenSetup), 0), composer), null,
                         setupTitle, setupMessage, null);
                 // Both branches must close the same groups before the root node is ended below.
                 // This branch closes them here, and the other branch closes them after its
@@ -460,7 +460,7 @@ public abstract class CalendarScreenKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and view model rather than the
             // original arguments, so a restarted pass does not look the model up again.
-            endRestartGroup.block = new ScreenRouteLambda((functions.Action) onOpenSetup, (functions.Action) onOpenSettings, (functions.Action) onOpenYear, screenModifier, month,
+            endRestartGroup.block = new ScreenRouteLambda(U2.a_2.of(onOpenSetup), U2.a_2.of(onOpenSettings), U2.a_2.of(onOpenYear), screenModifier, month,
                     viewModel, $changed);
         }
     }

@@ -536,7 +536,7 @@ public abstract class DayCellLayout {
                     boolean clickChanged = ($dirty & 0x70000) == 131072 | composer.h(day);
                     Object clickValue = composer.G();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ItemClickAction((lang.Function) onSelect, day, 2);
+                        clickValue = new ItemClickAction(U2.c_2.of(onSelect), day, 2);
                         composer.b0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;

@@ -320,7 +320,7 @@ public final class DayDetailContent implements U2.f_2 {
                 cachedClear = new StateLambda(onDayClick, 5, day);
                 composer.b0(cachedClear);
             }
-            U2.c_2 onClear = (U2.c_2) cachedClear;
+            U2.c_2 onClear = U2.c_2.of((kotlin.jvm.functions.Function1) cachedClear);
             composer.p(false);
             RalreRexComposablesKt.ChipGroup(markOptions, type, onSelect, onClear, null, $composer, 0, 16);
             DayEntry currentEntry = day.getEntry();

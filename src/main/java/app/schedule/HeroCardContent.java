@@ -174,14 +174,14 @@ public final class HeroCardContent implements ComposableAction3 {
                 labelLookup = new LabelLookup(labelMap, 4);
                 composerImpl.updateRememberedValue(labelLookup);
             }
-            final Function1Callback labelFor = (Function1Callback) labelLookup;
+            final kotlin.jvm.functions.Function1 labelFor = (kotlin.jvm.functions.Function1) labelLookup;
             // The mark setter has no keys, so it is created once per slot and reused afterwards.
             Object markSetter = ReplaceGroups.restartReplaceGroup(composerImpl, false, -991233978);
             if (markSetter == emptySlot) {
                 markSetter = new StateSetter(markState, 0);
                 composerImpl.updateRememberedValue(markSetter);
             }
-            Function1Callback onMarkSelected = (Function1Callback) markSetter;
+            kotlin.jvm.functions.Function1 onMarkSelected = (kotlin.jvm.functions.Function1) markSetter;
             composerImpl.end(false);
             // The chips get the mark value read above, so a change to selectedMark recomposes them
             // with the new selection.

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Looks up the label of a mark type (kind 0) or of a shift id (any other kind).
  * A null key yields the fallback, a key without a label yields an empty string.
  */
-public final class LabelMapper implements UnaryFunction {
+public final class LabelMapper implements U2.c_2 {
     public final int kind;
     public final String fallback;
     public final LinkedHashMap labels;

@@ -300,7 +300,7 @@ public abstract class RalreRexComposablesKt {
                 int onClickChanged = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedClick = $composer.rememberedValue();
                 if (onClickChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new ActionWrapper((functions.Action) onClick, 2);
+                    rememberedClick = new ActionWrapper(U2.a_2.of(onClick), 2);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickHandler = (Function0) rememberedClick;
@@ -512,7 +512,7 @@ public abstract class RalreRexComposablesKt {
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = $composer.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ActionWrapper((functions.Action) onClick, 3);
+                rememberedClick = new ActionWrapper(U2.a_2.of(onClick), 3);
                 $composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;

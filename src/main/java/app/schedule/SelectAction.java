@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectAction implements Function0 {
+public final class SelectAction implements Function0, functions.Action {
     public final U2.g editor;
     public final LocalDate endDate;
     public final f0_2 flagState;

@@ -172,7 +172,7 @@ public abstract class CalendarNavigation {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | (selectedBits == 32 | composerImpl.changedInstance(haptics)));
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new BarEntryClickAction(selected, haptics, (U2.c_2) onSelect, entry);
+                onClick = new BarEntryClickAction(selected, haptics, U2.c_2.of(onSelect), entry);
                 composerImpl.updateRememberedValue(onClick);
             }
             Action clickAction = (Action) onClick;
@@ -586,7 +586,7 @@ public abstract class CalendarNavigation {
             // colors and onSelect; the tabs are drawn inside that lambda.
             AuroraSpacer.container(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), colors.surface,
                     rectangle), new ModifierFactoryLambda(3, 3)), null,
-                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, (U2.c_2) onSelect), composerImpl), composerImpl, 3072);
+                    ComposableLambdaFactory.composableLambda(1924058241, new BarChartContent(entries, selectedIndex, isEnergized, colors, U2.c_2.of(onSelect)), composerImpl), composerImpl, 3072);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
