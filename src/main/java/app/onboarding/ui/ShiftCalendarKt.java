@@ -55,7 +55,7 @@ public abstract class ShiftCalendarKt {
     public static final float selectedBorderWidth = 2;
 
     /** The pattern's cycle laid out as cells, looked up by shift id. */
-    public static final void ShiftCycleRow(final List cycle, final List shifts,
+    public static final void drawShiftCycle(final List cycle, final List shifts,
             X.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Both lists must be non-null.
         Intrinsics.checkNotNullParameter(cycle, "cycle");
