@@ -21,7 +21,7 @@ class AppStartTest {
     @Test
     fun startCreatesChannelsEnqueuesTheRefreshAndSeedsThePresets() {
         val app = RuntimeEnvironment.getApplication() as RalreRexApp
-        val channels = app.getSystemService(NotificationManager::class.java).notificationChannels.associateBy { it.id }
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
         assertEquals(app.getString(R.string.channel_name), channels.getValue("shift_reminder").name)
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channels.getValue("appointment_reminder").importance)
         val works = WorkManager.getInstance(app)

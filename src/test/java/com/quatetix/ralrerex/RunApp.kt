@@ -22,7 +22,7 @@ class RunApp {
     fun run() {
         val app = RuntimeEnvironment.getApplication() as RalreRexApp
         println("Application: ${app.javaClass.name}")
-        for (c in app.getSystemService(NotificationManager::class.java).notificationChannels) {
+        for (c in app.getSystemService(NotificationManager::class.java)!!.notificationChannels) {
             println("Channel ${c.id}: \"${c.name}\" (${c.description}), importance ${c.importance}")
         }
         val works = WorkManager.getInstance(app)
