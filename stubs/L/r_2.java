@@ -215,8 +215,9 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     /** startLocalGroup: a replaceable group. */
     public final void startLocalGroup(int key) { startReplaceableGroup(key); }
 
-    /** validateNode: the real composer checks nothing outside its debug builds. */
+    /** validateNode: where the code calls it (right before createNode/useNode), R8's startReusableNode. */
     public final void validateNode() {
+        startReusableNode();
     }
 
     // ---- androidx.compose.runtime.Composer, each handed on ----
