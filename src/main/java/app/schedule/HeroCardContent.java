@@ -102,7 +102,7 @@ public final class HeroCardContent implements ComposableAction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope auroraCard = (CardScope) obj;
+        s.s_2 auroraCard = (s.s_2) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(auroraCard, "$this$AuroraHeroCard");
@@ -242,7 +242,7 @@ public final class HeroCardContent implements ComposableAction3 {
             Modifier mainModifier = HeaderScope.fill();
             ComposableLambda cancelContent = ButtonContents.outlineButtonLambda;
             final Action dismissAction = onDismiss;
-            ButtonComponents.OutlinedButton(dismissAction, mainModifier, 0L, false, cancelContent, composer, 24576, 12);
+            ButtonComponents.OutlinedButton(dismissAction, mainModifier, 0L, false, app.ralrerex.ui.FunctionAliases.u2f(cancelContent), composer, 24576, 12);
             composerImpl.startReplaceGroup(1909065735);
             final QuadFunction applyRange = onApplyRange;
             // The confirm action is rebuilt when the apply callback, either date or the dismiss
