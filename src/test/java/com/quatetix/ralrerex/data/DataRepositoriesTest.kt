@@ -1,10 +1,7 @@
 package com.quatetix.ralrerex.data
 
-import androidx.room.Room
-import app.datastore.toPatternEntity
-import app.datastore.toShiftEntity
-import com.quatetix.ralrerex.data.local.RalreRexDatabase
-import com.quatetix.ralrerex.domain.model.AppSettings
+import app.di.SingletonComponentImpl
+import com.quatetix.ralrerex.RalreRexApp
 import com.quatetix.ralrerex.domain.model.Appointment
 import com.quatetix.ralrerex.domain.model.DayEntry
 import com.quatetix.ralrerex.domain.model.MarkType
@@ -12,87 +9,84 @@ import com.quatetix.ralrerex.domain.model.Shift
 import com.quatetix.ralrerex.domain.model.ShiftPattern
 import com.quatetix.ralrerex.domain.model.ShiftRole
 import com.quatetix.ralrerex.domain.model.UserRoster
+import com.quatetix.ralrerex.domain.repository.DayEntryRepository
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
+import com.quatetix.ralrerex.domain.repository.ShiftRepository
 import com.quatetix.ralrerex.domain.shift.ShiftPresets
+import data.ShiftPatternStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import shift.repository.DayEntryRepositoryImpl
-import shift.repository.RoomShiftRepository
-import java.lang.reflect.Proxy
 import java.time.LocalDate
 
-/** The shift, pattern, day-entry and appointment repositories over the Room database. */
+/** The shift, pattern, day-entry and appointment repositories as the app's Hilt component provides them. */
 @RunWith(RobolectricTestRunner::class)
 class DataRepositoriesTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RalreRexDatabase::class.java).build()
-    private val shifts = RoomShiftRepository(db.shiftDao(), db.patternDao(), db.dayEntryDao())
+    private val component = (RuntimeEnvironment.getApplication() as RalreRexApp).generatedComponent() as SingletonComponentImpl
+    private val shifts = component.shiftRepository.get() as ShiftRepository
+    private val days = component.dayEntryRepository.get() as DayEntryRepository
+    private val settings = component.settingsRepository.get() as SettingsRepository
+    private val presets = ShiftPresets.INSTANCE
     private val early = Shift(0, "Früh", "F", ShiftRole.MORNING, 0xFF2196F3.toInt(), 360, 840, breakMinutes = 30)
-    private val off = Shift(-1, "Frei", "-", ShiftRole.OFF, 0xFF9E9E9E.toInt(), null, null)
     private val day = LocalDate.of(2025, 3, 1)
 
-    /** Settings that only answer currentSettings, the one read the day-entry repository makes. */
-    private fun days(settings: AppSettings = AppSettings()) = DayEntryRepositoryImpl(
-        db.dayEntryDao(), db.appointmentDao(), shifts,
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SettingsRepository::class.java)) { _, method, _ ->
-            if (method.name == "currentSettings") settings else throw UnsupportedOperationException(method.name)
-        } as SettingsRepository,
-    )
-
-    @After
-    fun close() = db.close()
+    /** The start puts the presets into the database; the tests begin after it. */
+    @Before
+    fun presetsSeeded() = runBlocking {
+        withTimeout(10_000) { while (shifts.shiftsById().size < presets.shifts.size) delay(20) }
+    }
 
     @Test
     fun shiftsAndPatterns() = runBlocking {
         val id = shifts.upsertShift(early)
-        assertEquals(1L, id)
+        assertFalse(id in presets.shifts.map { it.id })
         shifts.upsertShift(early.copy(id = id, name = "Frühdienst"))
         // a negative id is stored as built-in
-        assertEquals(-1L, shifts.upsertShift(off))
-        assertEquals(listOf(off.copy(isBuiltIn = true), early.copy(id = id, name = "Frühdienst")), shifts.observeShifts().first())
+        val reserve = Shift(-9, "Reserve", "R", ShiftRole.STANDBY, 0xFF9E9E9E.toInt(), null, null)
+        assertEquals(-9L, shifts.upsertShift(reserve))
+        assertEquals(reserve.copy(isBuiltIn = true), shifts.shiftsById()[-9L])
+        assertEquals(presets.shifts.size + 2, shifts.observeShifts().first().size)
         assertEquals("Frühdienst", shifts.shiftsById()[id]?.name)
 
         val pattern = ShiftPattern(0, "Früh/Frei", listOf(id, id, -1L), LocalDate.of(2024, 1, 1), groupCount = 3, description = "kurz")
         val patternId = shifts.upsertPattern(pattern)
         assertEquals(pattern.copy(id = patternId), shifts.patternById(patternId))
-        assertEquals(listOf(pattern.copy(id = patternId)), shifts.observePatterns().first())
+        assertTrue(pattern.copy(id = patternId) in shifts.observePatterns().first())
         assertTrue(shifts.deletePattern(patternId))
         assertNull(shifts.patternById(patternId))
         assertFalse(shifts.deletePattern(patternId))
 
         // deleting a shift also drops the days overriding to it
-        days().upsertEntry(DayEntry(day, overrideShiftId = id))
+        days.upsertEntry(DayEntry(day, overrideShiftId = id))
         assertTrue(shifts.deleteShift(id))
-        assertNull(days().entry(day))
-        assertEquals(listOf(-1L), shifts.shiftsById().keys.toList())
+        assertNull(days.entry(day))
+        assertFalse(id in shifts.shiftsById())
     }
 
     @Test
     fun presetsSeedWithoutTouchingStoredRows() = runBlocking {
-        val presets = ShiftPresets.INSTANCE
         shifts.upsertShift(presets.shifts[1].copy(name = "Früh (eigen)"))
-        db.shiftDao().insertAll(presets.shifts.map { it.toShiftEntity() })
-        db.patternDao().insertAll(presets.patterns.map { it.toPatternEntity() })
-        assertEquals(8, shifts.shiftsById().size)
+        (component.shiftPatternStore.get() as ShiftPatternStore).seedPresets()
+        assertEquals(presets.shifts.size, shifts.shiftsById().size)
         assertEquals("Früh (eigen)", shifts.shiftsById()[presets.shifts[1].id]?.name)
-        assertEquals(presets.patterns.sortedBy { it.id }, shifts.observePatterns().first())
+        assertEquals(presets.patterns.sortedBy { it.id }, shifts.observePatterns().first().sortedBy { it.id })
     }
 
     @Test
     fun dayEntries() = runBlocking {
-        val days = days()
         val seen = Channel<List<DayEntry>>(Channel.UNLIMITED)
         val watcher = launch(Dispatchers.Default) { days.observeEntries(day, day.plusDays(6)).collect { seen.send(it) } }
         assertEquals(emptyList<DayEntry>(), withTimeout(5000) { seen.receive() })
@@ -115,7 +109,6 @@ class DataRepositoriesTest {
 
     @Test
     fun appointments() = runBlocking {
-        val days = days()
         val dentist = Appointment(0, day, "Zahnarzt", 600, 660, reminderMinutesBefore = 30)
         val id = days.upsertAppointment(dentist)
         val party = Appointment(0, day.plusDays(2), "Feier", colorArgb = 0xFFE91E63.toInt())
@@ -136,9 +129,8 @@ class DataRepositoriesTest {
     @Test
     fun rangeMarksOnlyWorkingDaysWhenAsked() = runBlocking {
         val earlyId = shifts.upsertShift(early)
-        shifts.upsertShift(off)
         val patternId = shifts.upsertPattern(ShiftPattern(0, "F/F/-", listOf(earlyId, earlyId, -1L), day))
-        val days = days(AppSettings(roster = UserRoster(patternId, 0)))
+        settings.setRoster(UserRoster(patternId, 0))
 
         // Früh, Früh, frei, Früh, Früh: the free day keeps no mark
         days.applyRange(day, day.plusDays(4), DayEntry(day, MarkType.VACATION), true)

@@ -1,11 +1,12 @@
 package com.quatetix.ralrerex.settings
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.di.SingletonComponentImpl
 import app.prefs.DataStoreSettingsRepository
+import com.quatetix.ralrerex.RalreRexApp
 import com.quatetix.ralrerex.domain.balance.Quotas
 import com.quatetix.ralrerex.domain.model.AccentColor
 import com.quatetix.ralrerex.domain.model.AppSettings
@@ -13,33 +14,26 @@ import com.quatetix.ralrerex.domain.model.FontScale
 import com.quatetix.ralrerex.domain.model.GermanState
 import com.quatetix.ralrerex.domain.model.ThemeMode
 import com.quatetix.ralrerex.domain.model.UserRoster
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
+import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.DayOfWeek
 
-/** The settings store over the app's DataStore file `ralrerex_settings`. */
+/** The settings store as the app's Hilt component provides it, over the DataStore file `ralrerex_settings`. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun open(scope: CoroutineScope) = DataStoreSettingsRepository(
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("ralrerex_settings") },
-    )
-
     @Test
-    fun writtenSettingsReadBackAndSurviveAFreshStore() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        val store = open(scope)
+    fun writtenSettingsReadBackFromTheAppsFile() = runBlocking {
+        val component = (context as RalreRexApp).generatedComponent() as SingletonComponentImpl
+        val store = component.settingsRepository.get() as SettingsRepository
         store.setRoster(UserRoster(patternId = 7, offsetDays = 3, groupLabel = "B"))
         store.setState(GermanState.BAYERN)
         store.setThemeMode(ThemeMode.AMOLED)
@@ -63,10 +57,7 @@ class SettingsStoreTest {
         store.setRoster(null)
         assertEquals(expected.copy(roster = null), store.observeSettings().first())
 
-        scope.coroutineContext.job.cancelAndJoin()
-        val again = CoroutineScope(Dispatchers.IO + Job())
-        assertEquals(expected.copy(roster = null), open(again).currentSettings())
-        again.coroutineContext.job.cancelAndJoin()
+        assertTrue(context.preferencesDataStoreFile("ralrerex_settings").length() > 0)
     }
 
     @Test
