@@ -1,11 +1,13 @@
 package com.quatetix.ralrerex.calendar
 
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,10 +34,12 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +59,18 @@ class CalendarScreenTest {
     private val shifts = component.shiftRepository.get() as ShiftRepository
     private val entries = component.dayEntryRepository.get() as DayEntryRepository
     private val april = YearMonth.of(2030, 4)
+
+    /**
+     * Robolectric drops the main looper's queue between tests, while Compose's dispatcher for the main thread (one
+     * per thread, so per test JVM) lives on: when an earlier test ended with its trampoline queued, it still waits
+     * for that dropped post and runs no effect or recomposition again. Post it again, as its own dispatch does.
+     */
+    @Before
+    fun resumeComposeDispatcher() {
+        val dispatcher: Any = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
 
     private fun roster(): Pair<Long, Long> = runBlocking {
         val early = shifts.upsertShift(Shift(0, "Früh", "F", ShiftRole.MORNING, 0, 360, 840))
