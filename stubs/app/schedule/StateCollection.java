@@ -14,8 +14,8 @@ public final class StateCollection {
     }
 
     public static L.f0_2.AllAliases collectAsStateWithLifecycle(StateFlow<?> flow, Composer composer) {
-        // $default bits 1-3: the composition's LifecycleOwner, STARTED and the empty coroutine context
-        return L.f0_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14));
+        // $default bits 0-2 (the receiver has none): the composition's LifecycleOwner, STARTED and the empty coroutine context
+        return L.f0_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
 
     public static app.vector.ImageVector settingsIcon() {
