@@ -10,8 +10,8 @@ public final class BottomBarKt {
     private BottomBarKt() {
     }
 
-    public static void BottomBar(String route, functions.Function1 onNavigate, ui.ModifierCompanion modifier,
+    public static void BottomBar(String route, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        CalendarNavigation.NavBar(route, (fn.UnaryFunction) onNavigate, modifier, (runtime.Composer) composer, changed);
+        CalendarNavigation.NavBar(route, onNavigate, modifier, (runtime.Composer) composer, changed);
     }
 }

@@ -87,7 +87,7 @@ import app.ui.bar.BottomBarRoutes;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 /**
