@@ -19,10 +19,14 @@ interface f_2 : LazyListScope {
         @JvmStatic
         fun of(scope: LazyListScope): f_2 = scope as? f_2 ?: Adapter(scope)
 
+        /** The content is a real ComposableLambda (every FunctionN at once), handed over unchecked: Kotlin's checked
+         * cast to a function type tests only the first arity it finds. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun a(scope: f_2, key: Any?, content: Function3<*, *, *, *>, mask: Int) {
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <F> unchecked(value: Any?): F = value as F
     }
 }

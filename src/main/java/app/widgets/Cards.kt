@@ -65,7 +65,10 @@ fun HeroCard(
     }
 }
 
-/** A badge: the content centred on [color] at [alpha] (a soft tint of the colour), in [shape]. */
+/**
+ * A badge: the content centred on [color] at [alpha] (a soft tint of the colour), in [shape]. The content's receiver
+ * is a centred column (the callers' contents cast it to the column scope alias, as the cards' contents do).
+ */
 @Composable
 @JvmName("Badge")
 fun Badge(
@@ -73,7 +76,9 @@ fun Badge(
     modifier: Modifier = Modifier,
     shape: Shape = CircleShape,
     alpha: Float = 0.16f,
-    content: @Composable BoxScope.() -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
-    Box(modifier.clip(shape).background(color.copy(alpha = alpha)), contentAlignment = Alignment.Center) { content() }
+    Box(modifier.clip(shape).background(color.copy(alpha = alpha)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) { content() }
+    }
 }
