@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Modifier balanceModifier = UiMetrics.listItemPadding(modifier, 0);
                 int stability = YearBalance.$stable;
-                BalanceViews.YearSummaryCard((YearBalance) captured, X.o_2.of(balanceModifier), (L.n_2) balanceComposer, stability);
+                BalanceViews.YearBalanceCard((YearBalance) captured, balanceModifier, balanceComposer, stability);
                 return unit;
             case 8:
                 Composer2 settingsComposer = (Composer2) composerArg;
