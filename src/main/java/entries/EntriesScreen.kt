@@ -56,13 +56,12 @@ fun EntriesScreen(
     val model = viewModel ?: hiltViewModel<EntriesViewModel>()
     val uiState = model.getState().collectAsState()
     val state = uiState.value as EntriesUiState
-    val actions = javaContent(-1230467417, ComposeContentLambda(model, 1, U2.a_2.of(onOpenSettings)))
+    val actions: @Composable RowScope.() -> Any? = javaContent(-1230467417, ComposeContentLambda(model, 1, U2.a_2.of(onOpenSettings)))
     Column((modifier ?: Modifier).fillMaxSize().systemBarsPadding()) {
-        @Suppress("UNCHECKED_CAST")
         ScreenHeader(
             title = stringResource(R.string.entries_title),
             subtitle = state.year.toString(),
-            actions = actions as @Composable RowScope.() -> Any?,
+            actions = actions,
         )
         val balance = state.balance
         if (balance != null) {
@@ -117,9 +116,13 @@ fun showTitle(title: String) {
 }
 
 /**
- * A first-commit content lambda (a FunctionN taking the composer and `$changed`) as a composable lambda: the real
- * ComposableLambda the Java code remembers for it (T.c_2.c), which brings the composer and the scopes under the
- * aliases the lambda casts them to.
+ * A first-commit content lambda (a FunctionN taking the composer and `$changed`) as a composable lambda of the type
+ * the call site expects: the real ComposableLambda the Java code remembers for it (T.c_2.c), which brings the
+ * composer and the scopes under the aliases the lambda casts them to. Handed over unchecked: a ComposableLambda is
+ * every FunctionN at once, and Kotlin's checked cast to a function type tests only the first arity it finds.
  */
 @Composable
-internal fun javaContent(key: Int, block: Any): T.b_2 = T.c_2.c(key, block, currentComposer)
+internal fun <F> javaContent(key: Int, block: Any): F = uncheckedCast(T.c_2.c(key, block, currentComposer))
+
+@Suppress("UNCHECKED_CAST")
+internal fun <F> uncheckedCast(value: Any?): F = value as F

@@ -66,8 +66,7 @@ fun YearBalanceCard(balance: YearBalance, modifier: Modifier) {
         formatMinutes(overtime),
         balance,
     )
-    @Suppress("UNCHECKED_CAST")
-    SectionCard(modifier.fillMaxWidth(), content = javaContent(-1915326398, content) as @Composable ColumnScope.() -> Any?)
+    SectionCard(modifier.fillMaxWidth(), content = javaContent(-1915326398, content))
 }
 
 /**
@@ -77,8 +76,7 @@ fun YearBalanceCard(balance: YearBalance, modifier: Modifier) {
 @Composable
 fun QuotaSummary(group: EntryGroup, showDetails: Boolean, onClick: (LocalDate) -> Unit, modifier: Modifier) {
     val content = ShiftPatternCardLambda(group, showDetails, rememberFormatters(), U2.c_2.of(onClick))
-    @Suppress("UNCHECKED_CAST")
-    SectionCard(modifier.fillMaxWidth(), content = javaContent(1734530911, content) as @Composable ColumnScope.() -> Any?)
+    SectionCard(modifier.fillMaxWidth(), content = javaContent(1734530911, content))
 }
 
 /**
@@ -113,11 +111,9 @@ fun MarkSummaryCard(range: MarkRange, showDetails: Boolean, formatters: DateForm
             .padding(horizontal = CardDimensions.base.dp, vertical = CardDimensions.medium.dp),
     ) {
         Text(dates, color = Color(colors.textPrimary.toULong()), style = MaterialTheme.typography.titleSmall)
-        @Suppress("UNCHECKED_CAST")
-        (javaContent(-610390244, ColoredTextLambda(!counted, colors, amountText)) as @Composable () -> Any?)()
+        javaContent<@Composable () -> Any?>(-610390244, ColoredTextLambda(!counted, colors, amountText))()
         if (showDetails && shifts.isNotEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            (javaContent(-610389061, ColoredTextLambda(true, colors, shifts)) as @Composable () -> Any?)()
+            javaContent<@Composable () -> Any?>(-610389061, ColoredTextLambda(true, colors, shifts))()
         }
     }
 }
@@ -126,6 +122,5 @@ fun MarkSummaryCard(range: MarkRange, showDetails: Boolean, formatters: DateForm
 @Composable
 fun AppointmentList(appointments: List<*>, onClick: (LocalDate) -> Unit, modifier: Modifier) {
     val content = GroupsComposables(appointments, stringResource(R.string.entries_all_day), rememberFormatters(), U2.c_2.of(onClick))
-    @Suppress("UNCHECKED_CAST")
-    SectionCard(modifier.fillMaxWidth(), content = javaContent(-1178146431, content) as @Composable ColumnScope.() -> Any?)
+    SectionCard(modifier.fillMaxWidth(), content = javaContent(-1178146431, content))
 }

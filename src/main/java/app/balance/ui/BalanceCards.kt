@@ -37,8 +37,7 @@ fun FreeDayMarks(count: Int, colors: AuroraColors) {
             Modifier.size(44.dp).background(Color(colors.accentSoft.toULong()), RoundedCornerShape(CardDimensions.medium.dp)),
             contentAlignment = Alignment.Center,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (javaContent(1530364012, ScreenLambda(6, colors)) as @Composable () -> Any?)()
+            javaContent<@Composable () -> Any?>(1530364012, ScreenLambda(6, colors))()
         }
         Column {
             Text(count.toString(), color = Color(colors.textPrimary.toULong()), style = MaterialTheme.typography.headlineSmall)
