@@ -7,6 +7,6 @@ package I
 
 import androidx.compose.material3.TimePickerState
 
-class y0_2(private val hour: Int, private val minute: Int) : U2.a_2 {
+class y0_2(private val hour: Int, private val minute: Int) : functions.Action {
     override fun b(): Any = D0_2(TimePickerState(hour, minute, true))
 }

@@ -12,10 +12,10 @@ public interface a_2 extends kotlin.jvm.functions.Function0, lang.Function, fn.A
     }
 
     /**
-     * Every Function0 alias the first commit uses, at once (an app lambda declared under one alias and passed where
-     * another is declared): invoke, b (R8's name) and run all call b.
+     * Every Function0 alias the first commit uses, at once (functions.Action, the family's bottom, extends them all),
+     * for adapters and app lambdas that implement b: invoke, b (R8's name) and run all call b.
      */
-    interface AllAliases extends U2.a_2, U2.Function0, functions.Function0, functions.Action, app.ralrerex.functions.Action {
+    interface AllAliases extends functions.Action {
         @Override
         Object b();
 

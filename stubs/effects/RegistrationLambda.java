@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RegistrationLambda implements functions.UnaryFunction {
+public final class RegistrationLambda implements U2.c_2 {
     public final activity.ActivityResultLauncherHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;

@@ -12,7 +12,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class ContextFactory implements functions.Function0 {
+public final class ContextFactory implements functions.Action {
     /** NavHostControllerKt.createNavController (private; reached through its synthetic accessor). */
     private static final MethodHandle CREATE_NAV_CONTROLLER;
 

@@ -6,7 +6,7 @@ package lambdas;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class StateLambda implements functions.Function1 {
+public final class StateLambda implements U2.c_2 {
     public final int kind;
     public final Context context;
 

@@ -6,7 +6,7 @@ import app.ralrerex.ui.StateToggleAction;
  * StateToggleAction under the name (and the function type) PatternEditorComponents uses: index 15
  * sets the state true, 16 sets it to null, 17 sets it false.
  */
-public final class StateAction implements U2.a_2 {
+public final class StateAction implements functions.Action {
     public final StateToggleAction body;
 
     public StateAction(L.f0_2 state, int index) {

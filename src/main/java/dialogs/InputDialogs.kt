@@ -65,10 +65,10 @@ fun ValueInputCard(
     }
 }
 
-private fun function1(f: (Any?) -> Any?): U2.Function1 = object : U2.Function1 {
+private fun function1(f: (Any?) -> Any?): U2.Function1 = object : U2.c_2 {
     override fun invoke(p1: Any?): Any? = f(p1)
 }
 
-private fun function0(f: () -> Any?): U2.Function0 = object : U2.Function0 {
+private fun function0(f: () -> Any?): U2.Function0 = object : functions.Action {
     override fun invoke(): Any? = f()
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (callback, then target); they may arrive under any Function0 alias and are handed on under the one the shared
  * action reads them by. It is a Function0 under every alias its callers cast it to.
  */
-public final class ItemClickAction implements app.ralrerex.functions.Action {
+public final class ItemClickAction implements functions.Action {
     private final app.ralrerex.shifts.ItemClickAction action;
 
     public ItemClickAction(lang.Function callback, Object target, int kind) {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the first commit uses: an interface extending the real
-// one and every Function0 alias its implementers' objects are cast to (U2.a_2, functions.Action, ...), so one object
-// passes each cast. The app implements invoke; R8's b and run hand on to it.
+// one and the Function0 aliases above it (functions.Function0, U2.Function0, U2.a_2, fn.Action); functions.Action,
+// the family's bottom, extends it. The app implements invoke; R8's b and run hand on to it.
 package app.ralrerex.functions;
 
-public interface Action extends functions.Action, U2.a_2, U2.Function0, functions.Function0 {
+public interface Action extends functions.Function0, U2.a_2, U2.Function0 {
     @Override
     Object invoke();
 
@@ -12,7 +12,6 @@ public interface Action extends functions.Action, U2.a_2, U2.Function0, function
         return invoke();
     }
 
-    @Override
     default Object run() {
         return invoke();
     }

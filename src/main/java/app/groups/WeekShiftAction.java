@@ -6,7 +6,7 @@ import U2.a_2;
 import com.quatetix.ralrerex.ui.groups.GroupsViewModel;
 
 /** Moves the shown week back (direction 0) or forward by seven days. */
-public final class WeekShiftAction implements a_2 {
+public final class WeekShiftAction implements functions.Action {
     public final int direction;
     public final GroupsViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several state setters; kind picks the expected argument type and any kind above
  * 4 behaves like 1.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements U2.c_2 {
     public final int kind;
     public final f0_2 state;
 

@@ -5,7 +5,7 @@ import H2.q_2;
 import U2.a_2;
 import U2.c_2;
 
-public final class BarEntryClickAction implements a_2 {
+public final class BarEntryClickAction implements functions.Action {
     public final boolean getEnabled;
     public final l0.a_2 getOnClick;
     public final BarEntry getOnSelect;

@@ -6,7 +6,7 @@ import H2.q_2;
  * A slot's click action: hands the callback the slot's (zero-based) index. Kind 1 is the pattern
  * editor's cycle slot.
  */
-public final class IndexedAction implements U2.a_2 {
+public final class IndexedAction implements functions.Action {
     public final int index;
     public final int kind;
     public final U2.c_2 callback;

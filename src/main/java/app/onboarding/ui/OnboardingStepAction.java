@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The onboarding anchor-date card's previous and next buttons (kind 0 and 1): hand the date callback the anchor date
  * one month earlier or later, the card showing that date's month.
  */
-public final class OnboardingStepAction implements app.ralrerex.functions.Action {
+public final class OnboardingStepAction implements functions.Action {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onDateChange;
     public final OnboardingUiState state;

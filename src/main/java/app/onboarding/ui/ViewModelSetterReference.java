@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** References to the onboarding and pattern editor view model setters, picked by [selector]. */
 public final class ViewModelSetterReference extends V2.g
-		implements Function1 {
+		implements U2.c_2 {
 
 	public final int selector;
 

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * A button action that hands a date callback a date; kind 2 (the only kind the code builds, the onboarding anchor-date
  * card's footer button) hands it today's date.
  */
-public final class CallbackAction implements app.ralrerex.functions.Action {
+public final class CallbackAction implements functions.Action {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

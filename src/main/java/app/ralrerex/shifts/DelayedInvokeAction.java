@@ -7,7 +7,7 @@ import I.D0_2;
 import U2.Function0;
 import U2.Function1;
 
-public final class DelayedInvokeAction implements Function0 {
+public final class DelayedInvokeAction implements functions.Action {
     public DelayedInvokeAction(Function1 unaryfunction, D0_2 time, Function0 action) {
         mode = 0;
         onSelected = unaryfunction;

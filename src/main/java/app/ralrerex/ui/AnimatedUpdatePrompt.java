@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ralrerex.functions.Action;
+import functions.Action;
 import app.ralrerex.functions.ComposableAction3;
 import app.ralrerex.resources.ResourceStrings;
 import app.ralrerex.runtime.ComposerCore;

@@ -19,7 +19,7 @@ import flow.MutableStateFlowImpl;
 /**
  * Adapts one-argument callbacks. kind decides both what target is and which type p must have.
  */
-public final class CallbackAdapter implements functions.UnaryFunction {
+public final class CallbackAdapter implements U2.c_2 {
     public final int kind;
     public final Object target;
 

@@ -37,7 +37,7 @@ public final class FunctionAliases {
         return function instanceof functions.BinaryFunction || function == null ? (functions.BinaryFunction) function : function::invoke;
     }
 
-    private static final class Action implements app.ralrerex.functions.Action {
+    private static final class Action implements functions.Action {
         private final Function0 function;
 
         Action(Function0 function) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a value to its display label, and a key missing from labels yields an empty string, never
  * null.
  */
-public final class LabelLookup implements functions.UnaryFunction {
+public final class LabelLookup implements U2.c_2 {
     public final LinkedHashMap labels;
     public final int kind;
 

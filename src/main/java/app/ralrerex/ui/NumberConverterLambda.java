@@ -6,7 +6,7 @@ import core.Unit;
 /**
  * Small converters used by steppers and pickers, chosen by caseIndex.
  */
-public final class NumberConverterLambda implements UnaryFunction {
+public final class NumberConverterLambda implements U2.c_2 {
     public final int caseIndex;
     public final UnaryFunction callback;
 

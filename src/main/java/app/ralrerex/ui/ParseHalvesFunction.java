@@ -8,7 +8,7 @@ import internal.Intrinsics;
  * Same wrapper around parseHalves as ParseHalvesReference, kept as a separate shared instance for
  * HalfDayRangeLambda.
  */
-public final class ParseHalvesFunction extends AdaptedFunctionReference implements UnaryFunction {
+public final class ParseHalvesFunction extends AdaptedFunctionReference implements U2.c_2 {
     public static final ParseHalvesFunction instance = new ParseHalvesFunction(1, SettingsScreenAltKt.class, "parseHalves", "parseHalves(Ljava/lang/String;)Ljava/lang/Integer;", 1);
 
     @Override // functions.UnaryFunction

@@ -8,7 +8,7 @@ import internal.Intrinsics;
  * Wraps SettingsScreenAltKt.parseHalves as a UnaryFunction. The single shared instance keeps the
  * remembered parser identical across compositions.
  */
-public final class ParseHalvesReference extends AdaptedFunctionReference implements UnaryFunction {
+public final class ParseHalvesReference extends AdaptedFunctionReference implements U2.c_2 {
     public static final ParseHalvesReference instance = new ParseHalvesReference(1, SettingsScreenAltKt.class, "parseHalves", "parseHalves(Ljava/lang/String;)Ljava/lang/Integer;", 1);
 
     @Override // functions.UnaryFunction

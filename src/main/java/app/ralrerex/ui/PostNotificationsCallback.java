@@ -19,7 +19,7 @@ import java.util.List;
  * Reacts to the notifications toggle. Turning it off clears permissionGranted and reports FALSE.
  * Turning it on either launches the permission request or reports TRUE at once.
  */
-public final class PostNotificationsCallback implements UnaryFunction {
+public final class PostNotificationsCallback implements U2.c_2 {
 
     public final BinaryFunction onResult;
     public final int requestCode;

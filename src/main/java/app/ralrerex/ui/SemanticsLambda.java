@@ -13,7 +13,7 @@ import java.util.List;
  * caseIndex 0 formats a half-hour count. Every other index writes the captured flag into a
  * semantics configuration.
  */
-public final class SemanticsLambda implements UnaryFunction {
+public final class SemanticsLambda implements U2.c_2 {
     public final int caseIndex;
     public final boolean enabled;
 

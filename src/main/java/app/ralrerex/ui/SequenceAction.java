@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the select callback with the stored index, then onDone. The select callback always runs
  * first.
  */
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements functions.Action {
     public final Function1 onSelect;
     public final int index;
     public final Function0 onDone;

@@ -26,7 +26,7 @@ import java.util.List;
  * Builds one of two LazyColumn layouts chosen by mode. The shared fields hold different types per
  * mode, and invoke casts them to match the constructor that set mode.
  */
-public final class SettingsLazyContent implements UnaryFunction {
+public final class SettingsLazyContent implements U2.c_2 {
     public final int mode;
     public final Action onClickAction;
     public final Object items;

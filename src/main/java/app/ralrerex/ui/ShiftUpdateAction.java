@@ -8,7 +8,7 @@ import com.quatetix.ralrerex.update.UpdateViewModel;
  * target must match kind: an UpdateViewModel for kind 0 and a Context for any other kind.
  * Otherwise the cast throws ClassCastException.
  */
-public final class ShiftUpdateAction implements U2.a_2 {
+public final class ShiftUpdateAction implements functions.Action {
     public final int kind;
     public final Object target;
 

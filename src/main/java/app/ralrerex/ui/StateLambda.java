@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * One class backs several unrelated callbacks. What target and extra hold depends on caseIndex.
  */
-public final class StateLambda implements UnaryFunction {
+public final class StateLambda implements U2.c_2 {
     public final int caseIndex;
     public final Object extra;
     public final Object target;

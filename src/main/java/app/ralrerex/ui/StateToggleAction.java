@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each index writes a fixed value into the state, except 12, which flips it, and 16, which writes
  * null. Any index above 16 writes false.
  */
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements functions.Action {
 
     public final int actionIndex;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements U2.c_2 {
     public final Function2 inner;
     public final int index;
     public final MutableState state;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * and installs it. A mismatched state fails with ClassCastException at invoke time, not at
  * construction.
  */
-public final class UpdateActionHandler implements Action {
+public final class UpdateActionHandler implements functions.Action {
 
     public final int actionIndex;
 

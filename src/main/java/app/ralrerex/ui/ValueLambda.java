@@ -7,7 +7,7 @@ import ranges.ValueRange;
  * The stepper's submit action (kind 6, the one kind the code builds): the value the input dialog
  * read is kept within range and handed to onChange.
  */
-public final class ValueLambda implements UnaryFunction {
+public final class ValueLambda implements U2.c_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
     public final ValueRange range;

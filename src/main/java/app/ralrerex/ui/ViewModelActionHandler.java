@@ -41,7 +41,7 @@ import kotlin.Unit;
  * index casts to, or invoke throws ClassCastException. Most cases return Unit, but case 14 returns
  * a capture session wrapper or null, and case 16 returns the focused view.
  */
-public final class ViewModelActionHandler extends BoundFunctionReference implements Action {
+public final class ViewModelActionHandler extends BoundFunctionReference implements functions.Action {
     public final int actionIndex;
 
     /**

@@ -2,7 +2,7 @@ package app.ui.colorpicker;
 
 import e0.v_2;
 
-public final class ColorClickHandler implements U2.a_2 {
+public final class ColorClickHandler implements functions.Action {
     public final U2.c_2 onSelect;
     public final long color;
 

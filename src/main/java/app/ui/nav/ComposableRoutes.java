@@ -277,7 +277,7 @@ public final class ComposableRoutes implements Function4 {
                         it2 = new RouteAction(navController, 6);
                         composer2.updateRememberedValue(it2);
                     }
-                    Function0 onBack = (Function0) it2;
+                    functions.Action onBack = (functions.Action) it2;
                     composer2.end(false);
                     YearScreenKt.YearScreen(onOpenDay, onBack, null, null, composer2, 0);
                     return Unit.INSTANCE;

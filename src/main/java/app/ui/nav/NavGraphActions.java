@@ -10,7 +10,7 @@ import L1.H_2;
  * Parameterless navigation actions picked by [actionIndex]: each one either navigates
  * to a fixed route or calls the controller's n().
  */
-public final class NavGraphActions implements U2.a_2 {
+public final class NavGraphActions implements functions.Action {
    public final int actionIndex;
 
    public final H_2 navController;

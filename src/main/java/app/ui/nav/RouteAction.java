@@ -4,7 +4,7 @@ package app.ui.nav;
  * The navigation action (no argument) under the name the destinations and the shell make it by: the action of
  * {@link NavGraphActions} with the same index, on the same controller.
  */
-public final class RouteAction implements U2.a_2, functions.Function0 {
+public final class RouteAction implements functions.Action {
     public final NavGraphActions action;
 
     public RouteAction(navigation.NavController navController, int actionIndex) {

@@ -5,7 +5,7 @@ package app.ui.nav;
  * destinations and the shell make it by: the callback of {@link NavGraphRoutes} with the same index, on the same
  * controller.
  */
-public final class RouteArgAction implements U2.c_2, functions.Function1, functions.UnaryFunction, fn.UnaryFunction {
+public final class RouteArgAction implements U2.c_2 {
     public final NavGraphRoutes routes;
 
     public RouteArgAction(navigation.NavController navController, int routeIndex) {
