@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the first commit uses: an interface extending the real
 // one (and lang.Function, kotlin.Function under the name the code uses), so app lambdas go straight into real APIs.
+// It is also a functions.ComposableAction3, the other Function3 alias the code casts to: its objects pass that cast too.
 package U2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, lang.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3, lang.Function, functions.ComposableAction3 {
 }
