@@ -53,7 +53,7 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
     /**
      * An argument real Compose passes to an app lambda, as the app sees it: a real composer under every Composer
      * alias, a real Row/Column scope under every scope alias (s.h0_2.of), a real BoxScope under its alias
-     * (foundation.layout.b_2.of; a BoxWithConstraints scope under s.t_2, which is one), an AnimatedVisibility content's scope under animation.AnimatedScope, a real Modifier (a composed factory's receiver) under every Modifier alias; anything
+     * (foundation.layout.b_2.of; a BoxWithConstraints scope under s.t_2, which is one), an AnimatedVisibility content's scope under animation.AnimatedScope (an AnimatedContent one under animation.NavComposableScope, which is one too), a real Modifier (a composed factory's receiver) under every Modifier alias; anything
      * else as it is.
      */
     public static Object adapt(Object arg) {
@@ -74,6 +74,9 @@ public abstract class r_2 implements Composer, n_2.AllAliases {
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
+            return animation.NavComposableScope.of(arg);
         }
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return animation.AnimatedScope.of((androidx.compose.animation.AnimatedVisibilityScope) arg);

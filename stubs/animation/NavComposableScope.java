@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope under the name the first commit uses: an interface
 // extending the real one; `of` brings the real scope a composable destination's content is run with under it (an
-// adapter handing each call on).
+// adapter handing each call on). It is also an animation.AnimatedScope (the AnimatedVisibilityScope alias, which the
+// real scope is too), so a scope adapted once stays itself when L.r_2.adapt meets it again.
 package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -10,7 +11,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public interface NavComposableScope extends AnimatedContentScope {
+public interface NavComposableScope extends AnimatedContentScope, AnimatedScope {
 
     static NavComposableScope of(Object scope) {
         return scope instanceof NavComposableScope || scope == null ? (NavComposableScope) scope
