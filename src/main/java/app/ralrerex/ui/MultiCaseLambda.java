@@ -93,7 +93,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 } else {
                     Integer noChanges = 0;
                     ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-                    ((ComposableAction3) this.target).invoke(scope, composer, noChanges);
+                    ((kotlin.jvm.functions.Function3) this.target).invoke(scope, composer, noChanges);
                 }
                 return Unit.INSTANCE;
             }
