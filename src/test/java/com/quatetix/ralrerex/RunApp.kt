@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The README's start command (`mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false`): starts
@@ -50,6 +51,9 @@ class RunApp {
             println("Shifts in the database: " + shifts.observeShifts().first().joinToString { it.name })
             println("Patterns in the database: " + shifts.observePatterns().first().joinToString { it.name })
         }
+        // Frames only when the clock moves (the idleFor steps below): the theme's background runs an infinite
+        // transition, which would keep an unpaused Choreographer producing frames inside setup() for ever.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val root = activity.window.decorView
