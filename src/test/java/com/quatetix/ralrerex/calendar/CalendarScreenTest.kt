@@ -2,24 +2,18 @@ package com.quatetix.ralrerex.calendar
 
 import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.calendar.YearScreenKt
 import app.di.SingletonComponentImpl
-import app.schedule.CalendarScreenKt
-import app.theme.AppTheme
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
-import com.quatetix.ralrerex.domain.model.AppSettings
 import com.quatetix.ralrerex.domain.model.DayEntry
 import com.quatetix.ralrerex.domain.model.MarkType
 import com.quatetix.ralrerex.domain.model.Shift
@@ -46,11 +40,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J12-J15 and J17: the month calendar and the year overview in MainActivity (their view models from Hilt), on the
- * app's database and settings store. The roster: early, free, night, free, which falls on early on 1 April 2030 (a
- * Monday); the 19th is Good Friday.
+ * J12-J15 and J17 from the app's start (MainActivity, onboarding done, animations off as a user may set them): the
+ * calendar opens on the current month; its year card leads to the year overview, whose month cards open a month in
+ * the calendar. On the app's database and settings store; the roster: early, free, night, free, which falls on early
+ * on 1 April 2030 (a Monday); the 19th is Good Friday.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreenTest {
@@ -61,15 +57,22 @@ class CalendarScreenTest {
     private val april = YearMonth.of(2030, 4)
 
     /**
-     * Robolectric drops the main looper's queue between tests, while Compose's dispatcher for the main thread (one
-     * per thread, so per test JVM) lives on: when an earlier test ended with its trampoline queued, it still waits
-     * for that dropped post and runs no effect or recomposition again. Post it again, as its own dispatch does.
+     * Robolectric drops the main looper's queue and the choreographer's callbacks between tests, while Compose's
+     * dispatcher for the main thread (one per thread, so per test JVM) lives on: when an earlier test ended with its
+     * trampoline or frame pending, it still waits for that dropped callback and runs no effect or recomposition
+     * again. Post them again, as its own dispatch does. The compositions of earlier tests come back to life with
+     * it, the theme's never-ending animations among them: frames run only as the tests advance the clock.
      */
     @Before
     fun resumeComposeDispatcher() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val dispatcher: Any = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
         fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+        if (field("scheduledFrameDispatch") == true) {
+            (field("choreographer") as Choreographer).postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
+        }
     }
 
     private fun roster(): Pair<Long, Long> = runBlocking {
@@ -80,25 +83,43 @@ class CalendarScreenTest {
         early to night
     }
 
-    private val yearOpened = mutableListOf<Unit>()
+    private fun start() {
+        runBlocking { settings.setOnboardingDone(true); settings.setAnimationsEnabled(false) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
-    private fun showApril() = show {
-        CalendarScreenKt.CalendarScreen(action(), action(), action { yearOpened += Unit }, ui.ModifierCompanion.INSTANCE, april, null,
-            L.r_2.of(currentComposer), 0)
+    /** From the calendar's year card to April 2030 in the year overview, and from its month card to the calendar. */
+    private fun openApril() {
+        click("Jahresübersicht")
+        while (true) {
+            await { texts().any { it.startsWith("Jahr ") } }
+            val shown = texts().first { it.startsWith("Jahr ") }.removePrefix("Jahr ").toInt()
+            if (shown == april.year) break
+            click(if (shown < april.year) "Nächstes Jahr" else "Vorheriges Jahr")
+            await { "Jahr $shown" !in texts() }
+        }
+        click("April öffnen")
+        await { "2030" in texts() && "April" in texts() && texts().none { it.startsWith("Jahr ") } }
+    }
+
+    private fun showApril(): Pair<Long, Long> {
+        val ids = roster()
+        start()
+        openApril()
+        return ids
     }
 
     @Test
     fun monthGridShowsThePlanAndMovesBetweenMonths() {
-        showApril()
+        start()
         await { "Noch kein Dienstplan" in texts() }
         roster()
+        openApril()
         await { "19., Nacht, Karfreitag" in descriptions() }
         // the month statistics: 8 early and 7 night shifts of 8 hours
         assertTrue(texts().toString(), texts().containsAll(listOf("April", "2030", "1. April", "Früh · 06:00 – 14:00",
             "15", "ARBEITSTAGE", "120:00", "7", "NACHTSCHICHTEN")))
         assertTrue(descriptions().containsAll(listOf("15., Nacht", "13., Früh", "14.")))
-        click("Jahresübersicht")
-        assertEquals(1, yearOpened.size)
         click("Nächster Monat")
         await { "May" in texts() }
         click("Heute")
@@ -108,7 +129,6 @@ class CalendarScreenTest {
 
     @Test
     fun aSelectedDayShowsItsDetail() {
-        roster()
         showApril()
         click("19., Nacht, Karfreitag")
         await { "19. April" in texts() }
@@ -117,7 +137,6 @@ class CalendarScreenTest {
 
     @Test
     fun markAndClearADay() {
-        roster()
         showApril()
         click("15., Nacht")
         await { "15. April" in texts() }
@@ -130,8 +149,7 @@ class CalendarScreenTest {
 
     @Test
     fun swapADaysShift() {
-        val (_, night) = roster()
-        showApril()
+        val (_, night) = showApril()
         click("Schicht tauschen")
         click("Nacht")
         assertEquals(night, awaitEntry(april.atDay(1)) { it?.overrideShiftId != null }?.overrideShiftId)
@@ -141,7 +159,6 @@ class CalendarScreenTest {
 
     @Test
     fun markARangeOfWorkingDaysFromTheDialog() {
-        roster()
         showApril()
         click("Zeitraum markieren")
         await { "Übernehmen" in texts() }
@@ -153,13 +170,10 @@ class CalendarScreenTest {
     }
 
     @Test
-    fun yearOverviewMovesBetweenYearsAndOpensAMonth() {
-        val opened = mutableListOf<Any?>()
-        show {
-            YearScreenKt.YearScreen({ month: Any? -> opened += month; Unit }, action(), ui.ModifierCompanion.INSTANCE, null, L.r_2.of(currentComposer), 0)
-        }
-        await { "Noch kein Schichtplan eingerichtet" in texts() }
+    fun yearOverviewFromTheCalendarMovesBetweenYearsAndOpensAMonth() {
         roster()
+        start()
+        click("Jahresübersicht")
         val year = LocalDate.now().year
         await { texts().containsAll(listOf("Jahr $year", "Früh", "Nacht", "Frei")) }
         click("Nächstes Jahr")
@@ -168,33 +182,21 @@ class CalendarScreenTest {
         click("Vorheriges Jahr")
         await { "Jahr ${year - 1}" in texts() }
         click("April öffnen")
-        await { opened.isNotEmpty() }
-        assertEquals(listOf(YearMonth.of(year - 1, 4)), opened)
+        await { texts().containsAll(listOf("April", "${year - 1}", "1. April")) && texts().none { it.startsWith("Jahr ") } }
     }
 
-    /** A click action under every name the screens' code casts it to. */
-    private fun action(onClick: () -> Unit = {}) = object : functions.Action, functions.Function0 {
-        override fun invoke(): Any = onClick()
-    }
-
-    /** Composes [screen] in AppTheme in MainActivity (Hilt gives the view models), animations off as a user may set them. */
-    private fun show(screen: @Composable () -> Unit) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        controller.get().setContent {
-            val composer = L.r_2.of(currentComposer)
-            AppTheme.AppTheme(AppSettings(animationsEnabled = false), T.c_2.c(1, screen, composer), composer, 0)
-        }
-        controller.start().resume().visible()
-    }
-
-    /** The semantics nodes of every window shown (the activity's, a dialog's). */
-    private fun nodes(): List<SemanticsNode> {
+    /** The Compose roots of every window shown (the activity's, a dialog's). */
+    private fun roots(): List<ViewRootForTest> {
         val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return views.mapNotNull { find(it as View) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return views.mapNotNull { find(it as View) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     private fun descriptions() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
@@ -211,7 +213,12 @@ class CalendarScreenTest {
     private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    /** Runs the main looper for a while, then lays the windows out (Compose lays out as it draws; Robolectric draws nothing). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
 
     private fun await(done: () -> Boolean) {
         repeat(200) {
