@@ -157,7 +157,7 @@ public abstract class ShiftEditorScreen {
                 ArrayList colorList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    colorList.add(new Color(ColorKt.Color(((AccentColor) it.next()).getArgb())));
+                    colorList.add(new e0.v_2(ColorKt.Color(((AccentColor) it.next()).getArgb())));
                 }
                 composerImpl.b0(colorList);
                 rememberedColors = colorList;
