@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import widgets.Text;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
