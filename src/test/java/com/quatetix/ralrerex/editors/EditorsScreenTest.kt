@@ -9,15 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import app.pattern.editor.PatternEditorComponents
-import app.pattern.editor.PatternListScreenKt
-import com.quatetix.ralrerex.domain.model.Shift
-import com.quatetix.ralrerex.domain.model.ShiftPattern
-import com.quatetix.ralrerex.domain.model.ShiftRole
-import com.quatetix.ralrerex.domain.model.UserRoster
-import com.quatetix.ralrerex.domain.repository.SettingsRepository
-import java.time.LocalDate
-import kotlinx.coroutines.flow.first
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,16 +17,26 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import app.di.SingletonComponentImpl
+import app.pattern.editor.PatternEditorComponents
+import app.pattern.editor.PatternListScreenKt
 import app.ralrerex.shifts.ShiftEditorScreen
 import app.ralrerex.shifts.ShiftScreens
 import app.theme.AppTheme
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.domain.model.AccentColor
 import com.quatetix.ralrerex.domain.model.AppSettings
+import com.quatetix.ralrerex.domain.model.Shift
+import com.quatetix.ralrerex.domain.model.ShiftPattern
+import com.quatetix.ralrerex.domain.model.ShiftRole
+import com.quatetix.ralrerex.domain.model.UserRoster
+import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.repository.ShiftRepository
 import com.quatetix.ralrerex.domain.shift.ShiftPresets
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J27–J32: the shift and pattern lists and editors, with the view models the app's Hilt component builds, on its database. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,12 +80,21 @@ class EditorsScreenTest {
         var closed = 0
         val screen = show("Neue Schicht") { ShiftEditorScreen.ShiftEditorContent(0L, { closed++ }, X.o_2.of(Modifier), null, currentComposer, 0) }
         screen.click("Speichern") // blank name and abbreviation: refused, the editor stays
+        assertEquals(0, closed)
         screen.type("Name", "Zwischendienst")
         screen.type("Kürzel", "ZD")
+        screen.click("Nachtdienst")
+        screen.click("Farbe 3 von ${AccentColor.getEntries().size}")
+        screen.click("Beginn")
+        screen.await("Abbrechen") // the time picker, at the start time; OK hands it back
+        screen.click("OK", last = true)
+        screen.click("+")
+        screen.await("Dauer: 7:15 h") // 06:00 to 14:00 less the break, a 15-minute step up from 30
         screen.click("Speichern")
         screen.until { closed == 1 }
         val saved = runBlocking { shifts.shiftsById() }.values.single { it.name == "Zwischendienst" }
-        assertEquals(listOf("ZD", 360, 840, false), listOf(saved.abbreviation, saved.startMinuteOfDay, saved.endMinuteOfDay, saved.isBuiltIn))
+        assertEquals(listOf("ZD", ShiftRole.NIGHT, AccentColor.getEntries()[2].argb.toInt(), 360, 840, 45, false),
+            listOf(saved.abbreviation, saved.role, saved.colorArgb, saved.startMinuteOfDay, saved.endMinuteOfDay, saved.breakMinutes, saved.isBuiltIn))
     }
 
     @Test
@@ -119,10 +130,10 @@ class EditorsScreenTest {
     fun patternEditorBuildsANewCycleAndSavesIt() {
         presets()
         var closed = 0
-        val screen = show("Tag 7") { PatternEditorComponents.PatternEditorScreen(0L, { closed++ }, X.o_2.of(Modifier), null, L.r_2.of(currentComposer), 0) }
+        val screen = show("7 Tage") { PatternEditorComponents.PatternEditorScreen(0L, { closed++ }, X.o_2.of(Modifier), null, L.r_2.of(currentComposer), 0) }
         assertTrue(screen.texts().toString(), "Neues Muster" in screen.texts())
         screen.type("Name", "Meins")
-        screen.click("Tag 1")
+        screen.click("1", after = "Tage des Zyklus")
         screen.await("Schicht für Tag 1")
         screen.click("Frühschicht", last = true)
         screen.click("Letzten Tag entfernen")
@@ -154,8 +165,8 @@ class EditorsScreenTest {
 
     /**
      * Composes [content] in AppTheme (as the app's root does) in MainActivity, whose Hilt factory gives the screen
-     * its view model, and waits until [expected] shows. The aurora background stays still: its endless animation would
-     * keep the looper from ever idling.
+     * its view model, and waits until [expected] shows. The theme's background stays still: its infinite transition
+     * would keep the looper producing frames for ever.
      */
     private fun show(expected: String, content: @Composable () -> Unit): Screen {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
@@ -168,28 +179,27 @@ class EditorsScreenTest {
         @OptIn(ExperimentalComposeUiApi::class)
         fun idle() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root().measureAndLayoutForTest()
+            roots().forEach { it.measureAndLayoutForTest() }
         }
 
+        /** Runs the main looper until [done] (the database and the settings store answer on their own threads), at most 20 s. */
         fun until(done: () -> Boolean) {
-            repeat(50) { idle(); if (done()) return; Thread.sleep(50) }
+            val end = System.currentTimeMillis() + 20_000
+            while (System.currentTimeMillis() < end) { idle(); if (done()) return; Thread.sleep(20) }
             throw AssertionError("still not done; on screen: ${texts()}")
         }
 
-        fun await(text: String) {
-            repeat(50) { idle(); if (text in texts()) return; Thread.sleep(50) }
-            throw AssertionError("\"$text\" not in ${texts()}")
-        }
+        fun await(text: String) = until { text in texts() }
 
-        /** The texts on screen; [visibleOnly]: leaving out those drawn in a transparent colour. */
+        /** The texts on screen, text fields' values too; [visibleOnly]: leaving out those drawn in a transparent colour. */
         fun texts(visibleOnly: Boolean = false): List<String> = nodes().filter { n ->
             !visibleOnly || mutableListOf<TextLayoutResult>().also { n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(it) }
                 .all { it.layoutInput.style.color.alpha > 0f }
-        }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) }
 
-        /** Clicks the nearest clickable node holding [label] as its text or content description (the [last] such, e.g. in a dialog). */
-        fun click(label: String, last: Boolean = false) {
-            var node: SemanticsNode? = find(label, last)
+        /** Clicks the nearest clickable node holding [label] as its text or content description: the first after [after], or the [last] (in a dialog, say). */
+        fun click(label: String, after: String? = null, last: Boolean = false) {
+            var node: SemanticsNode? = find(label, after, last)
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
@@ -197,26 +207,33 @@ class EditorsScreenTest {
 
         /** Types [value] into the text field labelled [label]. */
         fun type(label: String, value: String) {
-            var node: SemanticsNode? = find(label, false)
+            var node: SemanticsNode? = find(label, null, false)
             while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
             node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
             idle()
         }
 
-        private fun find(label: String, last: Boolean) = nodes().filter { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
-        }.let { if (last) it.last() else it.first() }
+        private fun find(label: String, after: String?, last: Boolean): SemanticsNode {
+            fun SemanticsNode.holds(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+            val all = nodes()
+            val from = if (after == null) all else all.drop(all.indexOfFirst { it.holds(after) })
+            val found = from.filter { it.holds(label) }
+            check(found.isNotEmpty()) { "\"$label\" not on screen: ${texts()} ${all.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }}" }
+            return if (last) found.last() else found.first()
+        }
 
-        private fun root(): ViewRootForTest {
+        /** The Compose roots: the activity's, then each open dialog's (a Compose dialog is a window of its own). */
+        private fun roots(): List<ViewRootForTest> {
             fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
                 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            return find(activity.window.decorView)!!
+            val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+            return windows.mapNotNull { find(it) }
         }
 
         private fun nodes(): List<SemanticsNode> {
             fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-            return all(root().semanticsOwner.unmergedRootSemanticsNode)
+            return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
         }
     }
 }
