@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope under the name the first commit uses: an interface
-// extending the real one; `of` brings the real scope a composable destination's content is run with under it (an
-// adapter handing each call on). It is also an animation.AnimatedScope (the AnimatedVisibilityScope alias, which the
-// real scope is too), so a scope adapted once stays itself when L.r_2.adapt meets it again.
+// extending the real one and animation.AnimatedScope (an AnimatedContentScope is an AnimatedVisibilityScope, which
+// L.r_2.adapt brings under that name); `of` brings the real scope a composable destination's content is run with
+// under it (an adapter handing each call on).
 package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
