@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name the first commit uses: an interface
-// extending the real one; s.h0_2.of brings a real Row/Column scope under every scope alias.
+// Stand-in for the receiver of the app's card content ("$this$AuroraCard", "$this$AuroraHeroCard") under the name the
+// first commit uses. app.button.Shimmer's cards hand their content androidx.compose.foundation.layout.BoxScopeInstance
+// (the b_2 alias), the Kotlin cards (CardsKt.AuroraCard) a ColumnScope (the s.h0_2 aliases); the content only
+// null-checks it, so it is an interface both scope aliases extend.
 package s;
 
-public interface s_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface s_2 {
 }
