@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the receiver of a semantics block) under the R8
 // name the first commit uses: an interface extending the real SemanticsPropertyReceiver. The real receiver is a final
-// class, so C0.k_2 hands each semantics block the receiver under this name (`of`, an adapter handing set on).
+// class, so the blocks that cast their receiver to this name take it through `of` (an adapter handing set on).
 package C0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

@@ -17,7 +17,7 @@ public final class SemanticsSetter implements U2.c_2 {
     }
     @Override
     public final Object invoke(Object receiver) {
-        C0.i_2 cfg = (C0.i_2) receiver;
+        C0.i_2 cfg = C0.i_2.of(receiver);
         if (kind == 0) {
             V2.i_2.f(cfg, "$this$clearAndSetSemantics");
             s_2.d(cfg, semantics);

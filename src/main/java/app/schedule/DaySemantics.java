@@ -24,7 +24,7 @@ public final class DaySemantics implements U2.c_2 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        C0.i_2 receiver = (C0.i_2) o;
+        C0.i_2 receiver = C0.i_2.of(o);
         // Kind 1 uses the "$this$semantics" label and sets selection before description. Kind 0
         // and every other value use "$this$clearAndSetSemantics" and set the description first.
         switch (kind) {
