@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the R8 name the first commit uses: an
-// interface extending the real BoxScope (the type box content casts its receiver to) and s.s_2 (the cards' content); a is the real
+// interface extending the real BoxScope (the type box content casts its receiver to) and s.s_2, layout.CardScope (the cards' content); a is the real
 // BoxScopeInstance under it, a(modifier, alignment) is align and b() is Modifier.matchParentSize() (results under
 // every Modifier alias). `of` brings a
 // real BoxScope under it (L.r_2.adapt applies it to the receivers real Compose passes to app lambdas).
@@ -8,7 +8,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface b_2 extends BoxScope, s.s_2 {
+public interface b_2 extends BoxScope, s.s_2, layout.CardScope {
     b_2 a = of(BoxScopeInstance.INSTANCE);
 
     /** Modifier.matchParentSize() (R8 folded the Modifier receiver) */
