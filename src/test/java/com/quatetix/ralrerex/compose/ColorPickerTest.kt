@@ -48,7 +48,8 @@ class ColorPickerTest {
     private fun pickIn(mode: ThemeMode) {
         val colours = listOf(0xFFE53935, 0xFF43A047, 0xFF1E88E5).map { e0.v_2(androidx.compose.ui.graphics.Color(it).value.toLong()) }
         var selected by mutableLongStateOf(colours[0].a)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             val onSelect = object : U2.c_2 {
                 override fun invoke(colour: Any?): Any? { selected = (colour as e0.v_2).a; return H2.q_2.a }
@@ -72,6 +73,9 @@ class ColorPickerTest {
         idle()
         assertEquals(colours[2].a, selected)
         assertEquals(listOf(false, false, true), colours.indices.map { swatch(activity, it).config[SemanticsProperties.Selected] })
+        // its last frame runs: a frame left pending would leave Compose's shared main dispatcher waiting in later tests
+        controller.pause().stop().destroy()
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
