@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged androidx.compose.animation.core facade under the R8 name the first commit uses:
 // j(duration, mask, easing) = tween as R8 left Kotlin's tween$default (the delay always its default 0; mask bit 4
 // takes the default easing, FastOutSlowIn), under every alias of its type; i(dampingRatio, stiffness, threshold,
-// mask) = spring (mask bit 4 takes the default visibility threshold, none); d(transition, from, to, spec, label,
-// composer) = InfiniteTransition.animateFloat, its state under every state alias.
+// mask) = spring (mask bits 1, 2, 4 take the defaults: damping ratio 1, no bounce; medium stiffness; no visibility
+// threshold); d(transition, from, to, spec, label, composer) = InfiniteTransition.animateFloat, its state under
+// every state alias.
 package n;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -22,7 +24,8 @@ public final class d_2 {
     }
 
     public static SpringSpec<Object> i(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static L.f0_2.AllAliases d(G transition, float initialValue, float targetValue, C_2 spec, String label,
