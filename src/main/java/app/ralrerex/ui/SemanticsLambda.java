@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import functions.UnaryFunction;
 import core.Unit;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
+import semantics.tree.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 import internal.Intrinsics;
 import entries.EntriesScreenKt;

@@ -18,7 +18,7 @@ import subscription.Disposable;
 import mapping.EntityMappersKt;
 import ranges.ValueRange;
 import internal.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
+import semantics.tree.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 
 import java.time.DayOfWeek;
