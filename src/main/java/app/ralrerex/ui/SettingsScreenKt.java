@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
                 f = arrayList;
                 for (AccentColor color : (Iterable<AccentColor>) iterable3) {
                     long value = ColorKt.toColorValue(color.getArgb());
-                    arrayList.add(new Color(value));
+                    arrayList.add(new e0.v_2(value));
                 }
                 composerImpl.updateRememberedValue(f);
             }

@@ -30,7 +30,7 @@ public class SettingsViewModel @Inject constructor(
     val shiftRepository: ShiftRepository,
 ) : ViewModel() {
     /**
-     * Only the first pattern is exposed, or null if there are none. Shifts are keyed by id, and a
+     * Only the roster's pattern is exposed, or null without a roster. Shifts are keyed by id, and a
      * duplicate id keeps the last shift.
      */
     public val state: StateFlow<SettingsUiState> = combine(
@@ -40,7 +40,7 @@ public class SettingsViewModel @Inject constructor(
     ) { settings, patterns, shifts ->
         SettingsUiState(
             settings,
-            patterns.firstOrNull(),
+            patterns.firstOrNull { it.id == settings.roster?.patternId },
             shifts.associateBy { shift -> shift.id },
             false,
         )
