@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import functions.UnaryFunction;
 import core.Unit;
-import semantics.tree.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 import internal.Intrinsics;
 import entries.EntriesScreenKt;
@@ -13,7 +13,7 @@ import java.util.List;
  * caseIndex 0 formats a half-hour count. Every other index writes the captured flag into a
  * semantics configuration.
  */
-public final class SemanticsLambda implements UnaryFunction {
+public final class SemanticsLambda implements U2.c_2 {
     public final int caseIndex;
     public final boolean enabled;
 
