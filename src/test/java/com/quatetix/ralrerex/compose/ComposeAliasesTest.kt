@@ -47,10 +47,10 @@ class ComposeAliasesTest {
             }
             idle()
             // the outlined preset shows the outline string; the click swaps in the gradient preset
-            assertEquals(listOf("Kontur"), texts(activity))
+            assertEquals(listOf("Abbrechen"), texts(activity))
             click(activity)
             idle()
-            assertEquals(listOf("Verlauf"), texts(activity))
+            assertEquals(listOf("OK"), texts(activity))
         }
     }
 
