@@ -10,6 +10,16 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.balance.ui.EntriesUiState
+import app.groups.GroupsUiState
+import com.quatetix.ralrerex.ui.entries.EntriesViewModel
+import com.quatetix.ralrerex.ui.groups.GroupsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import app.di.SingletonComponentImpl
 import app.groups.GroupsScreenKt
 import app.theme.AppTheme
@@ -61,7 +71,9 @@ class GroupsAndEntriesScreenTest {
     @Test
     fun groupsScreenShowsTodaysShiftAndBothGroups() {
         roster()
-        val texts = show({ "F" in it }) { GroupsScreenKt.GroupsScreen({}, {}, null, null, currentComposer, 0) }
+        val texts = show(GroupsViewModel::class.java, { (it as GroupsUiState).groups.isNotEmpty() }) {
+            GroupsScreenKt.GroupsScreen({}, {}, null, null, currentComposer, 0)
+        }
         assertTrue(texts.toString(), texts.contains(today.format(DateTimeFormatter.ofPattern("d. MMMM", Locale.getDefault()))))
         assertTrue(texts.toString(), texts.containsAll(listOf("Früh", "A", "B", "F", "S")))
     }
@@ -70,25 +82,36 @@ class GroupsAndEntriesScreenTest {
     fun entriesScreenShowsTheYearsVacationAgainstItsQuota() {
         roster()
         runBlocking { (component.dayEntryRepository.get() as DayEntryRepository).upsertEntry(DayEntry(today, markType = MarkType.VACATION)) }
-        val texts = show({ "Urlaub" in it }) { EntriesScreen({}, {}, null, null) }
+        val texts = show(EntriesViewModel::class.java, { (it as EntriesUiState).balance != null }) { EntriesScreen({}, {}, null, null) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Jahresbilanz", today.year.toString(), "Urlaub")))
     }
 
-    /** Composes [screen] in AppTheme in MainActivity in place of the app's root, waits for [loaded], returns the texts shown. */
-    private fun show(loaded: (List<String>) -> Boolean, screen: @Composable () -> Unit): List<String> {
+    /**
+     * Composes [screen] in AppTheme in MainActivity in place of the app's root, once the screen's view model (the one
+     * the screen looks up: the activity's, from the Hilt factory) has [loaded] its state; returns the texts shown. The
+     * first composition shows the data: after another test has composed in this JVM, Compose's UI dispatcher (a static)
+     * no longer gets frames here, so later state would not be recomposed.
+     */
+    private fun show(model: Class<out ViewModel>, loaded: (Any?) -> Boolean, screen: @Composable () -> Unit): List<String> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        controller.get().setContent {
+        val activity = controller.get()
+        val viewModel = ViewModelProvider(activity)[model]
+        val state = viewModel.javaClass.getMethod("getState").invoke(viewModel) as StateFlow<*>
+        // the state is shared while collected; its data comes from the database and the settings file on background threads
+        val collector = CoroutineScope(Dispatchers.Default).launch { state.collect {} }
+        for (attempt in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (loaded(state.value)) break
+            Thread.sleep(100)
+        }
+        activity.setContent {
             // animations off: the theme's endless breathing would keep the looper busy
             AppTheme.AppTheme(AppSettings(animationsEnabled = false), T.b_2(0, screen, true), L.r_2.of(currentComposer), 0)
         }
-        val activity = controller.start().resume().visible().get()
-        var texts = emptyList<String>()
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            texts = nodes(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            if (loaded(texts)) return texts
-            Thread.sleep(50)
-        }
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val texts = nodes(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        collector.cancel()
         return texts
     }
 
