@@ -112,6 +112,10 @@ class GroupsAndEntriesScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val texts = nodes(root(activity)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         collector.cancel()
+        // end the activity and run its last frame, so Compose's main dispatcher (shared by the JVM's later tests)
+        // waits for nothing of this one
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return texts
     }
 
