@@ -130,11 +130,6 @@ fun displayName(state: GermanState): String = when (state) {
     GermanState.THUERINGEN -> "Th\u00fcringen"
 }
 
-/** The federal state's name under the name the onboarding summary reads it by. */
-fun germanStateLabel(state: GermanState): String = displayName(state)
-
 /** The federal state's name under the name the settings' state row reads it by. */
 fun toUiState(state: GermanState): String = displayName(state)
 
-/** A number of days as the onboarding summary shows it: "1 Tag", "30 Tage" (the app's German). */
-fun daysLabel(days: Int): String = if (days == 1) "1 Tag" else "$days Tage"

@@ -1,19 +1,13 @@
 package com.quatetix.ralrerex.calendar
 
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.SingletonComponentImpl
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.ScreenTestSupport
+import com.quatetix.ralrerex.ScreenTestSupport.await
+import com.quatetix.ralrerex.ScreenTestSupport.click
+import com.quatetix.ralrerex.ScreenTestSupport.descriptions
+import com.quatetix.ralrerex.ScreenTestSupport.texts
 import com.quatetix.ralrerex.domain.model.DayEntry
 import com.quatetix.ralrerex.domain.model.MarkType
 import com.quatetix.ralrerex.domain.model.Shift
@@ -23,12 +17,10 @@ import com.quatetix.ralrerex.domain.model.UserRoster
 import com.quatetix.ralrerex.domain.repository.DayEntryRepository
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.repository.ShiftRepository
-import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,8 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J12-J15 and J17 from the app's start (MainActivity, onboarding done, animations off as a user may set them): the
@@ -56,24 +46,8 @@ class CalendarScreenTest {
     private val entries = component.dayEntryRepository.get() as DayEntryRepository
     private val april = YearMonth.of(2030, 4)
 
-    /**
-     * Robolectric drops the main looper's queue and the choreographer's callbacks between tests, while Compose's
-     * dispatcher for the main thread (one per thread, so per test JVM) lives on: when an earlier test ended with its
-     * trampoline or frame pending, it still waits for that dropped callback and runs no effect or recomposition
-     * again. Post them again, as its own dispatch does. The compositions of earlier tests come back to life with
-     * it, the theme's never-ending animations among them: frames run only as the tests advance the clock.
-     */
     @Before
-    fun resumeComposeDispatcher() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val dispatcher: Any = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
-        if (field("scheduledFrameDispatch") == true) {
-            (field("choreographer") as Choreographer).postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
-        }
-    }
+    fun resumeComposeDispatcher() = ScreenTestSupport.resumeComposeDispatcher()
 
     private fun roster(): Pair<Long, Long> = runBlocking {
         val early = shifts.upsertShift(Shift(0, "Früh", "F", ShiftRole.MORNING, 0, 360, 840))
@@ -183,50 +157,6 @@ class CalendarScreenTest {
         await { "Jahr ${year - 1}" in texts() }
         click("April öffnen")
         await { texts().containsAll(listOf("April", "${year - 1}", "1. April")) && texts().none { it.startsWith("Jahr ") } }
-    }
-
-    /** The Compose roots of every window shown (the activity's, a dialog's). */
-    private fun roots(): List<ViewRootForTest> {
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return views.mapNotNull { find(it as View) }
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    private fun descriptions() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-    /** Clicks the clickable node that shows [label] (as text or description), once it is shown. */
-    private fun click(label: String) {
-        await { nodes().any { label in it.labels() } }
-        var node: SemanticsNode? = nodes().first { label in it.labels() }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    /** Runs the main looper for a while, then lays the windows out (Compose lays out as it draws; Robolectric draws nothing). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        roots().forEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown; texts: ${texts()}; descriptions: ${descriptions()}")
     }
 
     private fun awaitEntries(done: (List<DayEntry>) -> Boolean): List<DayEntry> {

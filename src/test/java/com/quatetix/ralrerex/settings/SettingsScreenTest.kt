@@ -3,18 +3,13 @@ package com.quatetix.ralrerex.settings
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -24,6 +19,8 @@ import app.theme.AppTheme
 import app.ui.nav.AppUiState
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.ScreenTestSupport
+import com.quatetix.ralrerex.ScreenTestSupport.labels
 import com.quatetix.ralrerex.domain.model.AccentColor
 import com.quatetix.ralrerex.domain.model.AppSettings
 import com.quatetix.ralrerex.domain.model.FontScale
@@ -203,7 +200,7 @@ class SettingsScreenTest {
         @OptIn(ExperimentalComposeUiApi::class)
         fun idle() {
             repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-            roots().forEach { it.measureAndLayoutForTest() }
+            ScreenTestSupport.roots().forEach { it.measureAndLayoutForTest() }
         }
 
         fun await(text: String) {
@@ -211,11 +208,11 @@ class SettingsScreenTest {
             throw AssertionError("\"$text\" not in ${texts()}")
         }
 
-        fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        fun texts(): List<String> = ScreenTestSupport.texts()
 
         /** Clicks the nearest clickable node around the first node labelled [label] (from the one labelled [after] on). */
         fun click(label: String, after: String? = null) {
-            var node: SemanticsNode? = from(after ?: label).first { label in label(it) }
+            var node: SemanticsNode? = from(after ?: label).first { label in it.labels() }
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
@@ -243,25 +240,13 @@ class SettingsScreenTest {
         /** The nodes in reading order from the first one labelled [label] on (waiting a while for it to show). */
         private fun from(label: String): List<SemanticsNode> {
             repeat(20) {
-                val all = nodes()
-                val index = all.indexOfFirst { label in label(it) }
+                val all = ScreenTestSupport.nodes()
+                val index = all.indexOfFirst { label in it.labels() }
                 if (index >= 0) return all.drop(index)
                 idle()
                 Thread.sleep(20)
             }
             throw AssertionError("\"$label\" not on screen: ${texts()}")
         }
-
-        private fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-        private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-        private fun roots(): List<ViewRootForTest> = WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
-
-        private fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-
-        private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
     }
 }
