@@ -6,6 +6,7 @@ package app.balance.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,7 +38,7 @@ fun FreeDayMarks(count: Int, colors: AuroraColors) {
             Modifier.size(44.dp).background(Color(colors.accentSoft.toULong()), RoundedCornerShape(CardDimensions.medium.dp)),
             contentAlignment = Alignment.Center,
         ) {
-            javaContent<@Composable () -> Any?>(1530364012, ScreenLambda(6, colors))()
+            javaContent<@Composable BoxScope.() -> Any?>(1530364012, ScreenLambda(6, colors))(this)
         }
         Column {
             Text(count.toString(), color = Color(colors.textPrimary.toULong()), style = MaterialTheme.typography.headlineSmall)
