@@ -3,7 +3,8 @@
 // name in the locale (java.time's TextStyle.SHORT), as the week headers label their columns; y(minutes) is the app's duration label
 // (a shift's length as hours and minutes, "7:30"; the callers add " h").
 // t(context, klass, name) =
-// androidx.room.Room.databaseBuilder.
+// androidx.room.Room.databaseBuilder; V(message) = androidx.compose.ui.internal.throwIllegalArgumentException (Compose UI's
+// failed-requirement helper; internal to Compose UI, so Kotlin can't call it: it throws as that one does).
 package U
 
 import androidx.compose.foundation.border
@@ -35,4 +36,9 @@ object j_2 {
     @JvmStatic
     fun <T : RoomDatabase> t(context: Context, klass: Class<T>, name: String?): RoomDatabase.Builder<T> =
         Room.databaseBuilder(context, klass, name)
+
+    @JvmStatic
+    fun V(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

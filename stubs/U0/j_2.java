@@ -4,7 +4,8 @@
 // (ScrollKt), q(value, range) = coerceIn(value, range); b = LazyColumn (LazyDslKt) as R8 left it (its bits and the composer first, then the content, state,
 // modifier, content padding, vertical arrangement, horizontal alignment, fling behaviour and reverse flag; a set
 // default bit takes the real default, userScrollEnabled always its default); Compose modifiers come back under every
-// Modifier alias.
+// Modifier alias; D(x, y, sampleCount, coefficients) = Compose UI's polyFitLeastSquares of degree 2 (three
+// coefficients, the velocity tracker's quadratic fit).
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -95,5 +96,11 @@ public final class j_2 {
 
     public static ScrollState E(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** polyFitLeastSquares(x, y, sampleCount, 2, coefficients). */
+    public static float[] D(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2,
+                coefficients);
     }
 }
