@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the R8 name the first commit uses: f is its value in dp.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the R8 name the first commit uses: f is its value in dp;
+// a(x, y) = Dp.equals-impl0 (two unboxed Dp values equal as Dp compares them; Java can't name the real one).
 package Q0;
 
 public final class e_2 {
@@ -21,5 +22,10 @@ public final class e_2 {
     @Override
     public String toString() {
         return f + ".dp";
+    }
+
+    /** Dp.equals-impl0: two unboxed dp values, equal as Float.compare finds them. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }
