@@ -5,7 +5,7 @@
 // modifier, content padding, vertical arrangement, horizontal alignment, fling behaviour and reverse flag; a set
 // default bit takes the real default, userScrollEnabled always its default); Compose modifiers come back under every
 // Modifier alias; D(x, y, sampleCount, coefficients) = Compose UI's polyFitLeastSquares of degree 2 (three
-// coefficients, the velocity tracker's quadratic fit).
+// coefficients, the velocity tracker's quadratic fit); v(context, fileName) = DataStore's dataStoreFile.
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -102,5 +102,10 @@ public final class j_2 {
     public static float[] D(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2,
                 coefficients);
+    }
+
+    /** context.dataStoreFile(fileName). */
+    public static java.io.File v(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
 }
