@@ -1,6 +1,6 @@
 package app.glance.sync
 
-import U0.a_2
+import app.gesture.y_2
 import app.gesture.A_2
 
 class SyncLambda(
@@ -8,6 +8,6 @@ class SyncLambda(
 ) : suspend (A_2) -> Unit {
     override suspend fun invoke(scope: A_2) {
         // Each call builds a new SlotSearchLambda that shares this owner.
-        a_2.q(scope, SlotSearchLambda(owner))
+        y_2.awaitEachGesture(scope, SlotSearchLambda(owner))
     }
 }
