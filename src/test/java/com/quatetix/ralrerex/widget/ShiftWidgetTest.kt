@@ -120,8 +120,8 @@ class ShiftWidgetTest {
         await { works.getWorkInfosForUniqueWork("aura_shift_refresh_now").get().single().state == WorkInfo.State.SUCCEEDED }
         assertEquals("Heute ${LocalDate.now().dayOfMonth}.${LocalDate.now().monthValue}.", shown(3) { it.size == 15 }.first())
         @Suppress("DEPRECATION") // ScheduledAlarm.operation: the only way Robolectric shows the alarm's intent
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        val alarm = shadowOf(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single().operation).savedIntent
+        assertEquals(ReminderReceiver::class.java.name, alarm.component!!.className)
     }
 
     /** The texts of widget [id] once [done] with them. */
