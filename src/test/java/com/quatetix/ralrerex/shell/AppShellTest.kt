@@ -1,27 +1,19 @@
 package com.quatetix.ralrerex.shell
 
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
-import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.SingletonComponentImpl
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.ScreenTestSupport
+import com.quatetix.ralrerex.ScreenTestSupport.click
+import com.quatetix.ralrerex.ScreenTestSupport.labels
+import com.quatetix.ralrerex.ScreenTestSupport.texts
 import com.quatetix.ralrerex.domain.model.UserRoster
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
 import com.quatetix.ralrerex.domain.shift.ShiftPresets
-import java.time.Duration
 import java.time.LocalDate
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -33,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J3: MainActivity (the first commit's Hilt activity) sets the root in a ComposeView: the shell's navigation host opens
@@ -46,18 +37,8 @@ class AppShellTest {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
-    /** Frames only as the clock moves (the theme's animations never end); Compose's main dispatcher resumed as in CalendarScreenTest. */
     @Before
-    fun resumeComposeDispatcher() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val dispatcher: Any = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
-        if (field("scheduledFrameDispatch") == true) {
-            (field("choreographer") as Choreographer).postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
-        }
-    }
+    fun resumeComposeDispatcher() = ScreenTestSupport.resumeComposeDispatcher()
 
     @Test
     fun startsOnOnboardingThenOnTheCalendarAndOpensEveryTabAndLink() {
@@ -109,10 +90,7 @@ class AppShellTest {
 
     /** Clicks the clickable node around the first one labelled [label], then waits for [shows]. */
     private fun open(label: String, shows: String) {
-        await(label)
-        var node: SemanticsNode? = nodes().first { label in it.labels() }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(label)
         await(shows)
     }
 
@@ -121,31 +99,9 @@ class AppShellTest {
         await(shows)
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
+    /** Waits for [label], then runs the clock on until the screens' transition has ended (the leaving screen stays until then). */
     private fun await(label: String) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            root().measureAndLayoutForTest()
-            // shown: then the clock runs on until the screens' transition has ended
-            if (nodes().any { label in it.labels() }) return repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$label\" not shown: ${texts()}")
+        ScreenTestSupport.await { ScreenTestSupport.nodes().any { label in it.labels() } }
+        repeat(20) { ScreenTestSupport.idle() }
     }
-
-    private fun root(): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root().semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }
