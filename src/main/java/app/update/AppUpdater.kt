@@ -35,15 +35,18 @@ class AppUpdater(@JvmField val context: Context) {
     @JvmField internal val mutableEvents = MutableSharedFlow<UpdateState>(replay = 8, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events: SharedFlow<UpdateState> = mutableEvents.asSharedFlow()
 
+    /** Adresse des Manifests: die Systemeigenschaft "ralrerex.update.url" (Ersatz-Server fuer Tests), sonst der Update-Server. */
+    val latestUrl: String get() = System.getProperty("ralrerex.update.url") ?: "https://updates.example/latest.json"
+
     /** Laedt das Manifest; Antworten ueber 256000 Zeichen werden verworfen (null). */
     fun fetchLatestJson(): String? {
-        val conn = (URL("https://updates.example/latest.json").openConnection() as HttpURLConnection).apply {
+        val conn = (URL(latestUrl).openConnection() as HttpURLConnection).apply {
             connectTimeout = 15000; readTimeout = 15000; instanceFollowRedirects = true
         }
         return try {
             // The early return still runs finally, so the connection is always released.
             if (conn.responseCode !in 200..299) {
-                Log.w(TAG, "httpGetText: HTTP ${conn.responseCode} fuer https://updates.example/latest.json")
+                Log.w(TAG, "httpGetText: HTTP ${conn.responseCode} fuer $latestUrl")
                 return null
             }
             conn.inputStream.bufferedReader(Charsets.UTF_8).use { reader ->
@@ -56,7 +59,7 @@ class AppUpdater(@JvmField val context: Context) {
                     // The limit is checked after each chunk of up to 8 KB. It counts chars, not
                     // bytes.
                     if (out.length > 256_000) {
-                        Log.w(TAG, "httpGetText: Abbruch, Antwort von https://updates.example/latest.json ueberschreitet 256 KB")
+                        Log.w(TAG, "httpGetText: Abbruch, Antwort von $latestUrl ueberschreitet 256 KB")
                         return null
                     }
                 }

@@ -77,7 +77,7 @@ public final class LatestFetcher extends SuspendLambda implements BinaryFunction
         // carries no cause.
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
-            Log.w("AppUpdater", "fetchLatest: https://release-feed.example/latest.json nicht lesbar", error);
+            Log.w("AppUpdater", "fetchLatest: " + this.updater.getLatestUrl() + " nicht lesbar", error);
         }
         if (result instanceof Failure) {
             return null;
