@@ -8,33 +8,25 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.more.MoreScreen
 import app.theme.AppTheme
 import app.ui.nav.AppUiState
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.ScreenTestSupport.await
+import com.quatetix.ralrerex.ScreenTestSupport.click
+import com.quatetix.ralrerex.ScreenTestSupport.idle
+import com.quatetix.ralrerex.ScreenTestSupport.resumeComposeDispatcher
+import com.quatetix.ralrerex.ScreenTestSupport.texts
 import com.quatetix.ralrerex.ui.AppViewModel
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 import java.util.jar.JarFile
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -52,7 +44,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplicationPackageManager
-import org.robolectric.shadows.ShadowChoreographer
 import updateserver.UpdateServer
 
 /**
@@ -68,17 +59,9 @@ class UpdateTest {
     private var server: UpdateServer? = null
     private lateinit var controller: ActivityController<MainActivity>
 
-    /** Compose's main-thread dispatcher outlives each test's looper: post again what an earlier test left it waiting for. */
     @Before
-    fun resumeComposeDispatcher() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val dispatcher: Any = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
-        if (field("scheduledFrameDispatch") == true) {
-            (field("choreographer") as Choreographer).postFrameCallback(field("dispatchCallback") as Choreographer.FrameCallback)
-        }
+    fun setUp() {
+        resumeComposeDispatcher()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signers(apk(2, "app"))
     }
 
@@ -138,7 +121,7 @@ class UpdateTest {
         }, Handler(Looper.getMainLooper()))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         controller.pause().resume()
-        repeat(100) { if (committed.isEmpty()) { idle(); Thread.sleep(50) } }
+        await { committed.isNotEmpty() }
         await("Wird installiert …")
         // Robolectric's installer answers a commit at once, with no status; the system's answers come next.
         val receiver = PendingIntent.getBroadcast(app, committed.single(), Intent(app, InstallResultReceiver::class.java), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)!!
@@ -172,36 +155,7 @@ class UpdateTest {
         await("Updates")
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        roots().forEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun await(text: String) {
-        repeat(100) { idle(); if (text in texts()) return; Thread.sleep(50) }
-        throw AssertionError("\"$text\" not in ${texts()}")
-    }
-
-    /** Clicks the nearest clickable node around the node labelled [label] (waiting for it to show). */
-    private fun click(label: String) {
-        await(label)
-        var node: SemanticsNode? = nodes().first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun roots(): List<ViewRootForTest> = WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
-
-    private fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private fun await(text: String) = await { text in texts() }
 
     /**
      * The device's archive reader: the package as the framework parses it, its signers as the JDK verifies the APK's
