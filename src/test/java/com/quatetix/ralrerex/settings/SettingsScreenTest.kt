@@ -188,7 +188,7 @@ class SettingsScreenTest {
         repeat(100) {
             Screen().idle()
             value = read(runBlocking { settings.currentSettings() })
-            if (value == expected) return
+            if (value == expected) { Screen().idle(); return }
             Thread.sleep(20)
         }
         assertEquals(expected, value)
