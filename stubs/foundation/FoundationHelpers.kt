@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under the name the first commit uses: border(width, color, modifier, shape) is
 // androidx.compose.foundation's BorderKt.border(width.dp, color, shape) on the modifier, under every Modifier alias;
-// format(minuteOfDay) is the app's time of day as the shift editor shows a shift's start and end ("%02d:%02d", as
-// the app's other time labels: the widget, the reminder notification).
+// format(minuteOfDay) is the app's time of day as the shift editor shows a shift's start and end (the entries labels'
+// formatMinute, "06:30").
 package foundation
 
 import androidx.compose.foundation.border
@@ -16,5 +16,5 @@ object FoundationHelpers {
         X.o_2.of((L.e_2.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), L.e_2.real(shape) as Shape))
 
     @JvmStatic
-    fun format(minuteOfDay: Int): String = String.format("%02d:%02d", minuteOfDay / 60, minuteOfDay % 60)
+    fun format(minuteOfDay: Int): String = entries.formatMinute(minuteOfDay)
 }
