@@ -59,8 +59,11 @@ class OnboardingScreenTest {
         assertFalse(enabled("Weiter"))
         click("Konti 2-2-2 (Drei-Schicht)")
         assertTrue(enabled("Weiter"))
+        val name = nodes().first { it.label() == "Konti 2-2-2 (Drei-Schicht)" }
+        val card = clickable("Konti 2-2-2 (Drei-Schicht)")
+        assertTrue(name.size.height > 0 && name.positionInRoot.y + name.size.height <= card.positionInRoot.y + card.size.height)
         click("Weiter")
-        assertTrue(shows("Dein Platz im Muster", "Schritt 3 von 6", "Frühschicht"))
+        assertTrue(shows("Dein Platz im Muster", "Schritt 3 von 6", "Frühschicht", "Vorheriger Monat", "Nächster Monat"))
         assertFalse(enabled("Weiter"))
         click("Frühschicht")
         assertTrue(shows("Möglichkeit 1", "Möglichkeit 2"))
@@ -114,17 +117,21 @@ class OnboardingScreenTest {
         return false
     }
 
-    /** Lets the app's IO (store, database) and then its main thread go on. */
+    /** Lets the app's IO (store, database) and then its main thread go on, then lays the window out. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun idle() {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        viewRoot().measureAndLayoutForTest()
     }
 
-    private fun root(): SemanticsNode {
+    private fun viewRoot(): ViewRootForTest {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        return find(activity.window.decorView)!!
     }
+
+    private fun root(): SemanticsNode = viewRoot().semanticsOwner.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
     private fun SemanticsNode.label() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
