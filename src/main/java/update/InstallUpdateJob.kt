@@ -24,6 +24,8 @@ class InstallUpdateJob(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        // Earlier sessions' results stay out of this wait; the replay then keeps only this session's.
+        model.updater.mutableEvents.resetReplayCache()
         // ApkInstaller is the IO block: true once the session is written and committed.
         val committed = withContext(Dispatchers.IO, ApkInstaller(model.updater, file, null) as suspend CoroutineScope.() -> Boolean)
         model._state.value = if (!committed) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.first
 internal class ReadUpdateState(val model: UpdateViewModel) {
 
     /**
-     * With replay, this may return an already buffered event instead of waiting.
+     * The install step clears the replayed events before its session, so this is that session's result, even one
+     * that arrived before the wait began.
      */
     suspend fun read(): UpdateState =
         model.updater.events.first()

@@ -103,7 +103,7 @@ class UpdateTest {
     }
 
     @Test
-    fun installAsksForUnknownSourcesThenCommitsASessionWhoseResultTheRowShows() {
+    fun installAsksForUnknownSourcesThenCommitsASessionWhoseResultTheRowShowsAndAgainAfterAFailure() {
         serve(3, "app")
         open()
         click("Updates")
@@ -129,7 +129,15 @@ class UpdateTest {
         receiver.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm))
         idle()
         assertEquals(confirm.action, shadowOf(app).nextStartedActivity.action)
-        receiver.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        receiver.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE))
+        await("Bereit zur Installation")
+        // a second install waits for its own session's answer, not the first one's failure
+        click("Update bereit zur Installation")
+        await { committed.size == 2 }
+        repeat(20) { idle() }
+        await("Wird installiert …")
+        val second = PendingIntent.getBroadcast(app, committed.last(), Intent(app, InstallResultReceiver::class.java), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)!!
+        second.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
         await("Die App ist auf dem neuesten Stand.")
     }
 
