@@ -119,15 +119,15 @@ fun TopBar(
     actions: @Composable RowScope.() -> Any? = {},
 ) = ScreenHeader(title, modifier, subtitle, onBack, actions)
 
-/** The screen header under the name the year screen calls it by. */
+/** The screen header under the name the year screen calls it by, which hands it the back button's label third (the header's own). */
 @Composable
 fun topBar(
     title: String,
     modifier: Modifier = Modifier,
-    subtitle: String? = null,
+    backLabel: String? = null,
     onBack: (() -> Unit)? = null,
     actions: @Composable RowScope.() -> Any? = {},
-) = ScreenHeader(title, modifier, subtitle, onBack, actions)
+) = ScreenHeader(title, modifier, null, onBack, actions)
 
 /** The screen header under the name onboarding calls it by (title, step line, back on later steps). */
 @Composable

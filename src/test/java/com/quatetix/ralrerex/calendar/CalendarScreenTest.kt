@@ -150,6 +150,7 @@ class CalendarScreenTest {
         click("Jahresübersicht")
         val year = LocalDate.now().year
         await { texts().containsAll(listOf("Jahr $year", "Früh", "Nacht", "Frei")) }
+        assertTrue("Zurück" !in texts() && "Zurück" in descriptions()) // the header's back label labels its button
         click("Nächstes Jahr")
         await { "Jahr ${year + 1}" in texts() }
         click("Vorheriges Jahr")
