@@ -6,7 +6,10 @@
 
 package components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -20,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.schedule.HeroCardSection
@@ -83,7 +87,8 @@ fun MarkRangeDialog(
     )
     val content = T.c_2.c(-1907245313, section, currentComposer)
     Dialog(onDismissRequest = onDismiss) {
-        content.invoke(currentComposer, 1)
+        // scrolls on a short screen; unbounded, the mark chips' end fade (filling the height it is given) stays their height
+        Box(Modifier.verticalScroll(rememberScrollState())) { content.invoke(currentComposer, 1) }
     }
 }
 

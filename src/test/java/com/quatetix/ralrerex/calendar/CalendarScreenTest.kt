@@ -7,6 +7,7 @@ import com.quatetix.ralrerex.ScreenTestSupport
 import com.quatetix.ralrerex.ScreenTestSupport.await
 import com.quatetix.ralrerex.ScreenTestSupport.click
 import com.quatetix.ralrerex.ScreenTestSupport.descriptions
+import com.quatetix.ralrerex.ScreenTestSupport.labels
 import com.quatetix.ralrerex.ScreenTestSupport.texts
 import com.quatetix.ralrerex.domain.model.DayEntry
 import com.quatetix.ralrerex.domain.model.MarkType
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * J12-J15 and J17 from the app's start (MainActivity, onboarding done, animations off as a user may set them): the
@@ -132,10 +134,14 @@ class CalendarScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     fun markARangeOfWorkingDaysFromTheDialog() {
         showApril()
         click("Zeitraum markieren")
         await { "Übernehmen" in texts() }
+        val dialog = ScreenTestSupport.roots().last().semanticsOwner.unmergedRootSemanticsNode
+        val apply = ScreenTestSupport.nodes().first { it.labels() == listOf("Übernehmen") }
+        assertTrue(apply.size.height > 0 && apply.positionInRoot.y + apply.size.height <= dialog.size.height) // the dialog's buttons show
         repeat(4) { click("Einen Tag später") }
         click("Übernehmen")
         // 1 to 5 April with the working days only switch on (its start): the early shifts on the 1st and 5th, the night on the 3rd
