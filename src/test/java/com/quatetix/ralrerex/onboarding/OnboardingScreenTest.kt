@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di.SingletonComponentImpl
 import com.quatetix.ralrerex.MainActivity
 import com.quatetix.ralrerex.RalreRexApp
+import com.quatetix.ralrerex.ScreenTestSupport
 import com.quatetix.ralrerex.domain.model.GermanState
 import com.quatetix.ralrerex.domain.model.UserRoster
 import com.quatetix.ralrerex.domain.repository.SettingsRepository
@@ -122,16 +123,14 @@ class OnboardingScreenTest {
     private fun idle() {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        viewRoot().measureAndLayoutForTest()
+        ScreenTestSupport.roots().forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun viewRoot(): ViewRootForTest {
+    private fun root(): SemanticsNode {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     }
-
-    private fun root(): SemanticsNode = viewRoot().semanticsOwner.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
     private fun SemanticsNode.label() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -124,7 +124,8 @@ class UpdateTest {
         await { committed.isNotEmpty() }
         await("Wird installiert …")
         // Robolectric's installer answers a commit at once, with no status; the system's answers come next.
-        val receiver = PendingIntent.getBroadcast(app, committed.single(), Intent(app, InstallResultReceiver::class.java), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)!!
+        fun receiver(session: Int) = PendingIntent.getBroadcast(app, session, Intent(app, InstallResultReceiver::class.java), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)!!
+        val receiver = receiver(committed.single())
         val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
         receiver.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm))
         idle()
@@ -136,8 +137,7 @@ class UpdateTest {
         await { committed.size == 2 }
         repeat(20) { idle() }
         await("Wird installiert …")
-        val second = PendingIntent.getBroadcast(app, committed.last(), Intent(app, InstallResultReceiver::class.java), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)!!
-        second.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        receiver(committed.last()).send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
         await("Die App ist auf dem neuesten Stand.")
     }
 
