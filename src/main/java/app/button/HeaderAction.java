@@ -44,7 +44,7 @@ public final class HeaderAction {
     @Override
     public final int hashCode() {
         // Folds the fields in equals' order with multiplier 31, and adds onClick last.
-        return this.onClick.hashCode() + NodeUpdater.hashWithBoolean(NodeUpdater.hashWithBoolean(NodeUpdater.hashWithString(this.contentDescription, this.icon.hashCode() * 31, 31), 31, this.visible), 31, this.accent);
+        return this.onClick.hashCode() + NodeUpdater.hashWithBoolean(NodeUpdater.hashWithBoolean(NodeUpdater.hashWithString(this.contentDescription, (this.icon == null ? 0 : this.icon.hashCode()) * 31, 31), 31, this.visible), 31, this.accent);
     }
 
     @Override
