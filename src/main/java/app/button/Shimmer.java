@@ -200,7 +200,9 @@ public abstract class Shimmer {
 					// The default accent is the theme's primary colour.
 					accent = ((AuroraColors) composerImpl.k(AppTheme.themeColorsLocal)).primary;
 				}
-				cornerRadius = ThemeDimensions.padding;
+				if ((defaults & 4) != 0) {
+					cornerRadius = ThemeDimensions.padding;
+				}
 			}
 			composerImpl.q();
 			AuroraColors colors = (AuroraColors) composerImpl.k(AppTheme.themeColorsLocal);
