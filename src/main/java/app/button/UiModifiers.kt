@@ -35,7 +35,7 @@ fun focusRing(modifier: Modifier, shape: Shape): X.o_2 = X.o_2.of(modifier.compo
     var focused by remember { mutableStateOf(false) }
     val ring = if (focused) {
         Modifier.border(FOCUS_RING_WIDTH.dp, Color(colors.accent.toULong()), shape)
-            .border((FOCUS_RING_WIDTH / 2).dp, Color(colors.background.toULong()), shape)
+            .border((FOCUS_RING_WIDTH * 1.5f).dp, Color(colors.background.toULong()), shape)
     } else {
         Modifier
     }
