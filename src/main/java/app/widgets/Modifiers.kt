@@ -62,7 +62,7 @@ fun Modifier.clipShape(shape: Shape): X.o_2.AllAliases = X.o_2.of(
         var focused by remember { mutableStateOf(false) }
         val colors = MaterialTheme.colorScheme
         val ring = if (focused) {
-            Modifier.border(FocusRingWidth, colors.primary, shape).border(FocusRingWidth / 2, colors.outlineVariant, shape)
+            Modifier.border(FocusRingWidth, colors.primary, shape).border(FocusRingWidth + FocusRingWidth / 2, colors.outlineVariant, shape)
         } else {
             Modifier
         }
