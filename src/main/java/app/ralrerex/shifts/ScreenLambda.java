@@ -297,14 +297,14 @@ public final class ScreenLambda implements Function3 {
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.b(composedModifier, onFocusChanged);
                 // While focused, draw a full-width border followed by a half-width one
                 if (((Boolean) focused.getValue()).booleanValue()) {
-                    // The second border wraps the first; with a borderWidth of 2, the widths are 2
-                    // and 1. When unfocused, modifier is still the empty companion and only focus
-                    // tracking is added.
+                    // The outer border draws over the inner one, so the inner is 1.5 widths wide and
+                    // shows as a half-width ring inside the full-width one. When unfocused, modifier
+                    // is still the empty companion and only focus tracking is added.
                     long primaryColor = colors.primaryBorder;
                     float borderWidth = UiMetrics.borderWidth;
                     BorderShape shape = (BorderShape) captured;
                     Modifier outerBorder = FoundationHelpers.border(borderWidth, primaryColor, modifier, shape);
-                    modifier = FoundationHelpers.border(borderWidth / 2, colors.secondaryBorder, outerBorder, shape);
+                    modifier = FoundationHelpers.border(borderWidth + borderWidth / 2, colors.secondaryBorder, outerBorder, shape);
                 }
                 Modifier result = focusModifier.then(modifier);
                 focusImpl.end(false);
