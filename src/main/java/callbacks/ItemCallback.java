@@ -20,6 +20,6 @@ public final class ItemCallback implements Action {
     @Override
     public final Object b() {
         onSelect.invoke(item);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

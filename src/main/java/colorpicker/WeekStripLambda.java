@@ -31,6 +31,6 @@ public final class WeekStripLambda implements U2.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.groups.ShiftCalendarUi.showWeekStrip(this.selected, this.weekStart, this.shiftsOfWeek, this.onSelect, this.modifier,
                 (runtime.Composer2) composer, L.e_2.V(this.changed | 1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.quatetix.ralrerex.data.local.entity.ShiftEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 import support.MarkNoteUpdater;
 

@@ -1,6 +1,6 @@
 package flow;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import i3.M_2;
 import i3.N_2;
@@ -18,8 +18,8 @@ public final class EventFlowHolder {
 
    public final Object emit(FlowEvent event, N2.c_2 $completion) {
       Object result = this.events.emit(event, $completion);
-      // COROUTINE_SUSPENDED is passed through unchanged; any other result becomes q_2.a.
-      return result == M2.a_2.COROUTINE_SUSPENDED ? result : q_2.a;
+      // COROUTINE_SUSPENDED is passed through unchanged; any other result becomes Unit.INSTANCE.
+      return result == M2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final void post(FlowEvent event) {

@@ -19,6 +19,6 @@ public final class SelectionStateLambda implements U2.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

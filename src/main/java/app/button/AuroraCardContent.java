@@ -1,7 +1,7 @@
 package app.button;
 
 import E0.I_2;
-import H2.Unit;
+import kotlin.Unit;
 import I.E0_2;
 import I.F0_2;
 import I.X_2;

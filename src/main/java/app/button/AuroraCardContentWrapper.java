@@ -1,6 +1,6 @@
 package app.button;
 
-import H2.Unit;
+import kotlin.Unit;
 import L.Composer;
 import U2.Function0;
 import U2.Function1;

@@ -30,6 +30,6 @@ public final class ButtonListComposable implements U2.e_2 {
         // Always passes L.e_2.V(1), whatever changed value was given at construction.
         int updatedChanged = L.e_2.V(1);
         ControlsKt.SegmentedButtons(this.items, this.key, this.leadingContent, this.trailingContent, this.shape, this.color, composer, updatedChanged);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonSlotRenderer implements U2.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = H2.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 h0_2 contentColor = (h0_2) receiver;

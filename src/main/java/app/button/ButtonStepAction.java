@@ -38,6 +38,6 @@ public final class ButtonStepAction implements functions.Action {
                 this.onChange.invoke(increased);
                 break;
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonTextComposable implements U2.e_2 {
         // the cast throws.
         int updatedChanged = L.e_2.V(this.changed | 1);
         ControlsKt.StepperButton((vector.ImageVector) this.modifier, this.text, this.enabled, this.color, this.onClick, composer, updatedChanged);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

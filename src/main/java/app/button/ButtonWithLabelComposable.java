@@ -41,6 +41,6 @@ public final class ButtonWithLabelComposable implements U2.e_2 {
         functions.UnaryFunction trailingIcon = this.trailingIcon;
         int defaultsFlags = this.defaultsFlags;
         ControlsKt.Stepper(this.kind, this.content, (ranges.ValueRange) this.range, (ui.Modifier) this.modifier, this.color, this.fontSize, this.label, this.leadingIcon, trailingIcon, composer, updatedChanged, defaultsFlags);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.button;
 
 import functions.Action;
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier;
@@ -47,6 +47,6 @@ public final class IconButton implements BinaryFunction {
         boolean z = this.enabled;
         // changed | 1 sets bit 0 before updateChangedFlags, as in TextLabel.
         WidgetsKt.ActionButton(imageVector, str, action, modifier, z, (Composer) p0, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class OutlinedButtonComposable implements U2.e_2 {
         boolean selected = this.selected;
         int defaultsFlags = this.defaultsFlags;
         ControlsKt.Switch(this.enabled, this.content, (ui.Modifier) this.modifier, this.containerColor, selected, composer, updatedChanged, defaultsFlags);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,6 +146,6 @@ public final class SelectableChipContent implements U2.f_2 {
                 chipComposer.p(true);
             }
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ShimmerBoxLambda implements U2.e_2 {
 		// == 9362 test.
 		int updatedChanged = L.e_2.V(this.changed | 1);
 		Shimmer.shimmerOverlay(this.color, this.modifier, this.cornerRadius, this.alpha, this.content, composer, updatedChanged, this.defaults);
-		return H2.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

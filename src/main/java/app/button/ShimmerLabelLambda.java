@@ -30,6 +30,6 @@ public final class ShimmerLabelLambda implements U2.e_2 {
 		// As in the other holders, bit 0 is added to the stored flags and changedArg is ignored.
 		int updatedChanged = L.e_2.V(this.changedInt | 1);
 		ButtonComponents.IconTextButton(this.Product, this.sum, this.style, this.modifier, this.color, this.enabled, composer, updatedChanged, this.defaultInt);
-		return H2.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,13 +36,13 @@ public final class ShimmerSwitchLambda implements U2.e_2 {
 				// another U2.f_2 throws ClassCastException here.
 				T.b_2 lambda = (T.b_2) this.content;
 				ButtonComponents.ContainedButton(this.style, this.modifier, this.color, this.enabled, lambda, composer, updatedChanged, this.defaultInt);
-				return H2.q_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				L.n_2 composer = (L.n_2) composerArg;
 				int updatedChanged = L.e_2.V(this.changedInt | 1);
 				ButtonComponents.SlotButton(this.style, this.modifier, this.color, this.enabled, this.content, composer, updatedChanged, this.defaultInt);
-				return H2.q_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

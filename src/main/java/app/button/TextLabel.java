@@ -1,7 +1,7 @@
 package app.button;
 
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier;
@@ -34,6 +34,6 @@ public final class TextLabel implements BinaryFunction {
     public final Object invoke(Object p0, Object p1) {
         // Forces on bit 0, the bit ControlsKt's composables test with (changed & 1).
         WidgetsKt.UpperCaseLabel(this.text, this.modifier, this.textSize, (Composer) p0, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

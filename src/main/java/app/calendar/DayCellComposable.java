@@ -1,6 +1,6 @@
 package app.calendar;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -24,6 +24,6 @@ public final class DayCellComposable implements U2.e_2 {
     public final Object invoke(Object composer, Object i) {
         // Bit 0 is set on the stored flags on every call before they reach DayCell.
         CalendarCellsKt.DayCell(day, active, (ui.Modifier) description, (runtime.Composer) composer, L.e_2.V(flags | 1));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ralrerex.shifts.ItemClickAction;
 
 import E0.I_2;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import I.E0_2;
 import I.F0_2;
@@ -211,7 +211,7 @@ public final class GroupsComposables implements U2.f_2 {
                         local1Composer.p(false);
                         local1Composer.p(true);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -267,7 +267,7 @@ public final class GroupsComposables implements U2.f_2 {
                         fieldContent.invoke(c, local2Int & 0xe);
                         local1Composer.p(true);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -351,7 +351,7 @@ public final class GroupsComposables implements U2.f_2 {
                         local1Composer.p(false);
                         local1Composer.p(true);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -433,7 +433,7 @@ public final class GroupsComposables implements U2.f_2 {
                         // scope.
                         WidgetsKt.FilteredButtons(headerScope, I2.l_2.L(headerActions), local1Composer, changed & 0xe);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -487,7 +487,7 @@ public final class GroupsComposables implements U2.f_2 {
                                 c, 12582912, 126);
                         local1Composer.p(true);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -535,7 +535,7 @@ public final class GroupsComposables implements U2.f_2 {
                             local74Index = local76NextIndex;
                         }
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import H2.q_2;
+import kotlin.Unit;
 
 /**
  * Constructor order (color, description, active, changed, flags) follows the Label call rather
@@ -23,6 +23,6 @@ public final class LabelComposable implements U2.e_2 {
     public final Object invoke(Object composer, Object i) {
         // Bit 0 is set on changed before it is passed on; flags goes through unchanged.
         CalendarCellsKt.ColoredLabel(color, description, active, (runtime.Composer) composer, L.e_2.V(changed | 1), flags);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import C0.s_2;
 
-import H2.q_2;
+import kotlin.Unit;
 
 /**
  * kind 0 serves clearAndSetSemantics receivers and any other value serves semantics. Both set the
@@ -25,6 +25,6 @@ public final class SemanticsSetter implements U2.c_2 {
             V2.i_2.f(cfg, "$this$semantics");
             s_2.d(cfg, semantics);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

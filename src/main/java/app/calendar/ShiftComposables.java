@@ -1,6 +1,6 @@
 package app.calendar;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import L.q0_2;
 import L.r_2;
@@ -47,7 +47,7 @@ public final class ShiftComposables implements U2.f_2 {
         // theme and items are read once into locals, so every branch and the nested kind-0
         // instance see the same values.
         X.l_2 modifierCompanion = X.l_2.a;
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
         AuroraColors colors = theme;
         List entries = items;
         switch (kind) {

@@ -13,7 +13,7 @@ import functions.QuadFunction;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import support.FlowUtils;
 

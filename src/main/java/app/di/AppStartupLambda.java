@@ -24,7 +24,7 @@ public final class AppStartupLambda extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((AppStartupLambda) create(obj, (L2.d_2) L2.d_2.of((kotlin.coroutines.Continuation) obj1))).invokeSuspend(H2.q_2.a);
+        return ((AppStartupLambda) create(obj, (L2.d_2) L2.d_2.of((kotlin.coroutines.Continuation) obj1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AppStartupLambda extends N2.i_2 implements U2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

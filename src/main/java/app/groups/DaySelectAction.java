@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import java.time.LocalDate;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the stored date to onSelect when invoked. Both values of kind take the same path.

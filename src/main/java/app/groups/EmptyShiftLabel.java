@@ -15,7 +15,7 @@ import resources.KeyEventUtils;
 import runtime.Composer2;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class EmptyShiftLabel implements ComposableAction3 {
     public static final EmptyShiftLabel INSTANCE = new EmptyShiftLabel();

@@ -1,6 +1,6 @@
 package app.groups;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import I2.A_2;
 import I2.m_2;
@@ -60,7 +60,7 @@ public final class GroupsUiStateLoader extends N2.i_2 implements U2.h_2 {
         groupsUiStateLoader.shifts = list;
         groupsUiStateLoader.patterns = list2;
         groupsUiStateLoader.days = list3;
-        return groupsUiStateLoader.invokeSuspend(q_2.a);
+        return groupsUiStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Locale;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

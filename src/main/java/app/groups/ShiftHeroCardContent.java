@@ -73,7 +73,7 @@ public final class ShiftHeroCardContent implements U2.f_2 {
             r_2 skippingComposer = (r_2) composer;
             if (skippingComposer.x()) {
                 skippingComposer.L();
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         X.l_2 companion = X.l_2.a;
@@ -209,6 +209,6 @@ public final class ShiftHeroCardContent implements U2.f_2 {
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(true);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.groups;
 
-import H2.q_2;
+import kotlin.Unit;
 import U2.a_2;
 
 import com.quatetix.ralrerex.ui.groups.GroupsViewModel;
@@ -18,14 +18,14 @@ public final class WeekShiftAction implements functions.Action {
     @Override // U2.a_2
     public final Object b() {
         // Only direction 0 goes back seven days. Every other value moves forward, and both
-        // branches return the same q_2.a result.
+        // branches return the same Unit.INSTANCE result.
         switch (this.direction) {
             case 0:
                 this.viewModel.shiftBy(-7L);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.shiftBy(7L);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -28,7 +28,7 @@ public final class AccentColorWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((AccentColorWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((AccentColorWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AccentColorWriter extends N2.i_2
         o1.f_2 key =  (SettingsStore.accentColorKey);
         // Stored as name(), so renaming an AccentColor constant changes the stored text.
         preferences.d(key, color.name());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final AccentColor color;

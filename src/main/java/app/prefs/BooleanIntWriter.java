@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -27,7 +27,7 @@ public final class BooleanIntWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((BooleanIntWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((BooleanIntWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BooleanIntWriter extends N2.i_2
         preferences.d(SettingsStore.shiftReminderEnabledKey, flag1);
         key = SettingsStore.shiftReminderMinutesKey;
         preferences.d(key, Integer.valueOf((count)));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean flag1;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -32,7 +32,7 @@ public final class DoubleSettingsWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DoubleSettingsWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((DoubleSettingsWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DoubleSettingsWriter extends N2.i_2
         key = SettingsStore.quotaHourAccountStartKey;
         Double d4 = Double.valueOf(((double) (valueFive)));
         preferences.d(key, d4);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final double valueOne;

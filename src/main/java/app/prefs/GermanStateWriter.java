@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -28,7 +28,7 @@ public final class GermanStateWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((GermanStateWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((GermanStateWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GermanStateWriter extends N2.i_2
         o1.f_2 key =  (SettingsStore.rosterPatternIdKey);
         // Stored by getCode(), not by enum name, so the code value is what persists.
         preferences.d(SettingsStore.germanStateKey, state.getCode());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final GermanState state;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -27,7 +27,7 @@ public final class ReminderWriter extends N2.i_2
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // A fresh copy per call keeps prefs bound to that call's argument only.
-        return ((ReminderWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((ReminderWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ReminderWriter extends N2.i_2
         o1.b_2 preferences =  ((o1.b_2) prefs);
         o1.f_2 key =  (SettingsStore.rosterPatternIdKey);
         preferences.d(SettingsStore.reminderKey, enabled);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -28,7 +28,7 @@ public final class RosterWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((RosterWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((RosterWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RosterWriter extends N2.i_2
         preferences.d(key, Integer.valueOf((roster.getOffsetDays())));
         key = SettingsStore.rosterGroupLabelKey;
         preferences.d(key, roster.getGroupLabel());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final UserRoster roster;

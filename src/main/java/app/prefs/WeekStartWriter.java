@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import X1.F;
 
@@ -28,7 +28,7 @@ public final class WeekStartWriter extends N2.i_2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((WeekStartWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(q_2.a);
+        return ((WeekStartWriter) create((o1.b_2) obj, (L2.d_2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class WeekStartWriter extends N2.i_2
         key = SettingsStore.weekStartKey;
         // getValue() uses ISO numbering, 1 for MONDAY to 7 for SUNDAY; SUNDAY stores 7.
         preferences.d(key, Integer.valueOf((weekStart.getValue())));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final DayOfWeek weekStart;

@@ -5,7 +5,7 @@ import com.quatetix.ralrerex.ui.calendar.CalendarViewModel;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.QuadFunction;
 import internal.BoundMethodReference;
 import internal.Intrinsics;

@@ -21,6 +21,6 @@ public final class ContentDescriptionSemantics implements U2.c_2 {
         V2.i_2.f(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, label);
         SemanticsPropertiesKt.setSelected(semantics, selected);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

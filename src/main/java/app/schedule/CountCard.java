@@ -3,7 +3,7 @@ package app.schedule;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 import entries.EntriesScreenKt;
 import functions.ComposableAction3;
 import internal.Intrinsics;

@@ -29,6 +29,6 @@ public final class DayCellBackground implements U2.c_2 {
             g0.d_2.r(scope, ring, strokeWidth / 2.0F + (scope.H(MonthCalendar.ringGap) + radius), V0.a_2.f(d0.f_2.d(scope.e()) / 2.0F, d0.f_2.b(scope.e()) / 2.0F),
                     new g0.g(strokeWidth, 0.0F, 0, 30), 0, 104);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

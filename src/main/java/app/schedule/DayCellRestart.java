@@ -36,6 +36,6 @@ public final class DayCellRestart implements U2.e_2 {
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         X.o_2 modifier = this.modifier;
         DayCellLayout.DayCell(day, selected, today, this.dimmed, onClick, modifier, composer, updatedChanged);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

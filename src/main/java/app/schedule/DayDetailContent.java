@@ -508,6 +508,6 @@ public final class DayDetailContent implements U2.f_2 {
             // Pairs with the V() call of the outer column opened at the top.
             composer.p(true);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

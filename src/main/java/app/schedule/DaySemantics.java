@@ -32,17 +32,17 @@ public final class DaySemantics implements U2.c_2 {
                 V2.i_2.f(receiver, "$this$clearAndSetSemantics");
                 C0.s_2.d(receiver, description);
                 C0.s_2.f(receiver, selected);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V2.i_2.f(receiver, "$this$semantics");
                 C0.s_2.f(receiver, selected);
                 C0.s_2.d(receiver, description);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V2.i_2.f(receiver, "$this$clearAndSetSemantics");
                 C0.s_2.d(receiver, description);
                 C0.s_2.f(receiver, selected);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

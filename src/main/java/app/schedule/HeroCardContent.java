@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.button.ButtonComponents;
 import components.ChipItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableAction3;
 import functions.Function1Callback;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.button.Shimmer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.QuadFunction;

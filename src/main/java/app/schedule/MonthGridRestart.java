@@ -40,6 +40,6 @@ public final class MonthGridRestart implements U2.e_2 {
         kotlin.jvm.functions.Function1 onDayClick = this.onDayClick;
         X.l_2 modifier = this.modifier;
         DayCellLayout.MonthGrid(month, days, selectedDate, this.firstDayOfWeek, compact, onDayClick, modifier, composer, updatedChanged);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

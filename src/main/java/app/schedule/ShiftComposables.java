@@ -39,7 +39,7 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AppSpacer;
 import layout.AppSurface;

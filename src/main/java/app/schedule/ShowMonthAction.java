@@ -5,7 +5,7 @@ import com.quatetix.ralrerex.ui.calendar.CalendarViewModel;
 import java.time.YearMonth;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.BinaryFunction;
 import intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.button.ButtonComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import lambdas.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.ComposeUpdates;
 import runtime.Composer2;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -72,6 +72,6 @@ public final class SystemBarsController implements Action {
          callback.invoke(toggled);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result.Failure;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;

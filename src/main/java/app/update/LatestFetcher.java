@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.Result.Failure;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;

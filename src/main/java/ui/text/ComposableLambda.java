@@ -1,6 +1,6 @@
 package ui.text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import controls.ControlStyle;
 
@@ -105,7 +105,7 @@ public final class ComposableLambda extends Lambda implements BinaryFunction {
          TextStyle2 style = (TextStyle2)this.third;
          // Text always passes the constant 1 as its changed flags.
          WidgetComponents.text((String)this.first, modifier, style, this.firstInt, composer, 1, defaults);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          composer = (Composer2)composerArg;
          ((Number)changedArg).intValue();
@@ -117,21 +117,21 @@ public final class ComposableLambda extends Lambda implements BinaryFunction {
          defaults = this.secondInt;
          ControlStyle controlStyle = (ControlStyle)this.second;
          WidgetComponents.button(onClick, controlStyle, buttonContent, composer, flags, defaults);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          composer = (Composer2)composerArg;
          ((Number)changedArg).intValue();
          flags = ComposerKt.V(this.secondInt | 1);
          Object extra = this.third;
          EntityMappersKt.entityItem((ContentHolder)this.first, this.second, this.firstInt, extra, composer, flags);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          composer = (Composer2)composerArg;
          ((Number)changedArg).intValue();
          flags = ComposerKt.V(this.secondInt | 1);
          ComposableContent entryContent = (ComposableContent)this.third;
          EntriesScreenKt.entryRow(this.first, this.firstInt, (ContentScope)this.second, entryContent, composer, flags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package ui.text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Lambda;
 
@@ -41,6 +41,6 @@ public final class EmittableTextSetter extends Lambda implements BinaryFunction 
          ((EmittableText)target).maxLines = ((Number)value).intValue();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import C2.CardDimensions;
 
 import E0.TextStyle2;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.AppTypography;
 import I.LocalTextStyleKey;

@@ -27,6 +27,6 @@ public final class BalanceCardRestart implements U2.e_2 {
         } else {
             BalanceViews.YearSummaryCard(this.balance, this.modifier, (L.n_2) composer, flags);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class BalanceItemLambda implements U2.f_2 {
                     // through withIndex.
                     BalanceViews.CountLabel(yearBalance.getMarksOnFreeDays(), 0, composer, AuroraModifiers.withIndex(companion, this.index));
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) == 16 && ((L.r_2) composer).x()) {
@@ -47,7 +47,7 @@ public final class BalanceItemLambda implements U2.f_2 {
                 } else {
                     WidgetUtils.YearBalanceCard(yearBalance, AuroraModifiers.withIndex(companion, this.index), composer, YearBalance.$stable);
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) == 16 && ((L.r_2) composer).x()) {
@@ -55,7 +55,7 @@ public final class BalanceItemLambda implements U2.f_2 {
                 } else {
                     BalanceViews.BalanceSummary(yearBalance, AuroraModifiers.withIndex(companion, this.index), composer, YearBalance.$stable);
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

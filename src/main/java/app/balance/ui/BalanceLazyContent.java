@@ -101,6 +101,6 @@ public final class BalanceLazyContent implements U2.c_2 {
             LazyItemContent lazyItemContent3 = new LazyItemContent(this.itemContent, i4, shiftsState, 3);
             t.f_2.a(scope, "appointments", new T.b_2(-1039180810, lazyItemContent3, true), 2);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ColoredTextLambda implements U2.e_2 {
         } else {
             ((L.r_2) composer).L();
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

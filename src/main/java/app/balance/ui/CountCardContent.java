@@ -27,7 +27,7 @@ public final class CountCardContent implements U2.f_2 {
         // Skipped only when nothing changed and the composer may skip, as the other card contents.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             composer.R(-1127440921);
@@ -47,6 +47,6 @@ public final class CountCardContent implements U2.f_2 {
         } else {
             BalanceCardsKt.FreeDayMarks(this.value, (AuroraColors) this.data, composer, 0);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class GroupContentLambda implements U2.e_2 {
                 ((Integer) obj2).getClass();
                 int V = L.e_2.V(1);
                 WidgetUtils.QuotaSummary((EntryGroup) this.group, this.expanded, this.onClick, this.modifier, composer, V);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.n_2 composer2 = (L.n_2) obj;
                 ((Integer) obj2).getClass();
                 CalendarNavigation.BarItem((BarEntry) this.group, this.expanded, this.onClick, X.o_2.of(this.modifier), (runtime.Composer) composer2, L.e_2.V(1));
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

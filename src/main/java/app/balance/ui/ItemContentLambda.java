@@ -40,7 +40,7 @@ public final class ItemContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !((L.r_2) composer).x()) {
@@ -48,7 +48,7 @@ public final class ItemContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !((L.r_2) composer).x()) {
@@ -56,7 +56,7 @@ public final class ItemContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !((L.r_2) composer).x()) {
@@ -64,7 +64,7 @@ public final class ItemContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V2.i_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !((L.r_2) composer).x()) {
@@ -72,7 +72,7 @@ public final class ItemContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

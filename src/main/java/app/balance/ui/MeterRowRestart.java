@@ -43,6 +43,6 @@ public final class MeterRowRestart implements U2.e_2 {
         } else {
             BalanceViews.ShiftCountRow(this.shift, this.count, this.progress, this.modifier, (L.n_2) composer, flags);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

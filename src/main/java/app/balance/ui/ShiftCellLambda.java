@@ -26,6 +26,6 @@ public final class ShiftCellLambda implements U2.e_2 {
         L.n_2 composer = (L.n_2) obj;
         ((Integer) obj2).getClass();
         WidgetUtils.MarkSummaryCard(this.shift, this.selected, this.formatters, this.onClick, this.modifier, composer, L.e_2.V(1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class ShiftPatternCardLambda implements U2.f_2 {
                     composerImpl.p(false);
                     composerImpl.p(true);
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.s_2 AuroraCard2 = (s.s_2) obj;
                 final L.n_2 composer3 = (L.n_2) obj2;
@@ -226,7 +226,7 @@ public final class ShiftPatternCardLambda implements U2.f_2 {
                     ShiftCalendarKt.drawShiftCycle(((ShiftPattern) this.shifts).getCycle(), (List) this.extras, null, composer3, 0);
                     composerImpl2.p(true);
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

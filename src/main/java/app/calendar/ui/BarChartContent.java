@@ -134,6 +134,6 @@ public final class BarChartContent implements f_2 {
         } else {
             ((r_2) composer2).L();
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import U2.a_2;
 import U2.c_2;
@@ -28,6 +28,6 @@ public final class BarEntryClickAction implements functions.Action {
             ((l0.b_2) this.getOnClick).a();
         }
         this.invoke.invoke(this.getOnSelect.route);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

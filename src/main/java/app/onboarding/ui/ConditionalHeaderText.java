@@ -6,7 +6,7 @@ import ui.ModifierCompanion;
 import functions.BinaryFunction;
 import runtime.Composer2;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.theme.AuroraColors;
 
 /**

@@ -22,6 +22,6 @@ public final class DayCellRecompose implements U2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ShiftPatternComposablesKt.DayCell(dayLabel, dayOfMonth, isSelected, onClick, modifier, (L.n_2) composerArg, L.e_2.V(changed | 1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import H2.q_2;
+import kotlin.Unit;
 
 /**
  * A slot's click action: hands the callback the slot's (zero-based) index. Kind 1 is the pattern
@@ -20,6 +20,6 @@ public final class IndexedAction implements functions.Action {
     @Override
     public final Object b() {
         callback.invoke(Integer.valueOf(index));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

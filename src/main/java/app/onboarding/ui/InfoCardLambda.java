@@ -24,6 +24,6 @@ public final class InfoCardLambda implements U2.e_2 {
         L.n_2 composer = (L.n_2) composerArg;
         ((Number) changedArg).intValue();
         OnboardingScreenKt.InfoCard(title, body, modifier, composer, L.e_2.V(changed | 1), defaults);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OffsetClickAction implements functions.Action {
     @Override
     public final Object b() {
         onOffset.invoke(Integer.valueOf(offset));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

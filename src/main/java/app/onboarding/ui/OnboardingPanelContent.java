@@ -5,7 +5,7 @@ import com.quatetix.ralrerex.domain.model.ShiftPattern;
 import functions.BinaryFunction;
 import runtime.Composer2;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.colorpicker.ComponentsHelper;
 import resources.KeyEventUtils;
 import labels.EntriesScreenKt;

@@ -28,6 +28,6 @@ public final class PatternEditorRecompose implements U2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ShiftPatternComposablesKt.PatternEditor(state, onDate, onShift, onOffset, modifier, (L.n_2) composerArg, L.e_2.V(changed | 1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

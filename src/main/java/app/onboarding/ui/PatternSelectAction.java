@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
 /**
- * Hands pattern's id to onSelect when run and then returns H2.q_2.a. pattern must be non-null.
+ * Hands pattern's id to onSelect when run and then returns kotlin.Unit.INSTANCE. pattern must be non-null.
  */
 public final class PatternSelectAction implements functions.Action {
     // Selects the call site this action serves; both variants do the same.
@@ -25,13 +25,13 @@ public final class PatternSelectAction implements functions.Action {
                     // The id is passed exactly as returned, so a null id reaches onSelect as null.
                     Long id = pattern.getId();
                     onSelect.invoke(id);
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Long id = pattern.getId();
                     onSelect.invoke(id);
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class ShiftOptionCardContent implements U2.f_2 {
         } else {
             ShiftOptionCardBodyKt.ShiftOptionCardBody(selected, colors, label, pattern, weeksOffset, anchorDate, shifts, composer, 0);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ShiftOptionCardRecompose implements U2.e_2 {
         ((Number) changedArg).intValue();
         ShiftPatternComposablesKt.ShiftOptionCard(label, pattern, weeksOffset, anchorDate, shifts, selected, onClick, modifier,
                 (L.n_2) composerArg, L.e_2.V(changed | 1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

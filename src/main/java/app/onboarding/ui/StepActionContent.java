@@ -4,7 +4,7 @@ import functions.BinaryFunction;
 import functions.UnaryFunction;
 import runtime.Composer2;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.button.ControlsKt;
 
 // Stepper slots picked by variant: vacation days, free shifts and age free shifts.

@@ -33,6 +33,6 @@ public final class VacationFormContent implements U2.e_2 {
         ((Number) changedArg).intValue();
         OnboardingScreens.showVacationAndFreeShiftsForm(state, onVacationDays, onFreeShifts, onAgeFreeShifts, modifier,
                 (Composer2) composerArg, L.e_2.V(changed | 1));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SlotListContent implements U2.e_2 {
         } else {
             ((L.r_2) composer).L();
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

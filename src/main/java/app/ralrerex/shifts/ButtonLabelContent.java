@@ -2,7 +2,7 @@ package app.ralrerex.shifts;
 
 import app.ui.colorpicker.ComponentsHelper;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.X_2;
 

@@ -2,7 +2,7 @@ package app.ralrerex.shifts;
 
 import com.quatetix.ralrerex.ui.shifts.ShiftEditorViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.PendingContinuation;
 

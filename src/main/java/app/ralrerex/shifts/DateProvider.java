@@ -2,7 +2,7 @@ package app.ralrerex.shifts;
 
 import functions.Action;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

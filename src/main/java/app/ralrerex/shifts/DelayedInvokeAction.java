@@ -1,6 +1,6 @@
 package app.ralrerex.shifts;
 
-import H2.Unit;
+import kotlin.Unit;
 
 import I.D0_2;
 

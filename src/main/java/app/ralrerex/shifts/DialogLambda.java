@@ -43,7 +43,7 @@ public final class DialogLambda implements U2.e_2 {
                 X.o_2 modifier = (X.o_2) this.modifierOrCallback;
                 ShiftEditorViewModel shiftEditorViewModel = (ShiftEditorViewModel) this.viewModelOrModifier;
                 ShiftEditorScreen.ShiftEditorContent(this.id, (U2.a_2) this.callbackOrItems, X.o_2.of(modifier), shiftEditorViewModel, composer, updateChangedFlags);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.n_2 composer2 = (L.n_2) composerObject;
@@ -51,7 +51,7 @@ public final class DialogLambda implements U2.e_2 {
                 U2.c_2 onSelect = (U2.c_2) this.modifierOrCallback;
                 X.l_2 modifier = (X.l_2) this.viewModelOrModifier;
                 SoundPicker.SoundPicker((List) this.callbackOrItems, this.id, onSelect, modifier, composer2, updateChangedFlags2);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here.
             default: {
@@ -60,7 +60,7 @@ public final class DialogLambda implements U2.e_2 {
                 X.o_2 modifier2 = (X.o_2) this.modifierOrCallback;
                 PatternEditorViewModel patternEditorViewModel = (PatternEditorViewModel) this.viewModelOrModifier;
                 PatternEditorComponents.PatternEditorScreen(this.id, (U2.a_2) this.callbackOrItems, modifier2, patternEditorViewModel, composer3, updateChangedFlags3);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ReadableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.UnaryFunction;
 import collections.CollectionsKt;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import com.quatetix.ralrerex.domain.model.Appointment;
 import com.quatetix.ralrerex.domain.model.GermanState;
 import com.quatetix.ralrerex.domain.model.ResolvedDay;

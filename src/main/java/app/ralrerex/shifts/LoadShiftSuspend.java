@@ -20,7 +20,7 @@ public final class LoadShiftSuspend extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadShiftSuspend) create((f3.B_2) scope, (L2.d_2) continuation)).invokeSuspend(H2.q_2.a);
+        return ((LoadShiftSuspend) create((f3.B_2) scope, (L2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LoadShiftSuspend extends N2.i_2 implements U2.e_2 {
         X1.F.K(result);
         // load is called directly with no suspension point, so the body finishes in a single step.
         this.viewModel.load(this.shiftId);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ralrerex.shifts;
 
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import M2.CoroutineSingletons;
 import i3.Flow;

@@ -23,7 +23,7 @@ public final class ObserveStateEffect extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveStateEffect) create((f3.B_2) scope, (L2.d_2) continuation)).invokeSuspend(H2.q_2.a);
+        return ((ObserveStateEffect) create((f3.B_2) scope, (L2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ObserveStateEffect extends N2.i_2 implements U2.e_2 {
             // finished.
             this.onBack.b();
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

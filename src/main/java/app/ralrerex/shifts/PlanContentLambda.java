@@ -15,7 +15,7 @@ import compose.ComposerCompanion;
 import compose.ComposerImpl;
 import compose.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FoundationHelpers;
 

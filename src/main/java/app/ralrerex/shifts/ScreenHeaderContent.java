@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ComposableAction3;
 import functions.UnaryFunction;
 import icons.HeaderIcons;
-import lang.Unit;
+import kotlin.Unit;
 import resources.KeyEventUtils;
 import runtime.Composer;
 import runtime.Composer2;

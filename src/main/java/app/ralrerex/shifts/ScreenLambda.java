@@ -30,7 +30,7 @@ import compose.PathCommands;
 import compose.RuntimeHelpers;
 import compose.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FoundationHelpers;
 

@@ -6,7 +6,7 @@ import layout.SizeKt;
 import functions.Action;
 import functions.ComposableAction3;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerImpl;

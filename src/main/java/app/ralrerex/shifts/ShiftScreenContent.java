@@ -15,7 +15,7 @@ import U2.Function2;
 
 import X.Modifier;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * A composable body that wraps the settings content in a full-width card. All values are captured

@@ -20,7 +20,7 @@ import functions.BinaryFunction;
 import functions.QuaternaryFunction;
 import functions.UnaryFunction;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import ui.Modifier;

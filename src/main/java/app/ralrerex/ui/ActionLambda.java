@@ -24,10 +24,10 @@ public final class ActionLambda implements U2.c_2.AllAliases {
             case 1:
                 ((L.f0_2) this.second).setValue(argument);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(argument);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, (String) this.first);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

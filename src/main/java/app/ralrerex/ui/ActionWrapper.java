@@ -1,6 +1,6 @@
 package app.ralrerex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -3,7 +3,7 @@ package app.ralrerex.ui;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.colorpicker.ComponentsHelper;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppVersionText implements Function2 {
@@ -23,6 +23,6 @@ public final class AppVersionText implements Function2 {
          ComponentsHelper.FooterText(n0.c_2.H(2131689830, new Object[]{"1.1.0", 2}, composer), null, composer, 0);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer222).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.h0_2 scope2 = (s.h0_2) obj;
                 L.n_2 composer2 = (L.n_2) obj2;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer2).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here and does the same as kind 0.
             default:
                 s.h0_2 scope3 = (s.h0_2) obj;
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements U2.f_2 {
                 } else {
                     ((L.r_2) composer22).L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -55,7 +55,7 @@ public final class ComposableCallback implements U2.e_2 {
                 input2.getClass();
                 UpdateScreens.DialogContent((String) objReceiver, (String) firstOperand, (functions.Action) secondOperand, composer,
                         L.e_2.V(this.combinedBits | 1));
-                unit = H2.q_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 L.n_2 composer2 = (L.n_2) input1;
@@ -67,21 +67,21 @@ public final class ComposableCallback implements U2.e_2 {
                 U2.c_2 onChange = (U2.c_2) firstOperand;
                 U2.a_2 action = (U2.a_2) secondOperand;
                 ShiftEditorContent.TimePickerDialog((String) objReceiver, this.combinedBits, onChange, action, composer2, changed);
-                unit = H2.q_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 L.n_2 composer3 = (L.n_2) input1;
                 input2.getClass();
                 CalendarScreenKt.HeaderBar((String) objReceiver, (String) firstOperand, (String) secondOperand, (runtime.Composer) composer3,
                         L.e_2.V(this.combinedBits | 1));
-                unit = H2.q_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 L.n_2 composer4 = (L.n_2) input1;
                 input2.getClass();
                 BalanceViews.ShiftCountsCard((YearBalance) objReceiver, (List) firstOperand, (X.o_2) secondOperand, composer4,
                         L.e_2.V(combinedBits | 1));
-                unit = H2.q_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Any typeHash other than 0 to 3 renders the cycle legend; operands must then be a
             // List, a Map and a ui.Modifier.
@@ -90,7 +90,7 @@ public final class ComposableCallback implements U2.e_2 {
                 input2.getClass();
                 ShiftCycleViewsKt.shiftCycleStrip((List) objReceiver, (Map) firstOperand, (ui.Modifier) secondOperand, (runtime.Composer) composer5,
                         L.e_2.V(this.combinedBits | 1));
-                unit = H2.q_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements U2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.l_2 modifierCompanion = X.l_2.a;
         Object composeKeyType = L.m_2.a;
-        Object unit = H2.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object holder = this.holder;
 

@@ -1,6 +1,6 @@
 package app.ralrerex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import composable.ComposableLambda;
@@ -82,31 +82,31 @@ public final class EventHandlerLambda implements BinaryFunction {
             case 0:
                 int changedFlags = ComposerKt.changedFlags(7);
                 ShiftScreens.ShiftColorChip((String) captured, (Shift) target, (L.n_2) first, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposerKt.changedFlags(1);
                 UpdateScreens.UpdateScreen((ui.Modifier) captured, (UpdateViewModel) target, (runtime.Composer2) first, changedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ComposerKt.changedFlags(1);
                 // Every case casts the modifier to the type its composable declares, the type the
                 // composable handed to this restart lambda, so a modifier of another type throws
                 // ClassCastException.
                 ShiftEditorContent.ShiftDurationItem((Shift) target, (X.l_2) captured, (L.n_2) first, changedFlags3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = ComposerKt.changedFlags(1);
                 ShiftItemCards.ShiftItemCard((Shift) target, (Action) captured, (Composer) first, changedFlags4);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) first;
                 int changedFlags5 = ComposerKt.changedFlags(49);
                 AppTheme.AppTheme((AppSettings) captured, (T.b_2) target, (L.n_2) composer2, changedFlags5);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 int changedFlags6 = ComposerKt.changedFlags(1);
                 CalendarCellsKt.ShiftLegend((List) captured, (ui.ModifierCompanion) target, (Composer) first, changedFlags6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 // Here first is a MarkType and second a Boolean, not a composer. A null second
                 // throws NullPointerException when unboxed.
@@ -114,36 +114,36 @@ public final class EventHandlerLambda implements BinaryFunction {
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 LocalDate date = ((ResolvedDay) target).getDate();
                 ((CalendarViewModel) captured).setMark(date, markType, booleanValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 int changedFlags7 = ComposerKt.changedFlags(1);
                 CalendarScreenKt.ShiftSummary((ArrayList) captured, (Modifier) target, (Composer) first, changedFlags7);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 int changedFlags8 = ComposerKt.changedFlags(1);
                 RalreRexComposablesKt.ShiftBadge((Shift) target, (app.ui.Modifier) captured, (app.state2.Composer) first, changedFlags8);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer3 = (Composer) first;
                 int changedFlags9 = ComposerKt.changedFlags(49);
                 Shimmer.shimmerPlaceholder((X.o_2) captured, (T.b_2) target, (L.n_2) composer3, changedFlags9);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 int changedFlags10 = ComposerKt.changedFlags(1);
                 BalanceViews.QuotaRow((QuotaEntry) captured, (X.l_2) target, (L.n_2) first, changedFlags10);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 int changedFlags11 = ComposerKt.changedFlags(1);
                 ShiftCalendarUi.showShiftGroups((List) captured, (ui.Modifier) target, (runtime.Composer2) first, changedFlags11);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 int changedFlags12 = ComposerKt.changedFlags(1);
                 ShiftCalendarUi.showShiftItem((GroupShift) captured, (ui.Modifier) target, (runtime.Composer2) first, changedFlags12);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 int changedFlags13 = ComposerKt.changedFlags(1);
                 GroupsScreenKt.ShiftSummary((GroupsUiState) captured, (X.o_2) target, (L.n_2) first, changedFlags13);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 // The only case that returns something other than Unit. first and second must be a
                 // non-null Integer and Long, or unboxing throws.
@@ -155,11 +155,11 @@ public final class EventHandlerLambda implements BinaryFunction {
             case 15:
                 int changedFlags14 = ComposerKt.changedFlags(1);
                 OnboardingScreens.showSummary((OnboardingUiState) captured, (ui.ModifierCompanion) target, (runtime.Composer2) first, changedFlags14);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 int changedFlags15 = ComposerKt.changedFlags(1);
                 PatternEditorComponents.RosterPreview((app.pattern.editor.PatternEditorState) captured, (X.l_2) target, (L.n_2) first, changedFlags15);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

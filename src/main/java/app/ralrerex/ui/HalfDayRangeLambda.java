@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import ranges.ValueRange;
 import runtime.Composer;
 import runtime.Composer2;

@@ -139,33 +139,33 @@ public final class LambdaDispatcher implements U2.c_2 {
                 navigate.popUpTo("calendar?month={month}", new LambdaDispatcher(11));
                 navigate.setLaunchSingleTop(true);
                 navigate.setRestoreState(true);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
                 V2.i_2.f(navigate2, "$this$navigate");
                 // Selector 13 configures the popUpTo scope for the onboarding route.
                 navigate2.popUpTo("onboarding", new LambdaDispatcher(13));
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo2, "$this$popUpTo");
                 popUpTo2.setInclusive(true);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.navigation.NavOptionsBuilder navigate3 = (androidx.navigation.NavOptionsBuilder) obj;
                 V2.i_2.f(navigate3, "$this$navigate");
                 navigate3.popUpTo("calendar?month={month}", new LambdaDispatcher(15));
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 androidx.navigation.PopUpToBuilder popUpTo3 = (androidx.navigation.PopUpToBuilder) obj;
                 V2.i_2.f(popUpTo3, "$this$popUpTo");
                 popUpTo3.setInclusive(true);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return String.valueOf(((Integer) obj).intValue());
             case 17:

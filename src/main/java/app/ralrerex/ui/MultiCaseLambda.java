@@ -5,7 +5,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableAction3;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerImpl;

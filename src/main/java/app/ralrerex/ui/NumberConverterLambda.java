@@ -1,7 +1,7 @@
 package app.ralrerex.ui;
 
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Small converters used by steppers and pickers, chosen by caseIndex.

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import activity.ManagedResultLauncher;
 import contract.PermissionContract;
-import core.Unit;
+import kotlin.Unit;
 import entries.EntriesScreenKt;
 import functions.BinaryFunction;
 import functions.UnaryFunction;

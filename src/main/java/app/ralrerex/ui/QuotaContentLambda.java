@@ -61,12 +61,12 @@ public final class QuotaContentLambda implements U2.e_2 {
                 L.n_2 composer = (L.n_2) obj;
                 int skipped = L.e_2.V(1);
                 SettingsScreenAltKt.quotasSection((Quotas) this.data, this.onAdd, this.onRemove, this.onEdit, (U2.c_2) onSave, (U2.c_2) onCancel, (X.o_2) modifier, composer, skipped);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.n_2 composer2 = (L.n_2) obj;
                 int skipped2 = L.e_2.V(1);
                 V0.a_2.d((String) this.data, (String) onSave, (a3.e_2) onCancel, this.onAdd, this.onRemove, this.onEdit, (U2.a_2) modifier, composer2, skipped2);
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -370,7 +370,7 @@ public final class RalreRexContent implements U2.f_2 {
                 } else {
                     ((L.r_2) $composer).L();
                 }
-                obj4 = H2.q_2.a;
+                obj4 = kotlin.Unit.INSTANCE;
                 break;
 
             default:
@@ -484,7 +484,7 @@ public final class RalreRexContent implements U2.f_2 {
                 } else {
                     ((L.r_2) $composer3).L();
                 }
-                obj4 = H2.q_2.a;
+                obj4 = kotlin.Unit.INSTANCE;
         }
         return obj4;
     }

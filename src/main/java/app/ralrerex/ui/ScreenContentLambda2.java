@@ -2,7 +2,7 @@ package app.ralrerex.ui;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import ranges.ValueRange;

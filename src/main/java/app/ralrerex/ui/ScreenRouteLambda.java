@@ -10,7 +10,7 @@ import com.quatetix.ralrerex.ui.settings.SettingsViewModel;
 import functions.Action;
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -45,7 +45,7 @@ public final class SectionContentLambda implements U2.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object b, Object c) {
         Object empty = L.m_2.a;
-        Object unit = H2.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;

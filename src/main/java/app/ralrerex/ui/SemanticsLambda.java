@@ -1,7 +1,7 @@
 package app.ralrerex.ui;
 
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.tree.SemanticsHelper;
 import internal.Intrinsics;

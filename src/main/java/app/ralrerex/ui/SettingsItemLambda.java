@@ -82,7 +82,7 @@ public final class SettingsItemLambda implements U2.f_2 {
                 } else {
                     composer.L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 receiver2 = (t.c_2) obj;
                 V2.i_2.f(receiver2, "$this$item");
@@ -149,7 +149,7 @@ public final class SettingsItemLambda implements U2.f_2 {
                 } else {
                     composer.L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.c_2 receiver3 = (t.c_2) obj;
                 V2.i_2.f(receiver3, "$this$item");
@@ -172,7 +172,7 @@ public final class SettingsItemLambda implements U2.f_2 {
                 } else {
                     composer.L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 2, or a negative one, lands here.
             default:
                 t.c_2 receiver4 = (t.c_2) obj;
@@ -225,7 +225,7 @@ public final class SettingsItemLambda implements U2.f_2 {
                 } else {
                     composer.L();
                 }
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

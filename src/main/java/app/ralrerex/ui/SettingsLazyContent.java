@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import lang.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

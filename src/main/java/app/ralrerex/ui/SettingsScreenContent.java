@@ -3,7 +3,7 @@ package app.ralrerex.ui;
 import L.Composer;
 import L.ComposerImpl;
 import L.CompositionLocalMap;
-import H2.Unit;
+import kotlin.Unit;
 import U2.Function0;
 import U2.Function1;
 import U2.Function3;
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements Function3 {
                     // order group label, group, offset days.
                     SettingsScreens.shiftGroupSection(state2, (Function0) this.onAction, (Function0) this.theme, (Function0) this.secondary, unaryFunction, unaryFunction2, unaryFunction3, AuroraModifiers.withIndex(X.l_2.a, 0), composerImpl, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements Function3 {
                     ((ComposerImpl) composer3).p(true);
                     ((ComposerImpl) composer3).p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The date card holds a title, a row with previous/next buttons around the formatted
@@ -375,7 +375,7 @@ public final class SettingsScreenContent implements Function3 {
                     ((ComposerImpl) composer4).p(true);
                     ((ComposerImpl) composer4).p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

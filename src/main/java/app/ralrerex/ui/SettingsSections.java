@@ -3,7 +3,7 @@ package app.ralrerex.ui;
 import com.quatetix.ralrerex.domain.model.AppSettings;
 
 import app.ui.colorpicker.ComponentsHelper;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowUtils;
 import functions.Action;
 import functions.ComposableAction3;

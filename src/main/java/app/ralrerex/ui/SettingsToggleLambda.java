@@ -1,6 +1,6 @@
 package app.ralrerex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.BinaryFunction;
@@ -60,6 +60,6 @@ public final class SettingsToggleLambda implements BinaryFunction {
         }
         // Every branch breaks to this return, so Unit comes back whether the Switch ran or the
         // group was skipped.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

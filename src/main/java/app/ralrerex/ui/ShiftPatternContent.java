@@ -3,7 +3,7 @@ package app.ralrerex.ui;
 import com.quatetix.ralrerex.domain.model.ShiftPattern;
 
 import app.onboarding.ui.ShiftCalendarKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.UnaryFunction;

@@ -22,7 +22,7 @@ public final class ShiftUpdateAction implements functions.Action {
         switch (kind) {
             case 0:
                 ((UpdateViewModel) target).onReturn();
-                return H2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return U.b_2.z((Context) target, "ralrerex_settings");
         }

@@ -33,7 +33,7 @@ public final class ShiftWidgetContent implements U2.e_2 {
                     // This branch ignores the incoming changed value.
                     int flags = L.e_2.V(1);
                     a.a_2.e(value, composer, flags);
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

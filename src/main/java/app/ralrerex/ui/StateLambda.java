@@ -10,7 +10,7 @@ import com.quatetix.ralrerex.ui.patterns.PatternEditorViewModel;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import handler.HostView;
 import mapping.PendingRunnable;

@@ -1,6 +1,6 @@
 package app.ralrerex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import material.AppTypography;
 import material.ColorSchemeData;
@@ -69,7 +69,7 @@ public final class ThemedContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         Object empty = ComposerCompanion.empty;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object settings = this.settings;
         Object captured = this.captured;

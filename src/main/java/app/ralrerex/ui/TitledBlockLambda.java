@@ -23,6 +23,6 @@ public final class TitledBlockLambda implements U2.e_2 {
         int flags = L.e_2.V(1);
 
         SettingsScreenAltKt.decimalInputField(title, icon, value, content, composer, flags);
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class UpdateSectionLambda implements U2.f_2 {
                     visibilityFlags
             );
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

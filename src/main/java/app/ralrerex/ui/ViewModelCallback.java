@@ -82,108 +82,108 @@ public final class ViewModelCallback extends V2.g implements U2.c_2, functions.U
             case 0:
                 V2.i_2.f((String) p0, "p0");
                 ((SettingsViewModel) target).setGroupLabel((String) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ((SettingsViewModel) target).setGroup(((Number) p0).intValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ((SettingsViewModel) target).setOffsetDays(((Number) p0).intValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 V2.i_2.f((GermanState) p0, "p0");
                 ((SettingsViewModel) target).setFederalState((GermanState) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 DayOfWeek dayOfWeek = (DayOfWeek) p0;
                 V2.i_2.f(dayOfWeek, "p0");
                 ((SettingsViewModel) target).setWeekStart((DayOfWeek) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 ((SettingsViewModel) target).setShowWeekNumbers(((Boolean) p0).booleanValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 ((SettingsViewModel) target).setShowDayOfYear(((Boolean) p0).booleanValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 ((SettingsViewModel) target).setVacationDays(((Number) p0).doubleValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 ((SettingsViewModel) target).setFreeShifts(((Number) p0).doubleValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 ((SettingsViewModel) target).setAgeFreeShifts(((Number) p0).doubleValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 ((SettingsViewModel) target).setWeeklyHours(((Number) p0).doubleValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 ((SettingsViewModel) target).setHourAccountStart(((Number) p0).doubleValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 V2.i_2.f((ThemeMode) p0, "p0");
                 ((SettingsViewModel) target).setThemeMode((ThemeMode) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 V2.i_2.f((AccentColor) p0, "p0");
                 ((SettingsViewModel) target).setAccentColor((AccentColor) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 V2.i_2.f((FontScale) p0, "p0");
                 ((SettingsViewModel) target).setFontScale((FontScale) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 ((SettingsViewModel) target).setAnimationsEnabled(((Boolean) p0).booleanValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 V2.i_2.f((String) p0, "p0");
                 ((ShiftEditorViewModel) target).setName((String) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 V2.i_2.f((String) p0, "p0");
                 ((ShiftEditorViewModel) target).setAbbreviation((String) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 V2.i_2.f((ShiftRole) p0, "p0");
                 ((ShiftEditorViewModel) target).setRole((ShiftRole) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 ((ShiftEditorViewModel) target).setBreak(((Number) p0).intValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 ((ShiftEditorViewModel) target).setStart(((Number) p0).intValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 ((ShiftEditorViewModel) target).setEnd(((Number) p0).intValue());
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 ((f3.h0_2) target).l((Throwable) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 ((CalendarViewModel) target).select((LocalDate) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 U2.a_2 callback = (U2.a_2) p0;
@@ -193,7 +193,7 @@ public final class ViewModelCallback extends V2.g implements U2.c_2, functions.U
                 if (!listeners.i(callback)) {
                     listeners.b(callback);
                 }
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 int direction = ((c0.b_2) p0).a;
@@ -239,12 +239,12 @@ public final class ViewModelCallback extends V2.g implements U2.c_2, functions.U
             case 26:
                 V2.i_2.f((LocalDate) p0, "p0");
                 ((GroupsViewModel) target).select((LocalDate) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 V2.i_2.f((LocalDate) p0, "p0");
                 ((GroupsViewModel) target).select((LocalDate) p0);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 KeyEvent keyEvent = ((n0.b_2) p0).a;
@@ -419,7 +419,7 @@ public final class ViewModelCallback extends V2.g implements U2.c_2, functions.U
                 // receiver; the Number is widened to long.
                 long longValue = ((Number) p0).longValue();
                 ((OnboardingViewModel) target).selectPattern(longValue);
-                result = H2.q_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -4,7 +4,7 @@ import com.quatetix.ralrerex.domain.model.AppSettings;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerImpl;

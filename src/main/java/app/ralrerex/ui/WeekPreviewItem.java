@@ -13,7 +13,7 @@ import functions.UnaryFunction;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

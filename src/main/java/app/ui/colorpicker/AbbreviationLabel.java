@@ -49,7 +49,7 @@ public final class AbbreviationLabel implements U2.f_2 {
                         X.o_2 modifier = androidx.compose.foundation.layout.c_2.h(X.l_2.a, Dimens.iconSize);
                         E.a((k0.e_2) item, null, modifier, color, composer, 432);
                     }
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class AbbreviationLabel implements U2.f_2 {
                         J0.l_2 fontWeight = J0.l_2.k;
                         X_2.b(abbreviation, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     }
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class ColorClickHandler implements functions.Action {
         final long v = color;
         // The long is wrapped back into v_2, so onSelect gets the same type the colors list holds.
         onSelect.invoke(new v_2(v));
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,6 +165,6 @@ public final class ColorFlowRow implements U2.f_2 {
                 index = nextIndex;
             }
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

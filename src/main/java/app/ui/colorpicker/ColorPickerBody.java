@@ -36,6 +36,6 @@ public final class ColorPickerBody implements U2.f_2 {
         } else {
             ComponentsHelper.SelectionList(title, options, selected, label, onSelect, onDismiss, composer, 0);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

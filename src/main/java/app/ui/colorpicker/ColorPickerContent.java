@@ -67,7 +67,7 @@ public final class ColorPickerContent implements U2.e_2 {
                                 T.c_2.c(-1529964875, new ColorPickerBody((AppColors) theme, name, (List) items, onAction, kind, onDismiss, onConfirm), composer),
                                 composer, 3078, 6);
                     }
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 lands here, and only 1 is ever set.
             default:
@@ -79,7 +79,7 @@ public final class ColorPickerContent implements U2.e_2 {
                     } else {
                         V0.a_2.d(name, (String) theme, (a3.e_2) items, onAction, onDismiss, (U2.c_2) kind, onConfirm, composer, 0);
                     }
-                    return H2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class TitledSection implements U2.e_2 {
                     T.c_2.c(-544901546, new SectionContentLambda(theme, title, onConfirm, onDismiss, subtitle, description, 2), composer),
                     composer, 3078, 6);
         }
-        return H2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

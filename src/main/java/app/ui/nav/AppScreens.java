@@ -84,7 +84,7 @@ import app.pattern.editor.PatternEditorUiState;
 import app.ui.bar.BottomBarKt;
 import app.ui.bar.BottomBarRoutes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

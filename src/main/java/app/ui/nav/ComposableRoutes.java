@@ -11,7 +11,7 @@ import app.ralrerex.shifts.ShiftEditorScreen;
 import app.ralrerex.shifts.ShiftScreens;
 
 import kotlin.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeKeyType;
 import runtime.Composer;

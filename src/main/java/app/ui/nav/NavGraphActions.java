@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import A2.E;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import L1.H_2;
 
@@ -31,54 +31,54 @@ public final class NavGraphActions implements functions.Action {
             {
                E options = new E(12);
                navController.l("calendar?month={month}", options);
-               return q_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
          case 2:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
          case 3:
             H_2.m(navController, "onboarding", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 4:
             H_2.m(navController, "settings", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 5:
             H_2.m(navController, "year", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 6:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
          case 7:
             H_2.m(navController, "settings", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 8:
             H_2.m(navController, "onboarding", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 9:
             H_2.m(navController, "settings", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 10:
             H_2.m(navController, "onboarding", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 11:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
          case 12:
             H_2.m(navController, "patterns", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 13:
             H_2.m(navController, "shifts", null, 6);
-            return q_2.a;
+            return Unit.INSTANCE;
          case 14:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
          // Any index above 14 also lands here and calls n().
          default:
             navController.n();
-            return q_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import A.G;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import L1.E;
 import L1.H_2;
@@ -35,7 +35,7 @@ public final class NavGraphRoutes implements U2.c_2 {
 
    @Override
    public final Object invoke(Object o) {
-      Object unit = q_2.a;
+      Object unit = Unit.INSTANCE;
       H_2 navController = this.navController;
       // The type of o depends on the index: 0 takes the graph builder, 1 a route string, 2 a
       // YearMonth, 3 a LocalDate, and 4 and above a Long id. A mismatch throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui.relocation;
 
-import H2.Unit;
+import kotlin.Unit;
 import M2.CoroutineSingletons;
 import U2.Function0;
 import X.n_2;

@@ -1,6 +1,6 @@
 package app.ui.relocation;
 
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import M2.CoroutineSingletons;
 import N2.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui.relocation;
 
-import H2.Unit;
+import kotlin.Unit;
 import U2.Function0;
 import android.graphics.Rect;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.quatetix.ralrerex.widget;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import L.n_2;
 
@@ -42,7 +42,7 @@ public final class EmptyStateLambda implements e_2 {
             return ShiftWidgetKt.emptyStateEntry((String) this.$payloads, this.$changed, composer, changedValue);
          default:
             d_2.h(this.$changed, L.e_2.V(1), composer, (o_2) this.$payloads);
-            return q_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -64,7 +64,7 @@ public final class ShiftWidgetKt {
             @Override
             public Object invoke(Object rowScope, Object composer, Object changed) {
                invoke((q_2) rowScope, (n_2) composer, ((Number) changed).intValue());
-               return H2.q_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(q_2 $this$Row, n_2 composer_, int $changed) {
@@ -134,7 +134,7 @@ public final class ShiftWidgetKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                invoke((n_2) composer, ((Number) changed).intValue());
-               return H2.q_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(n_2 composer_, int $changed) {
@@ -184,7 +184,7 @@ public final class ShiftWidgetKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                invoke((n_2) composer, ((Number) changed).intValue());
-               return H2.q_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(n_2 composer_, int $changed) {
@@ -250,7 +250,7 @@ public final class ShiftWidgetKt {
             @Override
             public Object invoke(Object columnScope, Object composer, Object changed) {
                invoke((z1.g) columnScope, (n_2) composer, ((Number) changed).intValue());
-               return H2.q_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(z1.g $this$Column, n_2 composer_, int $changed) {
@@ -305,22 +305,22 @@ public final class ShiftWidgetKt {
     */
    public static kotlin.Unit emptyStateEntry(String text, int $changed, n_2 composer, int ignored) {
       EmptyState(text, composer, e_2.V($changed | 1));
-      return H2.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static kotlin.Unit shiftBadgeEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
       ShiftBadge(day, composer, e_2.V($changed | 1));
-      return H2.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static kotlin.Unit dayRowEntry(WidgetDay day, int $changed, n_2 composer, int ignored) {
       DayRow(day, composer, e_2.V($changed | 1));
-      return H2.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static kotlin.Unit dividerEntry(int $changed, n_2 composer, int ignored) {
       Divider(composer, e_2.V($changed | 1));
-      return H2.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -337,7 +337,7 @@ public final class ShiftWidgetKt {
 
    public static kotlin.Unit widgetBodyEntry(List days, String emptyText, int $changed, n_2 composer, int ignored) {
       WidgetBody(days, emptyText, composer, e_2.V($changed | 1));
-      return H2.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

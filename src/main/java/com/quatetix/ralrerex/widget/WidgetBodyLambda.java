@@ -45,7 +45,7 @@ public final class WidgetBodyLambda implements e_2 {
          default:
             // This branch sets bit 0 of $flags itself before calling q_2.c.
             q_2.c((h0_2) this.$text, this.$days, composer, L.e_2.V(this.$flags | 1));
-            return H2.q_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

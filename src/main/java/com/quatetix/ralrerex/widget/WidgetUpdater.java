@@ -1,6 +1,6 @@
 package com.quatetix.ralrerex.widget;
 
-import H2.q_2;
+import kotlin.Unit;
 
 import L2.d_2;
 
@@ -18,10 +18,10 @@ public final class WidgetUpdater {
    }
 
    /**
-    * A suspension marker from U0.a_2.L is passed up unchanged. Any other result becomes q_2.a.
+    * A suspension marker from U0.a_2.L is passed up unchanged. Any other result becomes Unit.INSTANCE.
     */
    public final Object updateAll(Context context, kotlin.coroutines.Continuation $completion) {
       Object result = U0.a_2.L(new ShiftWidget(), context, $completion);
-      return result == M2.a_2.COROUTINE_SUSPENDED ? result : q_2.a;
+      return result == M2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

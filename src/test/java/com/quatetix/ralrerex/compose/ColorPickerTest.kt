@@ -52,7 +52,7 @@ class ColorPickerTest {
         val activity = controller.get()
         activity.setContent {
             val onSelect = object : U2.c_2 {
-                override fun invoke(colour: Any?): Any? { selected = (colour as e0.v_2).a; return H2.q_2.a }
+                override fun invoke(colour: Any?): Any? { selected = (colour as e0.v_2).a; return Unit }
             }
             val header: @Composable () -> Unit = { ScreenHeader("Akzentfarbe") }
             val content = T.b_2(0, object : U2.e_2 {
@@ -60,7 +60,7 @@ class ColorPickerTest {
                     @Suppress("UNCHECKED_CAST")
                     (header as Function2<Any?, Int, Any?>).invoke(composer, 0)
                     ColorPickerDefaults.colorPicker(colours, selected, onSelect, X.l_2.a, composer as L.n_2, 0)
-                    return H2.q_2.a
+                    return Unit
                 }
             }, true)
             AppTheme.AppTheme(AppSettings(themeMode = mode), content, L.r_2.of(currentComposer), 0)
