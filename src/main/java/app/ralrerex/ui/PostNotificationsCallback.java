@@ -16,23 +16,23 @@ import runtime.MutableState;
 import java.util.List;
 
 /**
- * Reacts to the notifications toggle. Turning it off clears permissionGranted and reports FALSE.
+ * Reacts to the notifications toggle. Turning it off clears notificationsDenied and reports FALSE.
  * Turning it on either launches the permission request or reports TRUE at once.
  */
 public final class PostNotificationsCallback implements U2.c_2 {
 
     public final BinaryFunction onResult;
-    public final int requestCode;
+    public final int minutesBefore;
     public final Context context;
     public final ManagedResultLauncher launcher;
-    public final MutableState permissionGranted;
+    public final MutableState notificationsDenied;
 
-    public PostNotificationsCallback(BinaryFunction onResult, int requestCode, Context context, ManagedResultLauncher launcher, MutableState permissionGranted) {
+    public PostNotificationsCallback(BinaryFunction onResult, int minutesBefore, Context context, ManagedResultLauncher launcher, MutableState notificationsDenied) {
         this.onResult = onResult;
-        this.requestCode = requestCode;
+        this.minutesBefore = minutesBefore;
         this.context = context;
         this.launcher = launcher;
-        this.permissionGranted = permissionGranted;
+        this.notificationsDenied = notificationsDenied;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class PostNotificationsCallback implements U2.c_2 {
         Object unit = Unit.INSTANCE;
         boolean enabled = (Boolean) enabledArg;
         BinaryFunction onResult = this.onResult;
-        int requestCode = this.requestCode;
-        MutableState permissionGranted = this.permissionGranted;
+        int minutesBefore = this.minutesBefore;
+        MutableState notificationsDenied = this.notificationsDenied;
         if (enabled) {
             List colors = SettingsSections2.accentColors;
             // Ask for the notification permission only where the system requires it and it is not yet granted.
@@ -78,23 +78,23 @@ public final class PostNotificationsCallback implements U2.c_2 {
                     launched = null;
                 }
                 // No registered launcher at all also throws. On the launch path neither
-                // permissionGranted nor onResult is touched here.
+                // notificationsDenied nor onResult is touched here.
                 if (launched == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
             }
             else {
-                permissionGranted.setValue(Boolean.FALSE);
+                notificationsDenied.setValue(Boolean.FALSE);
                 // No request is needed here, so onResult gets TRUE immediately together with the
-                // request code.
-                onResult.invoke(Boolean.TRUE, requestCode);
+                // reminder's lead minutes.
+                onResult.invoke(Boolean.TRUE, minutesBefore);
             }
         }
         else {
             List colors = SettingsSections2.accentColors;
             Boolean disabled = Boolean.FALSE;
-            permissionGranted.setValue(disabled);
-            onResult.invoke(disabled, requestCode);
+            notificationsDenied.setValue(disabled);
+            onResult.invoke(disabled, minutesBefore);
         }
         return unit;
     }

@@ -22,18 +22,18 @@ import kotlin.jvm.functions.Function2;
 public final class ReminderSwitchContent implements Function2 {
     public final AppSettings settings;
     public final Function2 onToggle;
-    public final int requestCode;
+    public final int minutesBefore;
     public final Context context;
-    public final ActivityResultLauncher navHost;
-    public final MutableState uiState;
+    public final ActivityResultLauncher launcher;
+    public final MutableState notificationsDenied;
 
-    public ReminderSwitchContent(AppSettings settings, Function2 onToggle, int requestCode, Context context, ActivityResultLauncher navHost, MutableState uiState) {
+    public ReminderSwitchContent(AppSettings settings, Function2 onToggle, int minutesBefore, Context context, ActivityResultLauncher launcher, MutableState notificationsDenied) {
         this.settings = settings;
         this.onToggle = onToggle;
-        this.requestCode = requestCode;
+        this.minutesBefore = minutesBefore;
         this.context = context;
-        this.navHost = navHost;
-        this.uiState = uiState;
+        this.launcher = launcher;
+        this.notificationsDenied = notificationsDenied;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class ReminderSwitchContent implements Function2 {
             boolean enabled = settings.getShiftReminderEnabled();
             ComposerImpl composerimpl = (ComposerImpl) composer;
             composerimpl.startReplaceableGroup(-1548159634);
-            // A change in any of these four inputs rebuilds the handler. uiState is captured but
+            // A change in any of these four inputs rebuilds the handler. notificationsDenied is captured but
             // not compared, so a new state object alone keeps the old handler.
-            boolean changed = composerimpl.changed(onToggle) | composerimpl.changed(requestCode) | composerimpl.changedInstance(context) | composerimpl.changedInstance(navHost);
+            boolean changed = composerimpl.changed(onToggle) | composerimpl.changed(minutesBefore) | composerimpl.changedInstance(context) | composerimpl.changedInstance(launcher);
             Object remembered = composerimpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                PostNotificationsCallback postnotificationscallback = new PostNotificationsCallback((functions.BinaryFunction) onToggle, requestCode, context, (activity.ManagedResultLauncher) navHost, (runtime.MutableState) uiState);
+                PostNotificationsCallback postnotificationscallback = new PostNotificationsCallback((functions.BinaryFunction) onToggle, minutesBefore, context, (activity.ManagedResultLauncher) launcher, (runtime.MutableState) notificationsDenied);
                 composerimpl.updateRememberedValue(postnotificationscallback);
                 remembered = postnotificationscallback;
             }

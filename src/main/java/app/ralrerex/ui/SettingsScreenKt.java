@@ -251,7 +251,7 @@ public abstract class SettingsScreenKt {
                 f = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeObject.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(f);
             }
-            MutableState mutableState = (MutableState) f;
+            MutableState notificationsDenied = (MutableState) f;
             composerImpl.end(false);
             ColorSet colorSet = new ColorSet(28);
             composerImpl.startReplaceGroup(10394360);
@@ -262,7 +262,7 @@ public abstract class SettingsScreenKt {
             boolean invalid = (dirty2 & 112) == 32 | composerImpl.changedInt(shiftReminderMinutesBefore);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ToggleHandler(onChange, shiftReminderMinutesBefore, mutableState);
+                remembered = new ToggleHandler(onChange, shiftReminderMinutesBefore, notificationsDenied);
                 composerImpl.updateRememberedValue(remembered);
             }
             UnaryFunction onResult = FunctionAliases.unary((kotlin.jvm.functions.Function1) remembered);
@@ -345,7 +345,7 @@ public abstract class SettingsScreenKt {
             DisposableEffectImpl effect = (DisposableEffectImpl) rememberedEffect;
             composerImpl.end(false);
             // (dirty2 >> 6) & 14 moves the modifier slot from bits 7-9 into card's first slot.
-            ComponentsHelper.card(modifier, ComposableLambdaFactory.composableLambda(-1772748297, new SettingsSectionContent(appSettings, onChange, shiftReminderMinutesBefore, context, launcher, mutableState, linkedHashMap), composerImpl), composerImpl, ((dirty2 >> 6) & 14) | 48, 0);
+            ComponentsHelper.card(modifier, ComposableLambdaFactory.composableLambda(-1772748297, new SettingsSectionContent(appSettings, onChange, shiftReminderMinutesBefore, context, launcher, notificationsDenied, linkedHashMap), composerImpl), composerImpl, ((dirty2 >> 6) & 14) | 48, 0);
         }
         RecomposeScope r = composerImpl.endRestartGroup();
         if (r != null) {

@@ -30,25 +30,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the reminder settings card. It draws the header with its switch, a helper text while
- * uiState holds true, and, only while reminders are enabled, a divider and a row for picking the
- * reminder value.
+ * notificationsDenied holds true, and, only while reminders are enabled, a divider and a row for
+ * picking the reminder value.
  */
 public final class SettingsSectionContent implements Function3 {
     public final AppSettings settings;
-    public final Function2 content;
-    public final int requestCode;
+    public final Function2 onChange;
+    public final int minutesBefore;
     public final Context context;
-    public final ActivityResultLauncher navHost;
-    public final MutableState uiState;
+    public final ActivityResultLauncher launcher;
+    public final MutableState notificationsDenied;
     public final LinkedHashMap options;
 
-    public SettingsSectionContent(AppSettings settings, Function2 content, int requestCode, Context context, ActivityResultLauncher navHost, MutableState uiState, LinkedHashMap options) {
+    public SettingsSectionContent(AppSettings settings, Function2 onChange, int minutesBefore, Context context, ActivityResultLauncher launcher, MutableState notificationsDenied, LinkedHashMap options) {
         this.settings = settings;
-        this.content = content;
-        this.requestCode = requestCode;
+        this.onChange = onChange;
+        this.minutesBefore = minutesBefore;
         this.context = context;
-        this.navHost = navHost;
-        this.uiState = uiState;
+        this.launcher = launcher;
+        this.notificationsDenied = notificationsDenied;
         this.options = options;
     }
 
@@ -121,18 +121,18 @@ public final class SettingsSectionContent implements Function3 {
             SwapIcons.notificationsActive = build;
             imagevector = build;
         }
-        MutableState uiState = this.uiState;
-        Function2 content = this.content;
-        int requestCode = this.requestCode;
+        MutableState notificationsDenied = this.notificationsDenied;
+        Function2 onChange = this.onChange;
+        int minutesBefore = this.minutesBefore;
         AppSettings settings = this.settings;
         // rememberComposableLambda keeps one lambda per key across recompositions and only
         // refreshes what it captures, so the switch content is not recreated each time.
-        ComponentsHelper.SectionCard(title, null, null, imagevector, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(698597331, new ReminderSwitchContent(settings, content, requestCode, context, navHost, uiState), composer), composer, 12582912, 118);
+        ComponentsHelper.SectionCard(title, null, null, imagevector, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(698597331, new ReminderSwitchContent(settings, onChange, minutesBefore, context, launcher, notificationsDenied), composer), composer, 12582912, 118);
         ComposerImpl composerimpl2 = (ComposerImpl) composer;
         // The helper text sits in its own replaceable group, so showing or hiding it does not
         // shift the remembered slots that follow.
         composerimpl2.startReplaceableGroup(-329680458);
-        if (((Boolean) uiState.getValue()).booleanValue()) {
+        if (((Boolean) notificationsDenied.getValue()).booleanValue()) {
             ComponentsHelper.HelperText(KeyEventUtils.stringResource(composerimpl2, 2131689808), null, composerimpl2, 0);
         }
         composerimpl2.endReplaceableGroup();
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
             String subtitle = KeyEventUtils.stringResource(composerimpl2, 2131689818);
             ImageVector rowIcon = FlowUtils.defaultIcon();
             LinkedHashMap options = this.options;
-            ComponentsHelper.SettingItem(24576, 12, composerimpl2, ComposableLambdaKt.rememberComposableLambda(-1949282981, new ReminderDaysContent(requestCode, content, options), composerimpl2), null, subtitle, null, rowIcon);
+            ComponentsHelper.SettingItem(24576, 12, composerimpl2, ComposableLambdaKt.rememberComposableLambda(-1949282981, new ReminderDaysContent(minutesBefore, onChange, options), composerimpl2), null, subtitle, null, rowIcon);
         }
         return Unit.INSTANCE;
     }

@@ -8,22 +8,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleHandler implements U2.c_2 {
     public final Function2 inner;
-    public final int index;
-    public final MutableState state;
+    public final int minutesBefore;
+    public final MutableState notificationsDenied;
 
     public ToggleHandler(Function2 binaryFunction, int i, MutableState mutableState) {
         this.inner = binaryFunction;
-        this.index = i;
-        this.state = mutableState;
+        this.minutesBefore = i;
+        this.notificationsDenied = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // State gets the negated value first, then inner receives the original value and this
-        // row's index. For example, true sets state to false and calls inner(true, index).
+        // notificationsDenied gets the negated result first, then inner receives the result and the
+        // reminder's lead minutes. For example, true sets notificationsDenied to false and calls
+        // inner(true, minutesBefore).
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.state.setValue(Boolean.valueOf(!booleanValue));
-        this.inner.invoke(Boolean.valueOf(booleanValue), Integer.valueOf(this.index));
+        this.notificationsDenied.setValue(Boolean.valueOf(!booleanValue));
+        this.inner.invoke(Boolean.valueOf(booleanValue), Integer.valueOf(this.minutesBefore));
         return Unit.INSTANCE;
     }
 }
