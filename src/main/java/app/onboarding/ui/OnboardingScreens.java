@@ -70,10 +70,8 @@ public abstract class OnboardingScreens {
     public static final float largePadding = CardDimensions.spacing;
 
     static {
-        float f = CardDimensions.padding;
         mediumPadding = CardDimensions.padding;
         smallPadding = CardDimensions.innerPadding;
-        float f2 = Spacings.small;
         tinyPadding = Spacings.tiny;
         minuteRange = new IntProgression(0, 60, 1);
         secondRange = new IntProgression(0, 60, 1);
@@ -175,7 +173,7 @@ public abstract class OnboardingScreens {
             composerImpl.end(false);
             Shape shape = VerticalAlignments.rounded(Shapes.medium);
             // NaN as the first heightIn bound leaves that bound unspecified.
-            Modifier modifierPressScale = (Modifier) AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(AuroraModifiers.focusRing(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), Float.NaN, Spacings.small), shape), pressed, null, false, onClick, 28), (r.i_2) pressed, 0.96f);
+            Modifier modifierPressScale = (Modifier) AuroraModifiers.pressScale(androidx.compose.foundation.a_2.d(AuroraModifiers.focusRing(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), Float.NaN, Spacings.patternCardMaxHeight), shape), pressed, null, false, onClick, 28), (r.i_2) pressed, 0.96f);
             composerImpl.startReplaceGroup(-235650916);
             // (i3 & 896) == 256 holds only when isSelected changed. In that case the semantics
             // lambda is rebuilt; otherwise the remembered one is reused.
