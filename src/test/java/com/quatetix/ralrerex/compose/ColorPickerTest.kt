@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Issue 4: the first commit's colour picker and screen header inside the app's theme, light and dark: the title
+ * The first commit's colour picker and screen header inside the app's theme, light and dark: the title
  * shows, a click on a swatch selects its colour.
  */
 @RunWith(RobolectricTestRunner::class)
