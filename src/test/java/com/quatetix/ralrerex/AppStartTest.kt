@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +29,10 @@ class AppStartTest {
         val shifts = (app.generatedComponent() as SingletonComponentImpl).shiftRepository.get() as ShiftRepository
         runBlocking {
             withTimeout(10_000) {
-                while (shifts.shiftsById().size < ShiftPresets.INSTANCE.shifts.size) delay(50)
+                // the start seeds the shifts first, then the patterns
+                while (shifts.shiftsById().size < ShiftPresets.INSTANCE.shifts.size ||
+                    shifts.patternById(ShiftPresets.PATTERN_12H_4_GROUPS) == null) delay(50)
             }
-            assertTrue(shifts.patternById(ShiftPresets.PATTERN_12H_4_GROUPS) != null)
         }
     }
 }
