@@ -11,10 +11,10 @@ public final class ToggleHandler implements U2.c_2 {
     public final int minutesBefore;
     public final MutableState notificationsDenied;
 
-    public ToggleHandler(Function2 binaryFunction, int i, MutableState mutableState) {
+    public ToggleHandler(Function2 binaryFunction, int minutesBefore, MutableState notificationsDenied) {
         this.inner = binaryFunction;
-        this.minutesBefore = i;
-        this.notificationsDenied = mutableState;
+        this.minutesBefore = minutesBefore;
+        this.notificationsDenied = notificationsDenied;
     }
 
     @Override
